@@ -1,0 +1,39 @@
+package chat.hola.com.app.Adapters;
+
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderDoodleReceived;
+
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.telvirix.asia.R;
+
+/**
+ * Glide listener for a received doodle. Returning false from both callbacks leaves showing the
+ * image or the error to Glide.
+ */
+class ChatMessageAdapter$229 implements RequestListener<String, GlideDrawable> {
+  final ChatMessageAdapter this$0;
+  final ViewHolderDoodleReceived val$received;
+  final ChatMessageItem val$item;
+
+  ChatMessageAdapter$229(ChatMessageAdapter adapter, ViewHolderDoodleReceived received, ChatMessageItem item) {
+    this.this$0 = adapter;
+    this.val$received = received;
+    this.val$item = item;
+  }
+  
+  public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+    return false;
+  }
+  
+  public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+    this.val$received.imageView.setBackgroundColor(ContextCompat.getColor(this.this$0.mContext, R.color.color_white));
+    // Forward becomes active only once the doodle has loaded; a failed load leaves the button's
+    // earlier listener in place.
+    this.val$received.forward.setOnClickListener(new ChatMessageAdapter$229$1(this));
+    return false;
+  }
+}

@@ -1,0 +1,71 @@
+package chat.hola.com.app.Adapters;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Environment;
+
+import chat.hola.com.app.Activities.ChatMessageScreen;
+import chat.hola.com.app.AppController;
+
+/**
+ * Positive button of the download prompt for a sent doodle; the sent holder is passed to the
+ * download.
+ */
+class ChatMessageAdapter$240$1 implements android.content.DialogInterface.OnClickListener {
+  final ChatMessageAdapter$240 this$1;
+
+  ChatMessageAdapter$240$1(ChatMessageAdapter$240 listener) {
+    this.this$1 = listener;
+  }
+  
+  public void onClick(DialogInterface dialog, int which) {
+    String receiverUid = this.this$1.val$item.getReceiverUid();
+    String messageId = this.this$1.val$item.getMessageId();
+    // Flagged before the refresh so the row redraws as busy and repeat taps get the snackbar.
+    // mContext must be a ChatMessageScreen.
+    this.this$1.val$item.setDownloading(true);
+    ((ChatMessageScreen)this.this$1.this$0.mContext).runOnUiThread(new ChatMessageAdapter$240$1$1(this));
+    ChatMessageAdapter adapter = this.this$1.this$0;
+    String imagePath = this.this$1.val$item.getImagePath();
+    String thumbnailPath = this.this$1.val$item.getThumbnailPath();
+    // Uid and message id join directly: "u1" and "m9" give .../howdoo/u1m9.jpg.
+    String filePath = Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg";
+    String documentId = AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen)this.this$1.this$0.mContext).receiverIdentifier);
+    adapter.download(imagePath, thumbnailPath, filePath, documentId, this.this$1.val$item, this.this$1.val$sent);
+    Context baseContext = ((ContextWrapper)((Dialog)dialog).getContext()).getBaseContext();
+    if ((baseContext instanceof Activity))
+    {
+      // Only dismiss while the hosting activity is still alive
+      Activity activity = (Activity)baseContext;
+      // isDestroyed() needs API 17; below that, only isFinishing() is available.
+      if (Build.VERSION.SDK_INT >= 17)
+      {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+          return;
+        }
+      }
+      else if (activity.isFinishing()) {
+        return;
+      }
+      dialog.dismiss();
+      return;
+    }
+    // This is not an activity context, so a failed dismiss is just logged.
+    try
+    {
+      dialog.dismiss();
+    }
+    catch (IllegalArgumentException e)
+    {
+      e.printStackTrace();
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package chat.hola.com.app.Adapters;
+
+class ChatMessageAdapter$41$1$1 implements Runnable {
+    final ChatMessageAdapter$41$1 parent;
+
+     ChatMessageAdapter$41$1$1(ChatMessageAdapter$41$1 chatMessageAdapter$411) {
+        this.parent = chatMessageAdapter$411;
+    }
+
+    /**
+     * Rebinds every row so the item's new downloading state is shown.
+     */
+    public void run() {
+        parent.parent.adapter.notifyDataSetChanged();
+    }
+}

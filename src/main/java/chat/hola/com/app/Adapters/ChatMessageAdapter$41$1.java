@@ -1,0 +1,66 @@
+package chat.hola.com.app.Adapters;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Environment;
+
+import chat.hola.com.app.Activities.ChatMessageScreen;
+import chat.hola.com.app.AppController;
+
+import java.io.File;
+
+class ChatMessageAdapter$41$1 implements DialogInterface.OnClickListener {
+    final ChatMessageAdapter$41 parent;
+
+     ChatMessageAdapter$41$1(ChatMessageAdapter$41 chatMessageAdapter$41) {
+        this.parent = chatMessageAdapter$41;
+    }
+
+    /**
+     * The item is marked as downloading before the list refreshes, so the rebind shows that state
+     * and later taps only get the snackbar.
+     */
+    public void onClick(DialogInterface dialog, int which) {
+        String receiverUid = parent.item.getReceiverUid();
+        parent.item.setDownloading(true);
+        ((ChatMessageScreen) parent.adapter.mContext).runOnUiThread(new ChatMessageAdapter$41$1$1(this));
+        String documentUrl = parent.item.getDocumentUrl();
+        // Only the last path segment of the file name is kept. For example, "docs/report.pdf" is
+        // saved as ".../howdoo/report.pdf".
+        String path = Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + baseName(parent.item.getFileName());
+        parent.adapter.download(documentUrl, null, path, AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) parent.adapter.mContext).receiverIdentifier), parent.item, parent.holder);
+        // Assumes the dialog's context is a ContextWrapper. Its base context decides how dismissal
+        // is guarded.
+        Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
+        // Dismissing a dialog whose activity is finishing or destroyed can throw. isDestroyed()
+        // only exists from API 17 on.
+        if (!(context instanceof Activity)) {
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException ex) {
+                ex.printStackTrace();
+            } catch (Exception ex2) {
+                ex2.printStackTrace();
+            }
+        } else if (Build.VERSION.SDK_INT >= 17) {
+            if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
+                dialog.dismiss();
+            }
+        } else if (!((Activity) context).isFinishing()) {
+            dialog.dismiss();
+        }
+
+    }
+
+    /**
+     * Returns null for null input, and string concatenation then makes the target path end in
+     * "/howdoo/null".
+     */
+    private static String baseName(String fileName) {
+        return fileName == null ? null : new File(fileName).getName();
+    }
+}

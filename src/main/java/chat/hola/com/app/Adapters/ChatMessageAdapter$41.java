@@ -1,0 +1,60 @@
+package chat.hola.com.app.Adapters;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderDocumentReceived;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+/**
+ * Click handler for a received document. It confirms and starts a download, asks for storage
+ * permission, or reports that a download is already running.
+ */
+class ChatMessageAdapter$41 implements View.OnClickListener {
+    final ChatMessageAdapter adapter;
+    final ChatMessageItem item;
+    final ViewHolderDocumentReceived holder;
+
+     ChatMessageAdapter$41(ChatMessageAdapter chatMessageAdapter, ChatMessageItem chatMessageItem, ViewHolderDocumentReceived viewHolderDocumentReceived) {
+        this.adapter = chatMessageAdapter;
+        this.item = chatMessageItem;
+        this.holder = viewHolderDocumentReceived;
+    }
+
+    public void onClick(View v) {
+        // While isDownloading() is set, a tap only shows a snackbar, so one item never starts two
+        // downloads at once.
+        if (!item.isDownloading()) {
+            // 0 is PackageManager.PERMISSION_GRANTED. Otherwise the adapter requests permission
+            // and no dialog appears.
+            if (ContextCompat.checkSelfPermission(adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                // Theme 0 makes the builder use the context's default alert dialog theme.
+                AlertDialog.Builder builder = new AlertDialog.Builder(adapter.mContext, 0);
+                builder.setTitle(R.string.string_393);
+                builder.setMessage(adapter.mContext.getString(R.string.string_506) + " " + item.getSize() + " " + adapter.mContext.getString(R.string.string_537));
+                builder.setPositiveButton(R.string.string_580, new ChatMessageAdapter$41$1(this));
+                builder.setNegativeButton(R.string.string_591, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        dialog.cancel();
+                    }
+                });
+                builder.show();
+            } else {
+                adapter.requestStorageAccessPermission("document", 0);
+            }
+        } else {
+            // -1 is Snackbar.LENGTH_SHORT, and the message text is then centred horizontally.
+            Snackbar snackbar = Snackbar.make(adapter.root, R.string.string_38, -1);
+            snackbar.show();
+            ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        }
+    }
+
+}

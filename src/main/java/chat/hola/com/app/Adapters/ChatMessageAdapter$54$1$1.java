@@ -1,0 +1,16 @@
+package chat.hola.com.app.Adapters;
+
+class ChatMessageAdapter$54$1$1 implements Runnable {
+    final ChatMessageAdapter$54$1 parent;
+
+     ChatMessageAdapter$54$1$1(ChatMessageAdapter$54$1 chatMessageAdapter$541) {
+        this.parent =chatMessageAdapter$541;
+    }
+
+    /**
+     * Rebinds every row so the item's new downloading state is shown.
+     */
+    public void run() {
+        parent.parent.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,16 @@
+package chat.hola.com.app.Adapters;
+
+class ChatMessageAdapter$61$1$1 implements Runnable {
+    final ChatMessageAdapter$61$1 parent;
+
+     ChatMessageAdapter$61$1$1(ChatMessageAdapter$61$1 chatMessageAdapter$611) {
+        this.parent =chatMessageAdapter$611;
+    }
+
+    /**
+     * Rebinds every row so the item's new downloading state is shown.
+     */
+    public void run() {
+        parent.parent.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,16 @@
+package chat.hola.com.app.Adapters;
+
+class ChatMessageAdapter$66$1$2 implements Runnable {
+    final ChatMessageAdapter$66$1 parent;
+
+     ChatMessageAdapter$66$1$2(ChatMessageAdapter$66$1 chatMessageAdapter$661) {
+        this.parent = chatMessageAdapter$661;
+    }
+
+    /**
+     * Rebinds every row so the adapter's changed item state is shown.
+     */
+    public void run() {
+        parent.parent.adapter.notifyDataSetChanged();
+    }
+}

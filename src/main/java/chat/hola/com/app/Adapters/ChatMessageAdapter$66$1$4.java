@@ -1,0 +1,25 @@
+package chat.hola.com.app.Adapters;
+
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+/**
+ * Runnable that shows a snackbar on the adapter's root view. It touches views, so it must run on
+ * the UI thread.
+ */
+class ChatMessageAdapter$66$1$4 implements Runnable {
+    final ChatMessageAdapter$66$1 parent;
+
+     ChatMessageAdapter$66$1$4(ChatMessageAdapter$66$1 chatMessageAdapter$661) {
+        this.parent = chatMessageAdapter$661;
+    }
+
+    public void run() {
+        // -1 is Snackbar.LENGTH_SHORT, and gravity 1 centres the message text horizontally.
+        Snackbar snackbar = Snackbar.make(parent.parent.adapter.root, R.string.string_39, -1);
+        snackbar.show();
+        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+    }
+}

@@ -1,0 +1,26 @@
+package chat.hola.com.app.GroupChat.Activities;
+
+import android.os.Handler;
+
+import io.reactivex.observers.DisposableObserver;
+
+class RemoveMemberRetryObserver extends DisposableObserver<Boolean> {
+    final RemoveMemberErrorListener listener;
+
+    RemoveMemberRetryObserver(RemoveMemberErrorListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onNext(Boolean flag) {
+        // Each emission, whatever its value, schedules one retry 1000 ms later on this thread's
+        // Looper.
+        new Handler().postDelayed(new RemoveMemberRetryTask(this),1000);
+    }
+
+    @Override
+    public void onError(Throwable e) {}
+
+    @Override
+    public void onComplete() {}
+}

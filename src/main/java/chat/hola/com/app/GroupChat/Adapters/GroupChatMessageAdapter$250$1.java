@@ -1,0 +1,58 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Environment;
+
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
+
+//Doodle Message Download
+
+class GroupChatMessageAdapter$250$1 implements DialogInterface.OnClickListener {
+    /**
+     * Positive button of the doodle download dialog. It marks the item, refreshes the list, starts
+     * the download and then closes the dialog.
+     */
+    final GroupChatMessageAdapter$250 clickListener;
+
+    GroupChatMessageAdapter$250$1(final GroupChatMessageAdapter$250 groupChatMessageAdapter$250) {
+        this.clickListener = groupChatMessageAdapter$250;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        String receiverUid = this.clickListener.item.getReceiverUid();
+        String messageId = this.clickListener.item.getMessageId();
+        // The flag is set before the refresh and the download. The redrawn row then shows the
+        // download, and another tap gets the busy snackbar instead of a second dialog.
+        this.clickListener.item.setDownloading(true);
+        ((GroupChatMessageScreen) this.clickListener.adapter.mContext).runOnUiThread(new GroupChatMessageAdapter$250$1$1(this));
+        // The file name joins receiver id and message id with no separator, e.g. "u1" and "m9"
+        // give ".../howdoo/u1m9.jpg".
+        this.clickListener.adapter.download(this.clickListener.item.getImagePath(), this.clickListener.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), this.clickListener.item, this.clickListener.holder);
+        // Dismiss is skipped while the owning activity is finishing or destroyed, because
+        // dismissing then can throw. isDestroyed exists only from API 17.
+        Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
+        if (context instanceof Activity) {
+            if (Build.VERSION.SDK_INT >= 17) {
+                if (!(((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+                    dialog.dismiss();
+                }
+            } else if (!((Activity) context).isFinishing()) {
+                dialog.dismiss();
+            }
+        } else {
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+}

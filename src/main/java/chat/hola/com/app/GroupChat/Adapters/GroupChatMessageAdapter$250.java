@@ -1,0 +1,61 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderDoodleSent;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+/**
+ * Click on a sent doodle asks for confirmation before it is downloaded.
+ */
+class GroupChatMessageAdapter$250 implements View.OnClickListener {
+    final GroupChatMessageAdapter adapter;
+    final GroupChatMessageItem item;
+    final ViewHolderDoodleSent holder;
+
+    GroupChatMessageAdapter$250(GroupChatMessageAdapter adapter, GroupChatMessageItem item, ViewHolderDoodleSent holder) {
+        this.adapter = adapter;
+        this.item = item;
+        this.holder = holder;
+    }
+
+    public void onClick(View v) {
+        // While a download runs, the tap only shows a short snackbar (-1 is LENGTH_SHORT) with
+        // horizontally centred text.
+        if (this.item.isDownloading()) {
+            Snackbar snackbar = Snackbar.make(this.adapter.root, (int) R.string.string_38, -1);
+            snackbar.show();
+            ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+            return;
+        }
+        AlertDialog.Builder builder;
+        // 0 is PERMISSION_GRANTED. Without write permission no dialog opens. This click ends after
+        // the permission request.
+        if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            builder = new AlertDialog.Builder(this.adapter.mContext, 0);
+            builder.setTitle((int) R.string.string_393);
+            // The message is string_506, the item size and string_534, joined by single spaces.
+            builder.setMessage(this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_534));
+            builder.setPositiveButton((int) R.string.string_580, new GroupChatMessageAdapter$250$1(this));
+            builder.setNegativeButton((int) R.string.string_591, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    // Cancel closes the dialog without touching the item.
+                    dialog.cancel();
+                }
+            });
+            builder.show();
+            return;
+        }
+
+        this.adapter.requestStorageAccessPermission("image", 0);
+    }
+}

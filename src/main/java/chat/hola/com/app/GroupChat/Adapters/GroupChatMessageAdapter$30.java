@@ -1,0 +1,58 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderDocumentReceived;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+//Document Receive message
+
+class GroupChatMessageAdapter$30 implements View.OnClickListener {
+    final GroupChatMessageAdapter adapter;
+    final GroupChatMessageItem item;
+    final ViewHolderDocumentReceived holder;
+
+    GroupChatMessageAdapter$30(GroupChatMessageAdapter adapter, GroupChatMessageItem item, ViewHolderDocumentReceived holder) {
+        this.adapter = adapter;
+        this.item = item;
+        this.holder = holder;
+    }
+
+    public void onClick(View v) {
+        // During a download the tap only shows a short snackbar (-1 is LENGTH_SHORT) with centred
+        // text.
+        if (this.item.isDownloading()) {
+            Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
+            snackbar.show();
+            ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+            return;
+        }
+        AlertDialog.Builder builder;
+        // 0 is PERMISSION_GRANTED. Without it no dialog opens. This click ends after requesting
+        // permission.
+        if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            builder = new AlertDialog.Builder(this.adapter.mContext, 0);
+            builder.setTitle(R.string.string_393);
+            // The message is string_506, the item size and string_537, joined by single spaces.
+            builder.setMessage(this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_537));
+            builder.setPositiveButton(R.string.string_580, new GroupChatMessageAdapter$30$1(this));
+            builder.setNegativeButton(R.string.string_591, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            });
+            builder.show();
+            return;
+        }
+        this.adapter.requestStorageAccessPermission("document", 0);
+    }
+}

@@ -1,0 +1,63 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderImageSent;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+/**
+ * Click handler for a sent image's download control; it asks for confirmation before fetching.
+ */
+class GroupChatMessageAdapter$42 implements View.OnClickListener {
+   final ViewHolderImageSent val$sent;
+   final GroupChatMessageItem val$item;
+   final GroupChatMessageAdapter this$0;
+
+   GroupChatMessageAdapter$42( GroupChatMessageAdapter this$0,  GroupChatMessageItem item,  ViewHolderImageSent sent) {
+      this.this$0 = this$0;
+      this.val$item = item;
+      this.val$sent = sent;
+   }
+
+   public void onClick(View v) {
+      // A tap while a download is running only shows a notice, so one item never starts two
+      // downloads.
+      if (!this.val$item.isDownloading()) {
+         // 0 is PERMISSION_GRANTED. The file goes to external storage, so without this permission
+         // it is requested instead.
+         if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.mContext, 0);
+            builder.setTitle(R.string.string_393);
+            // The message reads "<text> <size> <text>", with the item's size between the two
+            // resources.
+            String message = this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_534);
+            builder.setMessage((CharSequence)message);
+            builder.setPositiveButton(R.string.string_580, new GroupChatMessageAdapter$42$1(this));
+            builder.setNegativeButton(R.string.string_591, new android.content.DialogInterface.OnClickListener() {
+               public void onClick(DialogInterface dialog, int which) {
+                  dialog.cancel();
+               }
+            });
+            builder.show();
+         } else {
+            this.this$0.requestStorageAccessPermission("image", 0);
+         }
+      } else {
+         Snackbar snackbar = Snackbar.make(this.this$0.root, (int)R.string.string_38, -1);
+         snackbar.show();
+         View view = snackbar.getView();
+         TextView textView = view.findViewById(R.id.snackbar_text);
+         // 1 is Gravity.CENTER_HORIZONTAL, which centres the snackbar text.
+         textView.setGravity(1);
+      }
+
+   }
+}

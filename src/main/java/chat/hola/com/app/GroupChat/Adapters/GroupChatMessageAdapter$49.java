@@ -1,0 +1,64 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderVideoSent;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+/**
+ * Click handler for a sent video's download control. It follows the image flow but uses the video
+ * texts and the .mp4 target.
+ */
+class GroupChatMessageAdapter$49 implements View.OnClickListener {
+   final ViewHolderVideoSent val$sent;
+   final GroupChatMessageItem val$item;
+   final GroupChatMessageAdapter this$0;
+
+   GroupChatMessageAdapter$49( GroupChatMessageAdapter this$0,  GroupChatMessageItem item,  ViewHolderVideoSent sent) {
+      this.this$0 = this$0;
+      this.val$item = item;
+      this.val$sent = sent;
+   }
+
+   public void onClick(View v) {
+      // A tap while a download is running only shows a notice, so one item never starts two
+      // downloads.
+      if (!this.val$item.isDownloading()) {
+         // 0 is PERMISSION_GRANTED. Without write access nothing is downloaded and the permission
+         // is requested instead.
+         if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.mContext, 0);
+            builder.setTitle(R.string.string_393);
+            // The message reads "<text> <size> <text>", with the item's size between the two
+            // resources.
+            String message = this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_535);
+            builder.setMessage((CharSequence)message);
+            builder.setPositiveButton(R.string.string_578, new GroupChatMessageAdapter$49$1(this));
+            builder.setNegativeButton(R.string.string_591, new android.content.DialogInterface.OnClickListener() {
+               public void onClick(DialogInterface dialog, int which) {
+                  dialog.cancel();
+               }
+            });
+            builder.show();
+         } else {
+            this.this$0.requestStorageAccessPermission("video", 0);
+         }
+      } else {
+         Snackbar snackbar = Snackbar.make(this.this$0.root, (int)R.string.string_38, -1);
+         snackbar.show();
+         View view = snackbar.getView();
+         TextView textView = view.findViewById(R.id.snackbar_text);
+         // 1 is Gravity.CENTER_HORIZONTAL.
+         textView.setGravity(1);
+      }
+
+   }
+}

@@ -1,0 +1,62 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderAudioSent;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+/**
+ * Click handler for a sent audio file's download control.
+ */
+class GroupChatMessageAdapter$59 implements View.OnClickListener {
+   final ViewHolderAudioSent val$sent;
+   final GroupChatMessageItem val$item;
+   final GroupChatMessageAdapter this$0;
+
+   GroupChatMessageAdapter$59( GroupChatMessageAdapter this$0,  GroupChatMessageItem item,  ViewHolderAudioSent sent) {
+      this.this$0 = this$0;
+      this.val$item = item;
+      this.val$sent = sent;
+   }
+
+   public void onClick(View v) {
+      // Unlike the image and video handlers, permission is checked before the busy flag. Without
+      // permission, even a tap during a running download only asks for permission.
+      if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+         if (!this.val$item.isDownloading()) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.mContext, 0);
+            builder.setTitle(R.string.string_393);
+            // The message reads "<text> <size> <text>", with the item's size between the two
+            // resources.
+            String message = this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_538);
+            builder.setMessage((CharSequence)message);
+            builder.setPositiveButton(R.string.string_578, new GroupChatMessageAdapter$59$1(this));
+            builder.setNegativeButton(R.string.string_591, new android.content.DialogInterface.OnClickListener() {
+               public void onClick(DialogInterface dialog, int which) {
+                  dialog.cancel();
+               }
+            });
+            builder.show();
+         } else {
+            Snackbar snackbar = Snackbar.make(this.this$0.root, (int)R.string.string_38, -1);
+            snackbar.show();
+            View view = snackbar.getView();
+            TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+            // 1 is Gravity.CENTER_HORIZONTAL.
+            textView.setGravity(1);
+         }
+      } else {
+         // Without write access nothing is downloaded; the permission is requested tagged "audio".
+         this.this$0.requestStorageAccessPermission("audio", 0);
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+class GroupChatMessageAdapter$60$1$4 implements Runnable {
+   final GroupChatMessageAdapter$60$1 this$1;
+
+   GroupChatMessageAdapter$60$1$4( GroupChatMessageAdapter$60$1 this$1) {
+      this.this$1 = this$1;
+   }
+
+   /**
+    * Shown when saving the path to the database or reading the audio duration fails. The file
+    * itself is already written.
+    */
+   public void run() {
+      Snackbar snackbar = Snackbar.make(this.this$1.this$0.adapter.root, (int)R.string.string_39, -1);
+
+      snackbar.show();
+      View view = snackbar.getView();
+      TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+      textView.setGravity(1);
+   }
+}

@@ -1,0 +1,28 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+class GroupChatMessageAdapter$60$1$5 implements Runnable {
+   final GroupChatMessageAdapter$60$1 this$1;
+
+   GroupChatMessageAdapter$60$1$5( GroupChatMessageAdapter$60$1 this$1) {
+      this.this$1 = this$1;
+   }
+
+   /**
+    * Shown when writing the response body to disk fails. The busy flag was already cleared, so the
+    * item can be retried.
+    */
+   public void run() {
+      System.out.println("@DOWN1");
+      Snackbar snackbar = Snackbar.make(this.this$1.this$0.adapter.root, (int)R.string.string_39, -1);
+      snackbar.show();
+      View view = snackbar.getView();
+      TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+      textView.setGravity(1);
+   }
+}

@@ -1,0 +1,29 @@
+package chat.hola.com.app.GroupChat.Adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telvirix.asia.R;
+
+class GroupChatMessageAdapter$60$2 implements Runnable {
+   final GroupChatMessageAdapter$60 this$0;
+
+   GroupChatMessageAdapter$60$2( GroupChatMessageAdapter$60 this$0) {
+      this.this$0 = this$0;
+   }
+
+   /**
+    * Clears the busy flag and refreshes before the notice so the row can be tapped again. It
+    * touches views, so it must run on the UI thread.
+    */
+   public void run() {
+      this.this$0.item.setDownloading(false);
+      this.this$0.adapter.notifyDataSetChanged();
+      Snackbar snackbar = Snackbar.make(this.this$0.adapter.root, (int)R.string.string_40, -1);
+      snackbar.show();
+      View view = snackbar.getView();
+      TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+      textView.setGravity(1);
+   }
+}

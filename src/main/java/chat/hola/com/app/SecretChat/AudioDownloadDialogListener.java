@@ -1,0 +1,58 @@
+package chat.hola.com.app.SecretChat;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Environment;
+
+import chat.hola.com.app.AppController;
+
+/**
+ * Positive-button handler of the audio download prompt. It flags the item, starts the download,
+ * then dismisses the dialog.
+ */
+class AudioDownloadDialogListener implements DialogInterface.OnClickListener
+{
+    final AudioDownloadClickListener owner;
+    AudioDownloadDialogListener(AudioDownloadClickListener owner){
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        String receiverUid = owner.item.getReceiverUid();
+        String msgId = owner.item.getMessageId();
+        // Set before the download starts so a second tap shows the busy snackbar instead of
+        // another prompt.
+        owner.item.setDownloading(true);
+        ((SecretChatMessageScreen)owner.adapter.mContext).runOnUiThread(new AudioDownloadNotifyRunnable(AudioDownloadDialogListener.this));
+        // Audio has no thumbnail, hence null. The file is receiver id plus message id plus ".mp3",
+        // e.g. u1m9.mp3.
+        owner.adapter.download(owner.item.getAudioPath(), null, Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + msgId + ".mp3", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, owner.adapter.secretId), owner.item, owner.sent);
+        // Unwraps the dialog's context to reach the Activity it was built on.
+        Context context = ((ContextWrapper) ((Dialog)dialog).getContext()).getBaseContext();
+        if (context instanceof Activity) {
+            // isDestroyed only exists from API 17; dismissing a finishing or destroyed Activity's
+            // dialog is skipped.
+            if (Build.VERSION.SDK_INT >= 17) {
+                if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
+                    dialog.dismiss();
+            } else {
+                if (!((Activity) context).isFinishing())
+                    dialog.dismiss();
+            }
+        } else {
+            // With no Activity to check, dismiss errors are logged so the click cannot crash.
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException ignore) {
+                ignore.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

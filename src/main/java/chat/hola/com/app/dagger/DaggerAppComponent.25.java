@@ -1,0 +1,342 @@
+package chat.hola.com.app.dagger;
+
+import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.Activities.Terms;
+import chat.hola.com.app.AddContact.AddContactActivity;
+import chat.hola.com.app.DublyCamera.CameraActivity;
+import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
+import chat.hola.com.app.Profile.SaveProfile;
+import chat.hola.com.app.Service.PostService;
+import chat.hola.com.app.Service.ShareService;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.acceptRequest.AcceptRequestActivity;
+import chat.hola.com.app.activities_user.UserActivitiesActivity;
+import chat.hola.com.app.authentication.forgotpassword.ForgotPasswordActivity;
+import chat.hola.com.app.authentication.login.LoginActivity;
+import chat.hola.com.app.authentication.newpassword.NewPasswordActivity;
+import chat.hola.com.app.authentication.signup.SignUpActivity;
+import chat.hola.com.app.authentication.verifyEmail.VerifyEmailActivity;
+import chat.hola.com.app.blockUser.BlockUserActivity;
+import chat.hola.com.app.category.CategoryActivity;
+import chat.hola.com.app.comment.CommentActivity;
+import chat.hola.com.app.dubly.DubsActivity;
+import chat.hola.com.app.dublycategory.DubCategoryActivity;
+import chat.hola.com.app.friends.FriendsActivity;
+import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.home.LandingModule_ActivitiesFragment;
+import chat.hola.com.app.home.activity.ActivitiesFragment;
+import chat.hola.com.app.home.activity.followingTab.FollowingFrag;
+import chat.hola.com.app.home.activity.youTab.YouAdapter;
+import chat.hola.com.app.home.activity.youTab.YouFrag;
+import chat.hola.com.app.home.activity.youTab.YouFrag_Factory;
+import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequestersActivity;
+import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestActivity;
+import chat.hola.com.app.home.connect.AudioCallFragment;
+import chat.hola.com.app.home.connect.VedioCallFragment;
+import chat.hola.com.app.home.contact.ContactFragment;
+import chat.hola.com.app.home.social.SocialFragment;
+import chat.hola.com.app.home.stories.StoriesFrag;
+import chat.hola.com.app.home.trending.ContentFragment;
+import chat.hola.com.app.home.trending.TrendingFragment;
+import chat.hola.com.app.live_stream.Home.StreamingMainActivity;
+import chat.hola.com.app.live_stream.Home.live_users.LiveUsersActivity;
+import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.RTMPStreamBroadcasterActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.WebRTCStreamBroadcasterActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.RTMPStreamPlayerActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
+import chat.hola.com.app.location.Location_Search_Activity;
+import chat.hola.com.app.music.MusicActivity;
+import chat.hola.com.app.my_qr_code.MyQRCodeActivity;
+import chat.hola.com.app.mystories.MyStoriesActivity;
+import chat.hola.com.app.online_status.OnlineStatusActivity;
+import chat.hola.com.app.personalise_feed.PersonaliseFeedActivity;
+import chat.hola.com.app.post.PostActivity;
+import chat.hola.com.app.poststatus.PostStatusActivity;
+import chat.hola.com.app.poststory.StoryService;
+import chat.hola.com.app.preview.PreviewActivity;
+import chat.hola.com.app.profileScreen.ProfileActivity;
+import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
+import chat.hola.com.app.profileScreen.business.StartBusinessProfileActivity;
+import chat.hola.com.app.profileScreen.business.address.BusinessAddressActivity;
+import chat.hola.com.app.profileScreen.business.category.BusinessCategoryActivity;
+import chat.hola.com.app.profileScreen.business.configuration.BusinessConfigurationActivity;
+import chat.hola.com.app.profileScreen.business.form.BusinessProfileFormActivity;
+import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
+import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
+import chat.hola.com.app.profileScreen.editProfile.EditProfileActivity;
+import chat.hola.com.app.profileScreen.editProfile.changeEmail.ChangeEmail;
+import chat.hola.com.app.profileScreen.followers.FollowersActivity;
+import chat.hola.com.app.profile_list.ProfileListActivity;
+import chat.hola.com.app.request_star_profile.request_star.RequestStarProfileActivity;
+import chat.hola.com.app.request_star_profile.star_category.StarCategoryActivity;
+import chat.hola.com.app.search.SearchActivity;
+import chat.hola.com.app.search_user.SearchUserActivity;
+import chat.hola.com.app.settings.SettingsActivity;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
+import chat.hola.com.app.star_configuration.StarConfigurationActivity;
+import chat.hola.com.app.stars.StarActivity;
+import chat.hola.com.app.transfer_to_friend.TransferReceivedDetail;
+import chat.hola.com.app.transfer_to_friend.TransferSentDetail;
+import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
+import chat.hola.com.app.wallet.transaction.TransactionActivity;
+import chat.hola.com.app.wallet.wallet_detail.WalletActivity;
+import chat.hola.com.app.webScreen.WebActivity;
+import chat.hola.com.app.welcomeScreen.WelcomeActivity;
+import com.appscrip.video.call.CallingActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component that implements AppComponent. It keeps one provider of a subcomponent builder for
+ * each activity and service it can inject. Nested subcomponent classes read these fields through
+ * DaggerAppComponent.this, so they stay instance fields rather than statics.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * These provider fields are not final. Injector maps read them when the map is built, so each
+   * one must be assigned before the first injection that looks it up. A map built earlier would
+   * hold whatever value the field had then.
+   */
+  private Provider<ActivityBindingModule_AcceptRequestActivity.AcceptRequestActivitySubcomponent.Builder>
+      acceptRequestActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_AddChannelActivity.AddChannelActivitySubcomponent.Builder>
+      addChannelActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_AddContactActivity.AddContactActivitySubcomponent.Builder>
+      addContactActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BlockUserActivity.BlockUserActivitySubcomponent.Builder>
+      blockUserActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BusinessAddressActivity.BusinessAddressActivitySubcomponent.Builder>
+      businessAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BusinessCategoryActivity.BusinessCategoryActivitySubcomponent.Builder>
+      businessCategoryActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BusinessConfigurationActivity.BusinessConfigurationActivitySubcomponent.Builder>
+      businessConfigurationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BusinessPostActivity.BusinessPostActivitySubcomponent.Builder>
+      businessPostActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module and subcomponent names differ here. The map key that selects this builder is
+   * BusinessProfileFormActivity.class, not a class named after the module.
+   */
+  private Provider<ActivityBindingModule_BusinessProfileActivity.BusinessProfileFormActivitySubcomponent.Builder>
+      businessProfileFormActivitySubcomponentBuilderProvider;
+
+  /**
+   * This builder serves CallingActivity from com.appscrip.video.call. Moving or renaming that
+   * class changes the map key that selects it.
+   */
+  private Provider<ActivityBindingModule_Calling.CallingActivitySubcomponent.Builder>
+      callingActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_CameraActivity.CameraActivitySubcomponent.Builder>
+      cameraActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_CategoryActivity.CategoryActivitySubcomponent.Builder>
+      categoryActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ChangeEmail.ChangeEmailSubcomponent.Builder>
+      changeEmailSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ChannelRequestersActivity.ChannelRequestersActivitySubcomponent.Builder>
+      channelRequestersActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_CommentActivity.CommentActivitySubcomponent.Builder>
+      commentActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_DiscoverActivity.DiscoverActivitySubcomponent.Builder>
+      discoverActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_DubCategoryActivity.DubCategoryActivitySubcomponent.Builder>
+      dubCategoryActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_DubsActivity.DubsActivitySubcomponent.Builder>
+      dubsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_EditProfileActivity.EditProfileActivitySubcomponent.Builder>
+      editProfileActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_FollowRequestActivity.FollowRequestActivitySubcomponent.Builder>
+      followRequestActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_FollowerActivity.FollowersActivitySubcomponent.Builder>
+      followersActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Builder>
+      forgotPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_FriendsActivity.FriendsActivitySubcomponent.Builder>
+      friendsActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module is named ContactSyncLandingPage, but its subcomponent and map key are for
+   * LandingActivity. Search by the activity class, not the module name, when tracing where
+   * LandingActivity is injected.
+   */
+  private Provider<ActivityBindingModule_ContactSyncLandingPage.LandingActivitySubcomponent.Builder>
+      landingActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_LiveUsersActivity.LiveUsersActivitySubcomponent.Builder>
+      liveUsersActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_LocationSearchActivity.Location_Search_ActivitySubcomponent.Builder>
+      location_Search_ActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_LoginActivity.LoginActivitySubcomponent.Builder>
+      loginActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MainActivity.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MusicActivity.MusicActivitySubcomponent.Builder>
+      musicActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ProvideMyStories.MyStoriesActivitySubcomponent.Builder>
+      myStoriesActivitySubcomponentBuilderProvider;
+
+  /**
+   * Subcomponent for LandingActivity. It is an inner, non-static class, so it can read the root's
+   * providers. The fragment providers it contributes are read from
+   * LandingActivitySubcomponentImpl.this by the subcomponent nested below.
+   */
+  private final class LandingActivitySubcomponentImpl
+      implements ActivityBindingModule_ContactSyncLandingPage.LandingActivitySubcomponent {
+    /**
+     * Subcomponent for ActivitiesFragment, nested inside the LandingActivity subcomponent. Its
+     * injector map therefore draws on three levels: the root, LandingActivitySubcomponentImpl and
+     * this class.
+     */
+    private final class ActivitiesFragmentSubcomponentImpl
+        implements LandingModule_ActivitiesFragment.ActivitiesFragmentSubcomponent {
+
+      // Injector factories for every activity, service and fragment reachable from this subcomponent.
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+          getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder
+            .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(81)
+            .put(
+                BusinessConfigurationActivity.class,
+                (Provider) DaggerAppComponent.this.businessConfigurationActivitySubcomponentBuilderProvider)
+            .put(BusinessPostActivity.class, (Provider) DaggerAppComponent.this.businessPostActivitySubcomponentBuilderProvider)
+            .put(BusinessAddressActivity.class, (Provider) DaggerAppComponent.this.businessAddressActivitySubcomponentBuilderProvider)
+            .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+            .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+            .put(NewPasswordActivity.class, (Provider) DaggerAppComponent.this.newPasswordActivitySubcomponentBuilderProvider)
+            .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+            .put(StarActivity.class, (Provider) DaggerAppComponent.this.starActivitySubcomponentBuilderProvider)
+            .put(AcceptRequestActivity.class, (Provider) DaggerAppComponent.this.acceptRequestActivitySubcomponentBuilderProvider)
+            .put(AddContactActivity.class, (Provider) DaggerAppComponent.this.addContactActivitySubcomponentBuilderProvider)
+            .put(Location_Search_Activity.class, (Provider) DaggerAppComponent.this.location_Search_ActivitySubcomponentBuilderProvider)
+            .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+            .put(FollowersActivity.class, (Provider) DaggerAppComponent.this.followersActivitySubcomponentBuilderProvider)
+            .put(ChangeEmail.class, (Provider) DaggerAppComponent.this.changeEmailSubcomponentBuilderProvider)
+            .put(WebActivity.class, (Provider) DaggerAppComponent.this.webActivitySubcomponentBuilderProvider)
+            .put(DiscoverActivity.class, (Provider) DaggerAppComponent.this.discoverActivitySubcomponentBuilderProvider)
+            .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+            .put(PostActivity.class, (Provider) DaggerAppComponent.this.postActivitySubcomponentBuilderProvider)
+            .put(EditProfileActivity.class, (Provider) DaggerAppComponent.this.editProfileActivitySubcomponentBuilderProvider)
+            .put(AddChannelActivity.class, (Provider) DaggerAppComponent.this.addChannelActivitySubcomponentBuilderProvider)
+            .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentBuilderProvider)
+            .put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentBuilderProvider)
+            .put(Terms.class, (Provider) DaggerAppComponent.this.termsSubcomponentBuilderProvider)
+            .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+            .put(LandingActivity.class, (Provider) DaggerAppComponent.this.landingActivitySubcomponentBuilderProvider)
+            .put(UserActivitiesActivity.class, (Provider) DaggerAppComponent.this.userActivitiesActivitySubcomponentBuilderProvider)
+            .put(TrendingDetail.class, (Provider) DaggerAppComponent.this.trendingDetailSubcomponentBuilderProvider)
+            .put(SocialDetailActivity.class, (Provider) DaggerAppComponent.this.socialDetailActivitySubcomponentBuilderProvider)
+            .put(VerifyPhoneNumber.class, (Provider) DaggerAppComponent.this.verifyPhoneNumberSubcomponentBuilderProvider)
+            .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentBuilderProvider)
+            .put(SaveProfile.class, (Provider) DaggerAppComponent.this.saveProfileSubcomponentBuilderProvider)
+            .put(CommentActivity.class, (Provider) DaggerAppComponent.this.commentActivitySubcomponentBuilderProvider)
+            .put(SearchUserActivity.class, (Provider) DaggerAppComponent.this.searchUserActivitySubcomponentBuilderProvider)
+            .put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentBuilderProvider)
+            .put(MusicActivity.class, (Provider) DaggerAppComponent.this.musicActivitySubcomponentBuilderProvider)
+            .put(BlockUserActivity.class, (Provider) DaggerAppComponent.this.blockUserActivitySubcomponentBuilderProvider)
+            .put(DubsActivity.class, (Provider) DaggerAppComponent.this.dubsActivitySubcomponentBuilderProvider)
+            .put(DubCategoryActivity.class, (Provider) DaggerAppComponent.this.dubCategoryActivitySubcomponentBuilderProvider)
+            .put(PreviewActivity.class, (Provider) DaggerAppComponent.this.previewActivitySubcomponentBuilderProvider)
+            .put(ChannelRequestersActivity.class, (Provider) DaggerAppComponent.this.channelRequestersActivitySubcomponentBuilderProvider)
+            .put(FollowRequestActivity.class, (Provider) DaggerAppComponent.this.followRequestActivitySubcomponentBuilderProvider)
+            .put(MyStoriesActivity.class, (Provider) DaggerAppComponent.this.myStoriesActivitySubcomponentBuilderProvider)
+            .put(PostStatusActivity.class, (Provider) DaggerAppComponent.this.postStatusActivitySubcomponentBuilderProvider)
+            .put(WalletActivity.class, (Provider) DaggerAppComponent.this.walletActivitySubcomponentBuilderProvider)
+            .put(MyQRCodeActivity.class, (Provider) DaggerAppComponent.this.myQRCodeActivitySubcomponentBuilderProvider)
+            .put(StarCategoryActivity.class, (Provider) DaggerAppComponent.this.starCategoryActivitySubcomponentBuilderProvider)
+            .put(RequestStarProfileActivity.class, (Provider) DaggerAppComponent.this.requestStarProfileActivitySubcomponentBuilderProvider)
+            .put(StarConfigurationActivity.class, (Provider) DaggerAppComponent.this.starConfigurationActivitySubcomponentBuilderProvider)
+            .put(TransactionActivity.class, (Provider) DaggerAppComponent.this.transactionActivitySubcomponentBuilderProvider)
+            .put(TransferToFriendActivity.class, (Provider) DaggerAppComponent.this.transferToFriendActivitySubcomponentBuilderProvider)
+            .put(TransferSentDetail.class, (Provider) DaggerAppComponent.this.transferSentDetailSubcomponentBuilderProvider)
+            .put(TransferReceivedDetail.class, (Provider) DaggerAppComponent.this.transferReceivedDetailSubcomponentBuilderProvider)
+            .put(PersonaliseFeedActivity.class, (Provider) DaggerAppComponent.this.personaliseFeedActivitySubcomponentBuilderProvider)
+            .put(ProfileListActivity.class, (Provider) DaggerAppComponent.this.profileListActivitySubcomponentBuilderProvider)
+            .put(OnlineStatusActivity.class, (Provider) DaggerAppComponent.this.onlineStatusActivitySubcomponentBuilderProvider)
+            .put(StreamingMainActivity.class, (Provider) DaggerAppComponent.this.streamingMainActivitySubcomponentBuilderProvider)
+            .put(
+                RTMPStreamBroadcasterActivity.class,
+                (Provider) DaggerAppComponent.this.rTMPStreamBroadcasterActivitySubcomponentBuilderProvider)
+            .put(
+                WebRTCStreamBroadcasterActivity.class,
+                (Provider) DaggerAppComponent.this.webRTCStreamBroadcasterActivitySubcomponentBuilderProvider)
+            .put(RTMPStreamPlayerActivity.class, (Provider) DaggerAppComponent.this.rTMPStreamPlayerActivitySubcomponentBuilderProvider)
+            .put(WebRTCStreamPlayerActivity.class, (Provider) DaggerAppComponent.this.webRTCStreamPlayerActivitySubcomponentBuilderProvider)
+            .put(StreamActivity.class, (Provider) DaggerAppComponent.this.streamActivitySubcomponentBuilderProvider)
+            .put(LiveUsersActivity.class, (Provider) DaggerAppComponent.this.liveUsersActivitySubcomponentBuilderProvider)
+            .put(CameraActivity.class, (Provider) DaggerAppComponent.this.cameraActivitySubcomponentBuilderProvider)
+            .put(VerifyEmailActivity.class, (Provider) DaggerAppComponent.this.verifyEmailActivitySubcomponentBuilderProvider)
+            .put(StartBusinessProfileActivity.class, (Provider) DaggerAppComponent.this.startBusinessProfileActivitySubcomponentBuilderProvider)
+            .put(BusinessProfileFormActivity.class, (Provider) DaggerAppComponent.this.businessProfileFormActivitySubcomponentBuilderProvider)
+            .put(BusinessCategoryActivity.class, (Provider) DaggerAppComponent.this.businessCategoryActivitySubcomponentBuilderProvider)
+            .put(CallingActivity.class, (Provider) DaggerAppComponent.this.callingActivitySubcomponentBuilderProvider)
+            .put(PostService.class, (Provider) DaggerAppComponent.this.postServiceSubcomponentBuilderProvider)
+            .put(StoryService.class, (Provider) DaggerAppComponent.this.storyServiceSubcomponentBuilderProvider)
+            .put(ShareService.class, (Provider) DaggerAppComponent.this.shareServiceSubcomponentBuilderProvider)
+            .put(ContactFragment.class, (Provider) LandingActivitySubcomponentImpl.this.contactFragmentSubcomponentBuilderProvider)
+            .put(StoriesFrag.class, (Provider) LandingActivitySubcomponentImpl.this.storiesFragSubcomponentBuilderProvider)
+            .put(SocialFragment.class, (Provider) LandingActivitySubcomponentImpl.this.socialFragmentSubcomponentBuilderProvider)
+            .put(ActivitiesFragment.class, (Provider) LandingActivitySubcomponentImpl.this.activitiesFragmentSubcomponentBuilderProvider)
+            .put(TrendingFragment.class, (Provider) LandingActivitySubcomponentImpl.this.trendingFragmentSubcomponentBuilderProvider)
+            .put(ContentFragment.class, (Provider) LandingActivitySubcomponentImpl.this.contentFragmentSubcomponentBuilderProvider)
+            .put(AudioCallFragment.class, (Provider) LandingActivitySubcomponentImpl.this.audioCallFragmentSubcomponentBuilderProvider)
+            .put(VedioCallFragment.class, (Provider) LandingActivitySubcomponentImpl.this.vedioCallFragmentSubcomponentBuilderProvider)
+            .put(YouFrag.class, (Provider) youFragSubcomponentBuilderProvider)
+            .put(FollowingFrag.class, (Provider) followingFragSubcomponentBuilderProvider)
+            .build();
+      }
+
+      /**
+       * Builds a new YouAdapter on every call, with no caching here. It receives the application
+       * object from the root component and a TypefaceManager taken from the root's provider at
+       * call time. The cast is needed because the provider field's type argument does not give
+       * TypefaceManager directly. The provider must hold a TypefaceManager, or the cast throws
+       * ClassCastException.
+       */
+      private YouAdapter getYouAdapter() {
+        return new YouAdapter(DaggerAppComponent.this.application,
+            (TypefaceManager) DaggerAppComponent.this.typefaceManagerProvider.get());
+      }
+
+      /**
+       * Creates the fragment through YouFrag_Factory and passes it through injectYouFrag before
+       * returning it. Callers therefore receive the instance only after that step has run on it.
+       * Each call yields a new YouFrag.
+       */
+      private YouFrag getYouFrag() {
+        return injectYouFrag(YouFrag_Factory.newYouFrag());
+      }
+
+    }
+  }
+}
