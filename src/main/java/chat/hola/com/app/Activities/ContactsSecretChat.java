@@ -265,7 +265,7 @@ public class ContactsSecretChat extends AppCompatActivity implements SecretChatI
         isLoading = true;
         // Subscribes to the contact sync topic for this user every time a page is requested.
         AppController.getInstance().subscribeToTopic(MqttEvents.ContactSync.value + "/" + AppController.getInstance().getUserId_2(), 0);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https://api.messenger.example/v1/followersFollowee?skip=" + offset + "&limit=" + limit, jsonBody, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, chat.hola.com.app.Networking.ApiHost.url() + "/v1/followersFollowee?skip=" + offset + "&limit=" + limit, jsonBody, new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {

@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ServiceGenerator2 {
 
-    private static final String ChatMulterUpload2 = "https://upload.chatapp.example/";
+    private static final String ChatMulterUpload2 = chat.hola.com.app.Networking.ApiHost.url() + "/";
     /**
      * Connect, read and write timeouts are all 300 seconds, so a transfer stalls for up to five
      * minutes before OkHttp fails it.

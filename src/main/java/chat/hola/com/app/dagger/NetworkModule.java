@@ -42,7 +42,7 @@ public class NetworkModule {
     OkHttpClient httpClient = UnsafeOkHttpClient.getUnsafeOkHttpClient(AppController.getInstance().getApplicationContext());
 
     return new Retrofit.Builder()
-            .baseUrl("https://api.chatapp.example/v1/")
+            .baseUrl(chat.hola.com.app.Networking.ApiHost.url() + "/v1/")
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -65,7 +65,7 @@ public class NetworkModule {
 
     OkHttpClient httpClient = UnsafeOkHttpClient.getUnsafeOkHttpClient(AppController.getInstance().getApplicationContext());
     return new Retrofit.Builder()
-            .baseUrl("https://api.chatapp.example/v1/")
+            .baseUrl(chat.hola.com.app.Networking.ApiHost.url() + "/v1/")
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -88,7 +88,7 @@ public class NetworkModule {
 
     OkHttpClient httpClient = UnsafeOkHttpClient.getUnsafeOkHttpClient(AppController.getInstance().getApplicationContext());
     return new Retrofit.Builder()
-            .baseUrl("https://api.chatapp.example/v1/")
+            .baseUrl(chat.hola.com.app.Networking.ApiHost.url() + "/v1/")
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -111,7 +111,7 @@ public class NetworkModule {
 
     OkHttpClient httpClient = UnsafeOkHttpClient.getUnsafeOkHttpClient(AppController.getInstance().getApplicationContext());
     return new Retrofit.Builder()
-            .baseUrl("https://api.chatapp.example/v1/")
+            .baseUrl(chat.hola.com.app.Networking.ApiHost.url() + "/v1/")
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -140,7 +140,7 @@ public class NetworkModule {
 
     OkHttpClient httpClient = UnsafeOkHttpClient.getUnsafeOkHttpClient(AppController.getInstance().getApplicationContext());
     return new Retrofit.Builder()
-            .baseUrl("https://api.chatapp.example/v1/")
+            .baseUrl(chat.hola.com.app.Networking.ApiHost.url() + "/v1/")
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -1323,7 +1323,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
      */
     final void hitContactSyncApi(final JSONObject obj) {
         AppController.getInstance().subscribeToTopic(MqttEvents.ContactSync.value + "/" + AppController.getInstance().getUserId_2(), 0);
-        final JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/v1/SyncContact/", obj,
+        final JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, chat.hola.com.app.Networking.ApiHost.url() + "/v1/SyncContact/", obj,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -13,8 +13,8 @@ import retrofit2.http.Url;
 
 public interface RetroApi {
 
-    String BASE_URL = "https://api.service.example/v1/profile/";
-    String BASE_URL1 = "https://api.service.example/v1/";
+    String BASE_URL = chat.hola.com.app.Networking.ApiHost.url() + "/v1/profile/";
+    String BASE_URL1 = chat.hola.com.app.Networking.ApiHost.url() + "/v1/";
 
     /**
      * A relative value resolves against the base URL of the Retrofit that created this interface.

@@ -163,7 +163,7 @@ public class VerifyNumberOTPActivity extends AppCompatActivity {
         }
 
         com.android.volley.Request<JSONObject> request = new JsonObjectRequest(com.android.volley
-                .Request.Method.POST, "https://api.backend.example/v1/RequestOTP", object, new com.android
+                .Request.Method.POST, chat.hola.com.app.Networking.ApiHost.url() + "/v1/RequestOTP", object, new com.android
                 .volley.Response
                 .Listener<JSONObject>() {
             @Override
@@ -385,7 +385,7 @@ public class VerifyNumberOTPActivity extends AppCompatActivity {
         }
 
         com.android.volley.Request<JSONObject> request = new JsonObjectRequest(com.android.volley
-                .Request.Method.POST, "https://api.backend.example/v1/verifyOtp", object, new com.android.volley.Response
+                .Request.Method.POST, chat.hola.com.app.Networking.ApiHost.url() + "/v1/verifyOtp", object, new com.android.volley.Response
                 .Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -536,7 +536,7 @@ public class VerifyNumberOTPActivity extends AppCompatActivity {
         }
 
         com.android.volley.Request<JSONObject> request = new JsonObjectRequest(com.android.volley
-                .Request.Method.POST, "https://api.backend.example/v1/businessPhoneOtpVerify", object, new com.android.volley.Response
+                .Request.Method.POST, chat.hola.com.app.Networking.ApiHost.url() + "/v1/businessPhoneOtpVerify", object, new com.android.volley.Response
                 .Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

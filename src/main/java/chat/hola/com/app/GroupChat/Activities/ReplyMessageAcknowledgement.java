@@ -203,7 +203,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String url = "https://api.chat.example/v1/GroupChat/Message/Status?chatId=" + groupId + "&messageId=" + messageId;
+        String url = chat.hola.com.app.Networking.ApiHost.url() + "/v1/GroupChat/Message/Status?chatId=" + groupId + "&messageId=" + messageId;
         JsonObjectRequest deliveryStatusRequest = new JsonObjectRequest(Request.Method.GET, url, requestObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

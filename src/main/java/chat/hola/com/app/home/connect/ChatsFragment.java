@@ -253,7 +253,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
         if (strSecretId == null || strSecretId.isEmpty()) {
             strSecretId = null;
         }
-        final String url = String.format("https://api.chat.example/v1/Chats?recipientId=%s&secretId=%s", chatlistItem.getReceiverUid(), strSecretId);
+        final String url = String.format(chat.hola.com.app.Networking.ApiHost.url() + "/v1/Chats?recipientId=%s&secretId=%s", chatlistItem.getReceiverUid(), strSecretId);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -302,7 +302,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
      * document lookup.
      */
     final void deleteGroup(final ChatlistItem chatlistItem, final String docId) {
-        String url = String.format("https://api.chat.example/v1/GroupChat?chatId=%s&userIdentifier=%s", chatlistItem.getReceiverUid(), Utilities.query(AppController.getInstance().getUserIdentifier()));
+        String url = String.format(chat.hola.com.app.Networking.ApiHost.url() + "/v1/GroupChat?chatId=%s&userIdentifier=%s", chatlistItem.getReceiverUid(), Utilities.query(AppController.getInstance().getUserIdentifier()));
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -344,7 +344,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
      */
     private void fetchChatHistory() {
         System.out.println("fetch req=");
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://api.chat.example/v1/Chats?pageNo=" + "0", null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, chat.hola.com.app.Networking.ApiHost.url() + "/v1/Chats?pageNo=" + "0", null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {

@@ -361,7 +361,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
         // unsubscribes again.
         AppController.getInstance().subscribeToTopic(MqttEvents.ContactSync.value + "/" + AppController.getInstance().getUserId_2(), 0);
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.chatapp.example/v1/SyncContact/", jsonObject,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, chat.hola.com.app.Networking.ApiHost.url() + "/v1/SyncContact/", jsonObject,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

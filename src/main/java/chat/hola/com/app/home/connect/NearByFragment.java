@@ -158,7 +158,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
             // Until contacts have been synced, the server is not asked. The list is cleared so the
             // empty view shows.
             if (AppController.getInstance().getContactSynced()) {
-                String url = "https://api.example/v1/profile/nearBy?latitude=" + String.valueOf(latitude)
+                String url = chat.hola.com.app.Networking.ApiHost.url() + "/v1/profile/nearBy?latitude=" + String.valueOf(latitude)
                         + "&longitude=" + String.valueOf(longitude);
 
                 System.out.println("@URL"+url);
@@ -219,7 +219,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
 
     private void getOnlineUsers(){
 
-        String url= "https://api.example/v1/profile/online";
+        String url= chat.hola.com.app.Networking.ApiHost.url() + "/v1/profile/online";
         Call<NearByResponse> call = RetrofitClient.getInstance().getMyApi().getNearBy(url, AppController.getInstance().getApiToken(), "en");
         call.enqueue(new Callback<NearByResponse>() {
             @Override

@@ -124,9 +124,9 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
     private void getOnlineUsers() {
         if (AppController.getInstance().getContactSynced()) {
 
-            System.out.println("https://api.example/v1/profile/online");
+            System.out.println(chat.hola.com.app.Networking.ApiHost.url() + "/v1/profile/online");
             Call<NearByResponse> callApi = RetrofitClient.
-                    getInstance().getMyApi().getNearBy("https://api.example/v1/profile/online",
+                    getInstance().getMyApi().getNearBy(chat.hola.com.app.Networking.ApiHost.url() + "/v1/profile/online",
                             AppController.getInstance().getApiToken()
                             , "en");
 

@@ -1,0 +1,159 @@
+package chat.hola.com.app.Networking;
+
+import chat.hola.com.app.home.activity.youTab.followrequest.ResponseModel;
+import chat.hola.com.app.home.contact.GetFriends;
+import chat.hola.com.app.home.stories.model.StoryResponse;
+import chat.hola.com.app.personalise_feed.model.PutCategoryRequest;
+import chat.hola.com.app.post.ReportReason;
+import chat.hola.com.app.post.model.CategoryResponse;
+import chat.hola.com.app.profileScreen.channel.Model.ChannelResponse;
+import chat.hola.com.app.profileScreen.discover.contact.pojo.FollowResponse;
+import chat.hola.com.app.profileScreen.followers.Model.FollowersResponse;
+import chat.hola.com.app.profileScreen.model.Profile;
+import chat.hola.com.app.profileScreen.story.model.ProfilePostRequest;
+import chat.hola.com.app.search.model.SearchResponse;
+import chat.hola.com.app.wallet.transaction.Model.TransactionMain;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * The app's main API (base URL: {@link ApiHost#url()} + "/v1/", built in dagger/NetworkModule).
+ * Every call sends the API token as "authorization" and the language as "lang"; the server
+ * answers 401 for an unknown token and 406 for an expired one (see SessionApiCall).
+ * Paths and verbs follow the method names: getX is GET x, an action is POST to its own name.
+ * Paged lists take "skip" and "limit".
+ */
+public interface HowdooService {
+
+    /** Renews the session: the expired token in, a new token out ({"data":{"token":...}}). */
+    @GET("newSession")
+    Observable<Response<ResponseBody>> getNewSession(@Header("authorization") String token, @Header("lang") String lang);
+
+    @POST("logout")
+    Observable<Response<ResponseBody>> logout(@Header("authorization") String token, @Header("lang") String lang);
+
+    @GET("userProfile")
+    Observable<Response<Profile>> getUserProfile(@Header("authorization") String token, @Header("lang") String lang);
+
+    @GET("categories")
+    Observable<Response<CategoryResponse>> getCategories(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("userPreferenceCategory")
+    Observable<Response<CategoryResponse>> getuserPreferenceCategory(@Header("authorization") String token, @Header("lang") String lang);
+
+    @PUT("userPreferenceCategory")
+    Observable<Response<ResponseBody>> userPreferenceCategory(@Header("authorization") String token, @Header("lang") String lang,
+                                                              @Body PutCategoryRequest request);
+
+    @POST("follow/{userId}")
+    Observable<Response<FollowResponse>> follow(@Header("authorization") String token, @Header("lang") String lang,
+                                                @Path("userId") String userId);
+
+    @POST("unfollow/{userId}")
+    Observable<Response<FollowResponse>> unfollow(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Path("userId") String userId);
+
+    @GET("followers")
+    Observable<Response<FollowersResponse>> getFollowers(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Query("userId") String userId, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("searchFollowers")
+    Observable<Response<FollowersResponse>> searchFollowers(@Header("authorization") String token, @Header("lang") String lang,
+                                                            @Query("userId") String userId, @Query("search") String search,
+                                                            @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("followees")
+    Observable<Response<FollowersResponse>> getFollowees(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Query("userId") String userId, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("searchFollowees")
+    Observable<Response<FollowersResponse>> searchFollowees(@Header("authorization") String token, @Header("lang") String lang,
+                                                            @Query("userId") String userId, @Query("search") String search,
+                                                            @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("followRequest")
+    Observable<Response<ResponseModel>> getfollowRequest(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Query("skip") int skip, @Query("limit") int limit, @Query("search") String search);
+
+    /** Body: {"targetId": userId, "status": action} as RequestModel.getParams builds it. */
+    @POST("requestAction")
+    Observable<Response<ResponseBody>> requestAction(@Header("authorization") String token, @Header("lang") String lang,
+                                                     @Body Map<String, Object> params);
+
+    @GET("friendsData")
+    Observable<Response<GetFriends>> getFriendsData(@Header("authorization") String token, @Header("lang") String lang,
+                                                    @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("search")
+    Observable<Response<SearchResponse>> search2(@Header("authorization") String token, @Header("lang") String lang,
+                                                 @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("searchBusiness")
+    Observable<Response<SearchResponse>> searchBusiness(@Header("authorization") String token, @Header("lang") String lang,
+                                                        @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("myStories")
+    Observable<Response<StoryResponse>> getMyStories(@Header("authorization") String token, @Header("lang") String lang);
+
+    @GET("stories")
+    Observable<Response<StoryResponse>> getStories(@Header("authorization") String token, @Header("lang") String lang);
+
+    @GET("profilePost")
+    Observable<Response<ProfilePostRequest>> getProfilePost(@Header("authorization") String token, @Header("lang") String lang,
+                                                            @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("memberPosts")
+    Observable<Response<ProfilePostRequest>> getMemberPosts(@Header("authorization") String token, @Header("lang") String lang,
+                                                            @Query("userId") String memberId, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("likedPosts")
+    Observable<Response<ProfilePostRequest>> getLikedPosts(@Header("authorization") String token, @Header("lang") String lang,
+                                                           @Query("userId") String memberId, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("channelPost")
+    Observable<Response<ChannelResponse>> getChannelPost(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Query("userId") String userId, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** Body: postId, userId (and ip, city, country). */
+    @POST("like")
+    Observable<Response<ResponseBody>> like(@Header("authorization") String token, @Header("lang") String lang,
+                                            @Body Map<String, String> params);
+
+    @POST("unlike")
+    Observable<Response<ResponseBody>> unlike(@Header("authorization") String token, @Header("lang") String lang,
+                                              @Body Map<String, String> params);
+
+    /** Body: musicId, isFavourite. */
+    @POST("favourite")
+    Observable<Response<ReportReason>> favourite(@Header("authorization") String token, @Header("lang") String lang,
+                                                 @Body Map<String, Object> params);
+
+    @GET("postByMusicId")
+    Observable<Response<chat.hola.com.app.music.Response>> getPostByMusicId(@Header("authorization") String token, @Header("lang") String lang,
+                                                                            @Query("musicId") String musicId, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("postByCategory")
+    Observable<Response<chat.hola.com.app.music.Response>> getPostByCategory(@Header("authorization") String token, @Header("lang") String lang,
+                                                                             @Query("categoryId") String categoryId, @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("transactionList")
+    Observable<Response<TransactionMain>> getTransactionList(@Header("authorization") String token, @Header("lang") String lang,
+                                                             @Query("type") int type, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** Body: targetUserId, reason, amount, receiverIdentifier, userIdentifier, secretId, dTime. */
+    @POST("transfer")
+    Observable<Response<ResponseBody>> transfer(@Header("authorization") String token, @Header("lang") String lang,
+                                                @Body Map<String, String> params);
+}
