@@ -32,13 +32,7 @@ public class FirebaseMessaging {
         return done();
     }
 
-    public Task<Void> unsubscribeFromTopic(String topic) {
-        synchronized (topics) {
-            topics.remove(topic);
-        }
-        return done();
-    }
-
+    /** The topics subscribed so far (the push service's side of the subscription). */
     public Set<String> getSubscribedTopics() {
         synchronized (topics) {
             return Collections.unmodifiableSet(new LinkedHashSet<>(topics));

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Remote Config (not served by any registry). There is no Firebase project
  * to fetch from: a fetch completes successfully with nothing new, so the values read are the
- * defaults the app has set, and a key without one reads as "" (false, 0), as with the real one.
+ * defaults the app has set, and a key without one reads as "", as with the real one.
  */
 public class FirebaseRemoteConfig {
 
@@ -28,10 +28,6 @@ public class FirebaseRemoteConfig {
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
         return done(null);
-    }
-
-    public FirebaseRemoteConfigSettings getConfigSettings() {
-        return settings;
     }
 
     public Task<Void> setDefaultsAsync(Map<String, Object> values) {
@@ -53,19 +49,6 @@ public class FirebaseRemoteConfig {
         synchronized (defaults) {
             String value = defaults.get(key);
             return value == null ? "" : value;
-        }
-    }
-
-    public boolean getBoolean(String key) {
-        String value = getString(key).trim().toLowerCase();
-        return value.equals("true") || value.equals("1") || value.equals("yes") || value.equals("on");
-    }
-
-    public long getLong(String key) {
-        try {
-            return Long.parseLong(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0L;
         }
     }
 

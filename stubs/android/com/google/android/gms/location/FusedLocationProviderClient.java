@@ -57,7 +57,7 @@ public class FusedLocationProviderClient {
                     manager.removeUpdates(old);
                 }
             }
-            manager.requestLocationUpdates(provider(request), request.getFastestInterval(), 0f, listener,
+            manager.requestLocationUpdates(provider(request), request.getInterval(), 0f, listener,
                     looper != null ? looper : Looper.getMainLooper());
             source.setResult(null);
         } catch (SecurityException | IllegalArgumentException e) {

@@ -41,10 +41,6 @@ public class LocationRequest {
         return interval;
     }
 
-    public long getFastestInterval() {
-        return fastestInterval;
-    }
-
     public int getPriority() {
         return priority;
     }

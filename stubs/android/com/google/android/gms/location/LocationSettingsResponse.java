@@ -3,13 +3,6 @@ package com.google.android.gms.location;
 /** Stand-in for Google Play services' LocationSettingsResponse (not served by any registry): the answer of a settings check that passed. */
 public class LocationSettingsResponse {
 
-    private final boolean locationUsable;
-
-    LocationSettingsResponse(boolean locationUsable) {
-        this.locationUsable = locationUsable;
-    }
-
-    public boolean isLocationUsable() {
-        return locationUsable;
+    LocationSettingsResponse() {
     }
 }

@@ -27,7 +27,7 @@ public class SettingsClient {
         TaskCompletionSource<LocationSettingsResponse> source = new TaskCompletionSource<>();
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager != null && manager.isLocationEnabled()) {
-            source.setResult(new LocationSettingsResponse(true));
+            source.setResult(new LocationSettingsResponse());
         } else {
             Intent settings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             PendingIntent resolution = PendingIntent.getActivity(context, 0, settings, PendingIntent.FLAG_IMMUTABLE);

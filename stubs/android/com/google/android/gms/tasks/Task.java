@@ -15,8 +15,6 @@ import java.util.List;
  */
 public class Task<TResult> {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
     private boolean canceled;
@@ -35,7 +33,7 @@ public class Task<TResult> {
         this.canceled = canceled;
         this.complete = true;
         for (Runnable r : pending) {
-            MAIN.post(r);
+            post(r);
         }
         pending.clear();
     }
@@ -113,6 +111,10 @@ public class Task<TResult> {
         return whenDone(activity, () -> listener.onComplete(this));
     }
 
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
     private synchronized Task<TResult> whenDone(Activity activity, Runnable action) {
         Runnable r = () -> {
             if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
@@ -121,7 +123,7 @@ public class Task<TResult> {
             action.run();
         };
         if (complete) {
-            MAIN.post(r);
+            post(r);
         } else {
             pending.add(r);
         }
