@@ -44,7 +44,7 @@ public class SessionApiCall {
      * Renews the session through the app's Volley queue.
      */
     public void getNewSession(final SessionObserver sessionObserver) {
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, ApiHost.url() + "/v1/newSession", null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, ApiHost.url() + "/v1/newSession", (JSONObject) null,
                 response -> onAnswer(response.toString(), sessionObserver),
                 error -> Log.e(TAG, "session renewal failed: "
                         + (error.networkResponse != null ? error.networkResponse.statusCode : error.toString()))) {

@@ -1,0 +1,97 @@
+package standin;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptPublishMessage;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+/**
+ * Broker runner for tests and the start example (the app's MQTT broker is not rebuilt: this runs
+ * the served io.moquette:moquette-broker, in memory, anonymous, on a free loopback port). It sets
+ * the system properties "app.mqtt.host" and "app.mqtt.port" that
+ * chat.hola.com.app.Networking.ApiHost reads. Checked: it starts and delivers messages from inside
+ * a Robolectric test's sandbox as well as from a plain JVM.
+ */
+public class BrokerStandIn {
+
+    private Server server;
+    private int port;
+
+    /** Starts on a free loopback port and returns the port. */
+    public int start() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Properties p = new Properties();
+        p.setProperty("host", "127.0.0.1");
+        p.setProperty("port", String.valueOf(port));
+        p.setProperty("websocket_port", "disabled");
+        p.setProperty("allow_anonymous", "true");
+        p.setProperty("persistence_enabled", "false");
+        p.setProperty("telemetry_enabled", "false");
+        p.setProperty("netty.epoll", "false");
+        server = new Server();
+        server.startServer(new MemoryConfig(p));
+        System.setProperty("app.mqtt.host", "127.0.0.1");
+        System.setProperty("app.mqtt.port", String.valueOf(port));
+        return port;
+    }
+
+    public int port() {
+        return port;
+    }
+
+    public String uri() {
+        return "tcp://127.0.0.1:" + port;
+    }
+
+    /**
+     * Lets the stand-in server see the one-to-one chat messages that pass (topic
+     * "Message/&lt;receiver&gt;", JSON with "from" and "to"), so its chat list holds who chats
+     * with whom.
+     */
+    public void reportChatsTo(final ServerStandIn serverStandIn) {
+        server.addInterceptHandler(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "server-standin-chats";
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+
+            @Override
+            public void onPublish(InterceptPublishMessage msg) {
+                try {
+                    if (msg.getTopicName().startsWith("Message/")) {
+                        String text = msg.getPayload().toString(StandardCharsets.UTF_8);
+                        JsonObject o = JsonParser.parseString(text).getAsJsonObject();
+                        if (o.has("from") && o.has("to")) {
+                            serverStandIn.noteChat(o.get("from").getAsString(), o.get("to").getAsString());
+                        }
+                    }
+                } catch (Exception ignored) {
+                    // not a chat message in JSON: nothing to note
+                } finally {
+                    msg.getPayload().release();
+                }
+            }
+        });
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stopServer();
+            server = null;
+        }
+    }
+}

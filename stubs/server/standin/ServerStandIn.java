@@ -1,0 +1,875 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+
+/**
+ * STAND-IN for the app's server (which cannot be had): a small working replacement on the JDK's
+ * HttpServer, for tests and the start example only. It keeps its state in memory: users made by
+ * phone sign-in, sessions (tokens; 401 for an unknown token, 406 for an expired one, which the app
+ * renews through GET /v1/newSession), follows and follow requests, posts and stories with likes,
+ * contacts sync, chats, wallet transfers. It answers under /v1/ with the paths and verbs of
+ * chat.hola.com.app.Networking.HowdooService and the app's Volley URLs; server events go to the
+ * users over MQTT (see {@link #connectBroker(String)} and {@link BrokerStandIn}).
+ *
+ * start() binds a free loopback port and sets the system properties "app.host" and "app.port"
+ * that chat.hola.com.app.Networking.ApiHost reads.
+ */
+public class ServerStandIn {
+
+    /** Sessions live this long unless a test expires them sooner. */
+    public long sessionLifetimeMillis = 60 * 60 * 1000L;
+
+    private HttpServer http;
+    private MqttClient publisher;
+    private final SecureRandom random = new SecureRandom();
+
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new HashMap<>();
+    final Map<String, String> otps = new HashMap<>();
+    final Map<String, Post> posts = new LinkedHashMap<>();
+    final List<JsonObject> categories = new ArrayList<>();
+    private int nextId = 1;
+
+    static class User {
+        String id, countryCode, phone, userName = "", firstName = "", lastName = "", profilePic = "", socialStatus = "";
+        boolean isPrivate;
+        long balance = 1000;
+        final Set<String> followers = new LinkedHashSet<>();
+        final Set<String> following = new LinkedHashSet<>();
+        final Set<String> requests = new LinkedHashSet<>(); // users asking to follow this one
+        final Set<String> preferredCategories = new LinkedHashSet<>();
+        final Set<String> favouriteMusic = new LinkedHashSet<>();
+        final List<JsonObject> transactions = new ArrayList<>();
+        final Set<String> chatsWith = new LinkedHashSet<>();
+    }
+
+    static class Session {
+        String token, userId;
+        long expiresAt;
+    }
+
+    static class Post {
+        String id, userId, title = "", imageUrl = "", musicId = "", categoryId = "", channelId = "";
+        boolean story;
+        long timestamp;
+        final List<String> hashtags = new ArrayList<>();
+        final Set<String> likers = new LinkedHashSet<>();
+    }
+
+    public ServerStandIn() {
+        for (String name : new String[]{"Music", "Sports", "Travel", "Food", "Comedy"}) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", "c" + (categories.size() + 1));
+            c.addProperty("_id", "c" + (categories.size() + 1));
+            c.addProperty("categoryName", name);
+            c.addProperty("name", name);
+            categories.add(c);
+        }
+    }
+
+    /** Starts on a free loopback port, sets "app.host"/"app.port", and returns the port. */
+    public int start() throws IOException {
+        return start(0);
+    }
+
+    public int start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+        System.setProperty("app.host", "127.0.0.1");
+        System.setProperty("app.port", String.valueOf(port()));
+        return port();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (http != null) {
+            http.stop(0);
+            http = null;
+        }
+        if (publisher != null) {
+            try {
+                publisher.disconnect();
+                publisher.close();
+            } catch (Exception ignored) {
+            }
+            publisher = null;
+        }
+    }
+
+    /** Connects the server's own MQTT client (e.g. "tcp://127.0.0.1:1883") to publish events. */
+    public void connectBroker(String brokerUri) throws Exception {
+        publisher = new MqttClient(brokerUri, "server-standin-" + random.nextInt(1_000_000), new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(true);
+        publisher.connect(options);
+    }
+
+    /** Publishes one server event (JSON) on the topic, e.g. "ContactSync/" + userId. */
+    public synchronized void publish(String topic, JsonObject event) {
+        if (publisher == null || !publisher.isConnected()) return;
+        try {
+            publisher.publish(topic, event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        } catch (Exception e) {
+            System.err.println("stand-in server: publish to " + topic + " failed: " + e);
+        }
+    }
+
+    // ---- test-facing views of the state ----
+
+    /** The code sent "by SMS" for the number (country code + number), or null. */
+    public synchronized String otpFor(String countryCode, String phoneNumber) {
+        return otps.get(countryCode + phoneNumber);
+    }
+
+    /** Lets a session run out now: its next call answers 406 until it is renewed. */
+    public synchronized void expireSession(String token) {
+        Session s = sessions.get(token);
+        if (s != null) s.expiresAt = 0;
+    }
+
+    public synchronized boolean isValidSession(String token) {
+        Session s = sessions.get(token);
+        return s != null && s.expiresAt > System.currentTimeMillis();
+    }
+
+    /** Signs a user in directly, as verifyOtp does after a right code; returns the token. */
+    public synchronized String signIn(String countryCode, String phoneNumber, String userName) {
+        User u = userByPhone(countryCode, phoneNumber);
+        if (u == null) {
+            u = newUser(countryCode, phoneNumber);
+        }
+        if (userName != null) u.userName = userName;
+        return newSession(u.id).token;
+    }
+
+    public synchronized String userIdOf(String token) {
+        Session s = sessions.get(token);
+        return s == null ? null : s.userId;
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        int code;
+        JsonObject answer;
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (!path.startsWith("/v1/")) {
+                code = 404;
+                answer = message("not found");
+            } else {
+                Request r = new Request(ex, path.substring(4));
+                synchronized (this) {
+                    Object[] res = route(r);
+                    code = (Integer) res[0];
+                    answer = (JsonObject) res[1];
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            code = 500;
+            answer = message(String.valueOf(e));
+        }
+        byte[] bytes = code == 204 || answer == null ? new byte[0] : answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+        }
+        ex.close();
+    }
+
+    static class Request {
+        final String method, path, token;
+        final Map<String, String> query = new HashMap<>();
+        final JsonObject body;
+
+        Request(HttpExchange ex, String path) throws IOException {
+            this.method = ex.getRequestMethod();
+            this.path = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+            this.token = ex.getRequestHeaders().getFirst("authorization");
+            String q = ex.getRequestURI().getRawQuery();
+            if (q != null) {
+                for (String pair : q.split("&")) {
+                    int i = pair.indexOf('=');
+                    if (i > 0) {
+                        query.put(URLDecoder.decode(pair.substring(0, i), "UTF-8"), URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+                    }
+                }
+            }
+            String text = read(ex.getRequestBody());
+            JsonObject parsed = null;
+            if (!text.trim().isEmpty()) {
+                JsonElement e = JsonParser.parseString(text);
+                if (e.isJsonObject()) parsed = e.getAsJsonObject();
+            }
+            this.body = parsed == null ? new JsonObject() : parsed;
+        }
+
+        String q(String name, String def) {
+            String v = query.get(name);
+            return v == null ? def : v;
+        }
+
+        int qi(String name, int def) {
+            try {
+                return Integer.parseInt(query.get(name));
+            } catch (Exception e) {
+                return def;
+            }
+        }
+
+        String b(String name) {
+            JsonElement e = body.get(name);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+        return out.toString("UTF-8");
+    }
+
+    private Object[] route(Request r) {
+        String p = r.path;
+        // without a session
+        if (p.equals("RequestOTP")) return requestOtp(r);
+        if (p.equals("verifyOtp") || p.equals("businessPhoneOtpVerify")) return verifyOtp(r);
+
+        Session s = r.token == null ? null : sessions.get(r.token);
+        if (s == null) return res(401, message("unauthorized"));
+        if (p.equals("newSession")) {
+            sessions.remove(s.token);
+            Session fresh = newSession(s.userId);
+            JsonObject data = new JsonObject();
+            data.addProperty("token", fresh.token);
+            return ok(data);
+        }
+        if (s.expiresAt <= System.currentTimeMillis()) return res(406, message("session expired"));
+        User me = users.get(s.userId);
+        if (me == null) return res(401, message("unauthorized"));
+
+        switch (r.method + " " + firstSegment(p)) {
+            case "POST logout":
+                sessions.remove(s.token);
+                return ok(null);
+            case "DELETE deleteMyAcconut":
+                deleteUser(me);
+                return ok(null);
+            case "GET userProfile":
+                return okList(listOf(userJson(me, me)));
+            case "GET profile":
+                return profileLists(r, me);
+            case "POST follow":
+                return follow(me, lastSegment(p));
+            case "POST unfollow":
+                return unfollow(me, lastSegment(p));
+            case "GET followers":
+                return pagedUsers(r, users(target(r, me).followers), null, me);
+            case "GET searchFollowers":
+                return pagedUsers(r, users(target(r, me).followers), r.q("search", ""), me);
+            case "GET followees":
+                return pagedUsers(r, users(target(r, me).following), null, me);
+            case "GET searchFollowees":
+                return pagedUsers(r, users(target(r, me).following), r.q("search", ""), me);
+            case "GET followersFollowee": {
+                Set<String> both = new LinkedHashSet<>(me.followers);
+                both.addAll(me.following);
+                return res(200, dataOf(page(usersJson(users(both), me), r)));
+            }
+            case "GET followRequest":
+                return pagedUsers(r, users(me.requests), r.q("search", null), me);
+            case "POST requestAction":
+                return requestAction(me, r.b("targetId"), r.b("status"));
+            case "GET friendsData":
+                return pagedUsers(r, users(me.following), null, me);
+            case "GET search":
+            case "GET searchBusiness": {
+                List<User> all = new ArrayList<>(users.values());
+                all.remove(me);
+                return pagedUsers(r, all, r.q("search", ""), me);
+            }
+            case "POST SyncContact":
+                return syncContacts(me, r.body);
+            case "GET Chats":
+                return chats(me, r);
+            case "DELETE Chats":
+                me.chatsWith.remove(r.q("recipientId", ""));
+                return res(200, message("success"));
+            case "GET categories":
+                return okList(page(filter(categories, r.q("search", null)), r));
+            case "GET userPreferenceCategory": {
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject c : categories)
+                    if (me.preferredCategories.contains(c.get("id").getAsString())) mine.add(c);
+                return okList(mine);
+            }
+            case "PUT userPreferenceCategory":
+                return putPreferences(me, r.body);
+            case "POST posts":
+            case "POST stories":
+                return createPost(me, r.body, p.startsWith("stories"));
+            case "GET profilePost":
+                return okList(page(postsJson(postsWhere(x -> !x.story && x.userId.equals(me.id)), me), r));
+            case "GET memberPosts":
+                return okList(page(postsJson(postsWhere(x -> !x.story && x.userId.equals(target(r, me).id)), me), r));
+            case "GET likedPosts": {
+                String uid = target(r, me).id;
+                return okList(page(postsJson(postsWhere(x -> x.likers.contains(uid)), me), r));
+            }
+            case "GET channelPost": {
+                String uid = target(r, me).id;
+                return okList(page(postsJson(postsWhere(x -> !x.channelId.isEmpty() && x.userId.equals(uid)), me), r));
+            }
+            case "GET myStories":
+                return okList(postsJson(postsWhere(x -> x.story && x.userId.equals(me.id)), me));
+            case "GET stories":
+                return okList(postsJson(postsWhere(x -> x.story && !x.userId.equals(me.id)
+                        && (me.following.contains(x.userId) || !users.get(x.userId).isPrivate)), me));
+            case "POST like":
+            case "POST unlike":
+                return like(me, r.b("postId"), p.equals("like"));
+            case "POST favourite":
+                return favourite(me, r.b("musicId"), r.body.has("isFavourite") && r.body.get("isFavourite").getAsBoolean());
+            case "GET favouriteDubs": {
+                JsonArray dubs = new JsonArray();
+                for (String id : me.favouriteMusic) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("id", id);
+                    d.addProperty("_id", id);
+                    d.addProperty("isFavourite", true);
+                    dubs.add(d);
+                }
+                if (dubs.size() == 0) return res(204, null);
+                JsonObject o = message("success");
+                o.add("dubs", dubs);
+                o.add("data", dubs);
+                return res(200, o);
+            }
+            case "GET postByMusicId": {
+                String id = r.q("musicId", "");
+                return okList(page(postsJson(postsWhere(x -> x.musicId.equals(id)), me), r));
+            }
+            case "GET postByCategory": {
+                String id = r.q("categoryId", "");
+                return okList(page(postsJson(postsWhere(x -> x.categoryId.equals(id)), me), r));
+            }
+            case "GET hashTagPosts": {
+                String tag = r.q("hashtag", "").replace("#", "");
+                return okList(page(postsJson(postsWhere(x -> x.hashtags.contains(tag)), me), r));
+            }
+            case "GET trendingPosts":
+                return okList(page(postsJson(trending(), me), r));
+            case "GET transactionList":
+                return transactions(me, r);
+            case "POST transfer":
+                return transfer(me, r.body);
+            case "POST stream": {
+                JsonObject data = new JsonObject();
+                data.addProperty("streamId", "s" + (nextId++));
+                data.addProperty("userId", me.id);
+                return ok(data);
+            }
+            default:
+                return res(404, message("no such endpoint: " + r.method + " /v1/" + p));
+        }
+    }
+
+    // ---- sign-in and sessions ----
+
+    private Object[] requestOtp(Request r) {
+        String cc = r.b("countryCode"), phone = r.b("phoneNumber");
+        if (cc == null || phone == null) return res(422, message("phone number missing"));
+        String code = String.format("%04d", random.nextInt(10000));
+        otps.put(cc + phone, code);
+        System.out.println("stand-in server: OTP for " + cc + phone + " is " + code);
+        return res(200, message("success"));
+    }
+
+    private Object[] verifyOtp(Request r) {
+        String cc = r.b("countryCode"), phone = r.b("phoneNumber"), otp = r.b("otp");
+        String expected = otps.get(cc + phone);
+        if (expected == null || !expected.equals(otp)) {
+            // the app reads a failed check from the message, not from the status
+            return res(200, message("otp mismatch"));
+        }
+        otps.remove(cc + phone);
+        User u = userByPhone(cc, phone);
+        if (u == null) u = newUser(cc, phone);
+        Session s = newSession(u.id);
+        JsonObject resp = userJson(u, u);
+        resp.addProperty("token", s.token);
+        JsonObject o = message("success");
+        o.add("response", resp);
+        return res(200, o);
+    }
+
+    private User userByPhone(String cc, String phone) {
+        for (User u : users.values())
+            if (u.phone.equals(phone) && u.countryCode.equals(cc)) return u;
+        return null;
+    }
+
+    private User newUser(String cc, String phone) {
+        User u = new User();
+        u.id = "u" + (nextId++);
+        u.countryCode = cc;
+        u.phone = phone;
+        users.put(u.id, u);
+        return u;
+    }
+
+    private Session newSession(String userId) {
+        Session s = new Session();
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        s.token = sb.toString();
+        s.userId = userId;
+        s.expiresAt = System.currentTimeMillis() + sessionLifetimeMillis;
+        sessions.put(s.token, s);
+        return s;
+    }
+
+    private void deleteUser(User me) {
+        users.remove(me.id);
+        sessions.values().removeIf(x -> x.userId.equals(me.id));
+        posts.values().removeIf(x -> x.userId.equals(me.id));
+        for (User u : users.values()) {
+            u.followers.remove(me.id);
+            u.following.remove(me.id);
+            u.requests.remove(me.id);
+        }
+    }
+
+    // ---- people ----
+
+    private User target(Request r, User me) {
+        User u = users.get(r.q("userId", me.id));
+        return u == null ? me : u;
+    }
+
+    private List<User> users(Set<String> ids) {
+        List<User> list = new ArrayList<>();
+        for (String id : ids) {
+            User u = users.get(id);
+            if (u != null) list.add(u);
+        }
+        return list;
+    }
+
+    /** 0: not following, 1: following, 2: request sent and waiting. */
+    private int followStatus(User viewer, User u) {
+        if (viewer.following.contains(u.id)) return 1;
+        if (u.requests.contains(viewer.id)) return 2;
+        return 0;
+    }
+
+    private JsonObject userJson(User u, User viewer) {
+        JsonObject o = new JsonObject();
+        o.addProperty("_id", u.id);
+        o.addProperty("userId", u.id);
+        o.addProperty("id", u.id);
+        o.addProperty("userName", u.userName);
+        o.addProperty("username", u.userName);
+        o.addProperty("firstName", u.firstName);
+        o.addProperty("lastName", u.lastName);
+        o.addProperty("profilePic", u.profilePic);
+        o.addProperty("socialStatus", u.socialStatus);
+        o.addProperty("countryCode", u.countryCode);
+        o.addProperty("number", u.countryCode + u.phone);
+        o.addProperty("private", u.isPrivate ? 1 : 0);
+        o.addProperty("isPrivate", u.isPrivate ? 1 : 0);
+        o.addProperty("followStatus", followStatus(viewer, u));
+        o.addProperty("followersCount", u.followers.size());
+        o.addProperty("followingCount", u.following.size());
+        o.addProperty("postsCount", postsWhere(x -> !x.story && x.userId.equals(u.id)).size());
+        boolean online = false;
+        for (Session s : sessions.values())
+            if (s.userId.equals(u.id) && s.expiresAt > System.currentTimeMillis()) online = true;
+        o.addProperty("onlineStatus", online ? "1" : "0");
+        o.addProperty("colorCode", online ? "#2e7d32" : "#9e9e9e");
+        return o;
+    }
+
+    private List<JsonObject> usersJson(List<User> list, User viewer) {
+        List<JsonObject> out = new ArrayList<>();
+        for (User u : list) out.add(userJson(u, viewer));
+        return out;
+    }
+
+    private Object[] pagedUsers(Request r, List<User> list, String search, User me) {
+        List<JsonObject> out = usersJson(list, me);
+        return okList(page(filter(out, search), r));
+    }
+
+    /** GET /v1/profile/online and /v1/profile/nearBy: the other users, online ones for "online". */
+    private Object[] profileLists(Request r, User me) {
+        String what = lastSegment(r.path);
+        List<JsonObject> out = new ArrayList<>();
+        for (User u : users.values()) {
+            if (u == me) continue;
+            JsonObject o = userJson(u, me);
+            if (what.equals("online") && !"1".equals(o.get("onlineStatus").getAsString())) continue;
+            out.add(o);
+        }
+        return res(200, dataOf(out));
+    }
+
+    private Object[] follow(User me, String id) {
+        User u = users.get(id);
+        if (u == null || u == me) return res(404, message("no such user"));
+        if (!me.following.contains(id)) {
+            if (u.isPrivate) {
+                u.requests.add(me.id);
+            } else {
+                me.following.add(id);
+                u.followers.add(me.id);
+            }
+            publish("UserUpdates/" + id, event("followed", me, u));
+        }
+        return followAnswer(me, u);
+    }
+
+    private Object[] unfollow(User me, String id) {
+        User u = users.get(id);
+        if (u == null) return res(404, message("no such user"));
+        me.following.remove(id);
+        u.followers.remove(me.id);
+        u.requests.remove(me.id);
+        return followAnswer(me, u);
+    }
+
+    private Object[] followAnswer(User me, User u) {
+        JsonObject o = message("success");
+        o.addProperty("status", followStatus(me, u));
+        o.addProperty("isPrivate", u.isPrivate ? 1 : 0);
+        return res(200, o);
+    }
+
+    /** status 1 accepts the request of targetId; any other value rejects it. */
+    private Object[] requestAction(User me, String targetId, String status) {
+        if (targetId == null || !me.requests.remove(targetId)) return res(404, message("no such request"));
+        User other = users.get(targetId);
+        if ("1".equals(status) && other != null) {
+            me.followers.add(targetId);
+            other.following.add(me.id);
+            publish("UserUpdates/" + targetId, event("requestAccepted", me, other));
+        }
+        return res(200, message("success"));
+    }
+
+    private JsonObject event(String type, User from, User to) {
+        JsonObject o = userJson(from, to);
+        o.addProperty("type", type);
+        return o;
+    }
+
+    // ---- contacts and chats ----
+
+    private static String digits(String s) {
+        return s == null ? "" : s.replaceAll("[^0-9]", "");
+    }
+
+    private Object[] syncContacts(User me, JsonObject body) {
+        JsonArray found = new JsonArray();
+        JsonArray contacts = body.has("contacts") ? body.getAsJsonArray("contacts") : new JsonArray();
+        for (JsonElement e : contacts) {
+            JsonObject c = e.getAsJsonObject();
+            String number = c.has("number") ? c.get("number").getAsString() : "";
+            String d = digits(number);
+            for (User u : users.values()) {
+                String full = digits(u.countryCode + u.phone);
+                if (u != me && !d.isEmpty() && (d.equals(full) || d.equals(digits(u.phone)))) {
+                    JsonObject o = userJson(u, me);
+                    o.addProperty("localNumber", number);
+                    o.addProperty("localName", c.has("name") ? c.get("name").getAsString() : u.userName);
+                    o.addProperty("type", c.has("type") ? c.get("type").getAsString() : "");
+                    o.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+                    found.add(o);
+                }
+            }
+        }
+        JsonObject o = message("success");
+        o.add("contacts", found);
+        publish("ContactSync/" + me.id, o);
+        return res(200, o);
+    }
+
+    /** The chat list: the users this one follows or is followed by and has chatted with. */
+    private Object[] chats(User me, Request r) {
+        JsonArray list = new JsonArray();
+        for (String id : me.chatsWith) {
+            User u = users.get(id);
+            if (u != null) list.add(userJson(u, me));
+        }
+        JsonObject o = message("success");
+        o.addProperty("code", 200);
+        o.addProperty("isError", false);
+        o.add("chats", list);
+        publish("FetchChats/" + me.id, o);
+        return res(200, o);
+    }
+
+    /** Records that two users chat (the server sees the chat messages that pass the broker). */
+    public synchronized void noteChat(String fromUserId, String toUserId) {
+        User a = users.get(fromUserId), b = users.get(toUserId);
+        if (a != null && b != null) {
+            a.chatsWith.add(b.id);
+            b.chatsWith.add(a.id);
+        }
+    }
+
+    // ---- posts ----
+
+    private Object[] createPost(User me, JsonObject body, boolean story) {
+        Post p = new Post();
+        p.id = "p" + (nextId++);
+        p.userId = me.id;
+        p.story = story;
+        p.timestamp = System.currentTimeMillis();
+        if (body.has("title")) p.title = body.get("title").getAsString();
+        if (body.has("imageUrl")) p.imageUrl = body.get("imageUrl").getAsString();
+        if (body.has("musicId")) p.musicId = body.get("musicId").getAsString();
+        if (body.has("categoryId")) p.categoryId = body.get("categoryId").getAsString();
+        if (body.has("channelId")) p.channelId = body.get("channelId").getAsString();
+        for (String word : p.title.split("\\s+"))
+            if (word.startsWith("#") && word.length() > 1) p.hashtags.add(word.substring(1));
+        posts.put(p.id, p);
+        return ok(postJson(p, me));
+    }
+
+    private List<Post> postsWhere(Predicate<Post> test) {
+        List<Post> list = new ArrayList<>();
+        for (Post p : posts.values()) if (test.test(p)) list.add(0, p); // newest first
+        return list;
+    }
+
+    private List<Post> trending() {
+        List<Post> list = postsWhere(x -> !x.story);
+        list.sort((a, b) -> b.likers.size() - a.likers.size());
+        return list;
+    }
+
+    private JsonObject postJson(Post p, User viewer) {
+        User owner = users.get(p.userId);
+        JsonObject o = new JsonObject();
+        o.addProperty("postId", p.id);
+        o.addProperty("_id", p.id);
+        o.addProperty("id", p.id);
+        o.addProperty("userId", p.userId);
+        o.addProperty("userName", owner == null ? "" : owner.userName);
+        o.addProperty("profilepic", owner == null ? "" : owner.profilePic);
+        o.addProperty("title", p.title);
+        o.addProperty("imageUrl1", p.imageUrl);
+        o.addProperty("musicId", p.musicId);
+        o.addProperty("categoryId", p.categoryId);
+        o.addProperty("channelId", p.channelId);
+        o.addProperty("timeStamp", p.timestamp);
+        o.addProperty("likesCount", p.likers.size());
+        o.addProperty("liked", p.likers.contains(viewer.id));
+        JsonArray tags = new JsonArray();
+        for (String t : p.hashtags) tags.add(t);
+        o.add("hashTags", tags);
+        return o;
+    }
+
+    private List<JsonObject> postsJson(List<Post> list, User viewer) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Post p : list) out.add(postJson(p, viewer));
+        return out;
+    }
+
+    private Object[] like(User me, String postId, boolean like) {
+        Post p = postId == null ? null : posts.get(postId);
+        if (p == null) return res(404, message("no such post"));
+        if (like) p.likers.add(me.id);
+        else p.likers.remove(me.id);
+        JsonObject o = message("success");
+        o.addProperty("likesCount", p.likers.size());
+        return res(200, o);
+    }
+
+    private Object[] favourite(User me, String musicId, boolean isFavourite) {
+        if (musicId == null) return res(422, message("musicId missing"));
+        if (isFavourite) me.favouriteMusic.add(musicId);
+        else me.favouriteMusic.remove(musicId);
+        return res(200, message("success"));
+    }
+
+    private Object[] putPreferences(User me, JsonObject body) {
+        me.preferredCategories.clear();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                for (JsonElement id : e.getValue().getAsJsonArray()) me.preferredCategories.add(id.getAsString());
+            }
+        }
+        return res(200, message("success"));
+    }
+
+    // ---- wallet ----
+
+    /** type 1: debits (money sent), 2: credits (money received), anything else: all. */
+    private Object[] transactions(User me, Request r) {
+        int type = r.qi("type", 0);
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = me.transactions.size() - 1; i >= 0; i--) {
+            JsonObject t = me.transactions.get(i);
+            String kind = t.get("txnType").getAsString();
+            if (type == 1 && !kind.equals("DEBIT")) continue;
+            if (type == 2 && !kind.equals("CREDIT")) continue;
+            list.add(t);
+        }
+        return okList(page(list, r));
+    }
+
+    private Object[] transfer(User me, JsonObject body) {
+        User to = users.get(body.has("targetUserId") ? body.get("targetUserId").getAsString() : "");
+        long amount;
+        try {
+            amount = Long.parseLong(body.get("amount").getAsString());
+        } catch (Exception e) {
+            return res(422, message("amount missing"));
+        }
+        if (to == null || to == me) return res(404, message("no such user"));
+        if (amount <= 0 || amount > me.balance) return res(412, message("insufficient balance"));
+        me.balance -= amount;
+        to.balance += amount;
+        String id = "t" + (nextId++);
+        me.transactions.add(txn(id, "DEBIT", amount, to, body));
+        to.transactions.add(txn(id, "CREDIT", amount, me, body));
+        JsonObject o = message("success");
+        o.addProperty("transactionId", id);
+        o.addProperty("balance", me.balance);
+        return res(200, o);
+    }
+
+    private JsonObject txn(String id, String kind, long amount, User other, JsonObject body) {
+        JsonObject t = new JsonObject();
+        t.addProperty("txnId", id);
+        t.addProperty("txnType", kind);
+        t.addProperty("amount", amount);
+        t.addProperty("otherUserId", other.id);
+        t.addProperty("otherUserName", other.userName);
+        t.addProperty("reason", body.has("reason") ? body.get("reason").getAsString() : "");
+        t.addProperty("timestamp", System.currentTimeMillis());
+        return t;
+    }
+
+    // ---- answers ----
+
+    private static String firstSegment(String p) {
+        int i = p.indexOf('/');
+        return i < 0 ? p : p.substring(0, i);
+    }
+
+    private static String lastSegment(String p) {
+        int i = p.lastIndexOf('/');
+        return i < 0 ? p : p.substring(i + 1);
+    }
+
+    private static List<JsonObject> filter(List<JsonObject> list, String search) {
+        if (search == null || search.isEmpty()) return list;
+        String s = search.toLowerCase();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : list) {
+            for (String key : new String[]{"userName", "firstName", "lastName", "number", "categoryName"}) {
+                if (o.has(key) && o.get(key).getAsString().toLowerCase().contains(s)) {
+                    out.add(o);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> page(List<JsonObject> list, Request r) {
+        int skip = Math.max(0, r.qi("skip", 0)), limit = r.qi("limit", 20);
+        if (limit <= 0) limit = 20;
+        return list.subList(Math.min(skip, list.size()), Math.min(skip + limit, list.size()));
+    }
+
+    private static List<JsonObject> listOf(JsonObject o) {
+        List<JsonObject> l = new ArrayList<>();
+        l.add(o);
+        return l;
+    }
+
+    private static JsonObject message(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("message", text);
+        return o;
+    }
+
+    private static JsonObject dataOf(List<JsonObject> list) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : list) a.add(o);
+        JsonObject o = message("success");
+        o.add("data", a);
+        return o;
+    }
+
+    private static Object[] res(int code, JsonObject body) {
+        return new Object[]{code, body};
+    }
+
+    private static Object[] ok(JsonObject data) {
+        JsonObject o = message("success");
+        if (data != null) o.add("data", data);
+        return res(200, o);
+    }
+
+    /** A list answer for the Retrofit callers: 204 when empty (their empty-page branch). */
+    private static Object[] okList(List<JsonObject> list) {
+        return list.isEmpty() ? res(204, null) : res(200, dataOf(list));
+    }
+
+    /** Runs the server and a broker on free loopback ports until the process is stopped. */
+    public static void main(String[] args) throws Exception {
+        BrokerStandIn broker = new BrokerStandIn();
+        int mqttPort = broker.start();
+        ServerStandIn server = new ServerStandIn();
+        int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        server.connectBroker("tcp://127.0.0.1:" + mqttPort);
+        System.out.println("stand-in server on http://127.0.0.1:" + port + "/v1/, broker on tcp://127.0.0.1:" + mqttPort);
+    }
+}
