@@ -1,0 +1,74 @@
+package chat.hola.com.app.home.activity.youTab.followrequest;
+
+import androidx.fragment.app.Fragment;
+
+import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.manager.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class FollowRequestActivity_MembersInjector implements MembersInjector<FollowRequestActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<TypefaceManager> typefaceManagerProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<FollowRequestContract.Presenter> presenterProvider;
+
+  private final Provider<FollowRequestAdapter> adapterProvider;
+
+  private final Provider<BlockDialog> dialogProvider;
+
+  public FollowRequestActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<TypefaceManager> typefaceManagerProvider, Provider<SessionManager> sessionManagerProvider, Provider<FollowRequestContract.Presenter> presenterProvider, Provider<FollowRequestAdapter> adapterProvider, Provider<BlockDialog> dialogProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.typefaceManagerProvider = typefaceManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.presenterProvider = presenterProvider;
+    this.adapterProvider = adapterProvider;
+    this.dialogProvider = dialogProvider;
+  }
+
+  public static MembersInjector<FollowRequestActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<TypefaceManager> typefaceManagerProvider, Provider<SessionManager> sessionManagerProvider, Provider<FollowRequestContract.Presenter> presenterProvider, Provider<FollowRequestAdapter> adapterProvider, Provider<BlockDialog> dialogProvider) {
+    return new FollowRequestActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, typefaceManagerProvider, sessionManagerProvider, presenterProvider, adapterProvider, dialogProvider);
+  }
+
+  @Override
+  public void injectMembers(FollowRequestActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectTypefaceManager(instance, typefaceManagerProvider.get());
+    injectSessionManager(instance, sessionManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+    injectDialog(instance, dialogProvider.get());
+  }
+
+  public static void injectTypefaceManager(FollowRequestActivity instance, TypefaceManager typefaceManager) {
+    instance.typefaceManager = typefaceManager;
+  }
+
+  public static void injectSessionManager(FollowRequestActivity instance, SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectPresenter(FollowRequestActivity instance, FollowRequestContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectAdapter(FollowRequestActivity instance, FollowRequestAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectDialog(FollowRequestActivity instance, BlockDialog dialog) {
+    instance.dialog = dialog;
+  }
+}

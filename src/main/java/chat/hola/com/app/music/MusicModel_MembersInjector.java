@@ -1,0 +1,38 @@
+package chat.hola.com.app.music;
+
+import chat.hola.com.app.home.model.Data;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class MusicModel_MembersInjector implements MembersInjector<MusicModel> {
+  private final Provider<List<Data>> dataListProvider;
+
+  private final Provider<MusicAdapter> adapterProvider;
+
+  public MusicModel_MembersInjector(Provider<List<Data>> dataListProvider, Provider<MusicAdapter> adapterProvider) {
+    this.dataListProvider = dataListProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static MembersInjector<MusicModel> create(Provider<List<Data>> dataListProvider, Provider<MusicAdapter> adapterProvider) {
+    return new MusicModel_MembersInjector(dataListProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(MusicModel instance) {
+    injectDataList(instance, dataListProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  public static void injectDataList(MusicModel instance, List<Data> dataList) {
+    instance.data = dataList;
+  }
+
+  public static void injectAdapter(MusicModel instance, MusicAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,40 @@
+package chat.hola.com.app.profileScreen.business;
+
+import androidx.fragment.app.Fragment;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class StartBusinessProfileActivity_MembersInjector implements MembersInjector<StartBusinessProfileActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<TypefaceManager> typefaceManagerProvider;
+
+  public StartBusinessProfileActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<TypefaceManager> typefaceManagerProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.typefaceManagerProvider = typefaceManagerProvider;
+  }
+
+  public static MembersInjector<StartBusinessProfileActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<TypefaceManager> typefaceManagerProvider) {
+    return new StartBusinessProfileActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, typefaceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(StartBusinessProfileActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectTypefaceManager(instance, typefaceManagerProvider.get());
+  }
+
+  public static void injectTypefaceManager(StartBusinessProfileActivity instance, TypefaceManager typefaceManager) {
+    instance.typefaceManager = typefaceManager;
+  }
+}
