@@ -61,6 +61,7 @@ public class ServerStandIn {
     static class User {
         String id, countryCode, phone, userName = "", firstName = "", lastName = "", profilePic = "", socialStatus = "";
         boolean isPrivate;
+        Double latitude, longitude;
         long balance = 1000;
         final Set<String> followers = new LinkedHashSet<>();
         final Set<String> following = new LinkedHashSet<>();
@@ -294,6 +295,14 @@ public class ServerStandIn {
             case "DELETE deleteMyAcconut":
                 deleteUser(me);
                 return ok(null);
+            case "PATCH location":
+                try {
+                    me.latitude = Double.valueOf(r.b("latitude"));
+                    me.longitude = Double.valueOf(r.b("longitude"));
+                } catch (Exception e) {
+                    return res(422, message("latitude and longitude expected"));
+                }
+                return res(200, message("success"));
             case "GET userProfile":
                 return okList(listOf(userJson(me, me)));
             case "GET profile":
@@ -542,17 +551,37 @@ public class ServerStandIn {
         return okList(page(filter(out, search), r));
     }
 
-    /** GET /v1/profile/online and /v1/profile/nearBy: the other users, online ones for "online". */
+    /**
+     * GET /v1/profile/online: the other users with a live session; GET /v1/profile/nearBy: the
+     * other users whose location is known, nearest to the given latitude/longitude first.
+     */
     private Object[] profileLists(Request r, User me) {
         String what = lastSegment(r.path);
-        List<JsonObject> out = new ArrayList<>();
+        double lat, lng;
+        try {
+            lat = Double.parseDouble(r.q("latitude", ""));
+            lng = Double.parseDouble(r.q("longitude", ""));
+        } catch (NumberFormatException e) {
+            lat = me.latitude == null ? 0 : me.latitude;
+            lng = me.longitude == null ? 0 : me.longitude;
+        }
+        List<User> others = new ArrayList<>();
         for (User u : users.values()) {
             if (u == me) continue;
-            JsonObject o = userJson(u, me);
-            if (what.equals("online") && !"1".equals(o.get("onlineStatus").getAsString())) continue;
-            out.add(o);
+            if (what.equals("nearBy") && u.latitude == null) continue;
+            if (what.equals("online") && !"1".equals(userJson(u, me).get("onlineStatus").getAsString())) continue;
+            others.add(u);
         }
-        return res(200, dataOf(out));
+        if (what.equals("nearBy")) {
+            final double la = lat, ln = lng;
+            others.sort((a, b) -> Double.compare(distance(a, la, ln), distance(b, la, ln)));
+        }
+        return res(200, dataOf(usersJson(others, me)));
+    }
+
+    private static double distance(User u, double lat, double lng) {
+        double dLat = u.latitude - lat, dLng = u.longitude - lng;
+        return dLat * dLat + dLng * dLng;
     }
 
     private Object[] follow(User me, String id) {
