@@ -201,6 +201,10 @@ public class AppController extends DaggerApplication {
                     .putBoolean("contactSynced", false)
                     .putBoolean("friendsFetched", false);
             for (String key : new String[]{"chatDocId", "friendsDocId", "allContactsDocId", "callsDocId", "unsentMessagesDocId", "groupChatsDocId"}) {
+                if (user.get(key) == null) {
+                    user.put(key, dbController.createDocument(key.equals("chatDocId") ? CouchDbController.newChatList() : new HashMap<>()));
+                    dbController.putDocument(userDocId, user);
+                }
                 editor.putString(key, (String) user.get(key));
             }
             if (user.get("userImageUrl") != null) {
@@ -505,7 +509,7 @@ public class AppController extends DaggerApplication {
         List<Object> secretIds = (List<Object>) chatList.get("secretIdArray");
         List<Object> receiverIdentifiers = (List<Object>) chatList.get("receiverIdentifierArray");
         String secret = secretId == null ? "" : secretId;
-        for (int i = 0; i < uids.size(); i++) {
+        for (int i = 0; uids != null && i < uids.size(); i++) {
             if (receiverUid.equals(uids.get(i))
                     && secret.equals(secretIds.get(i) == null ? "" : secretIds.get(i))
                     && (selfIdentifier == null || selfIdentifier.isEmpty() || selfIdentifier.equals(selfIdentifiers.get(i)))
@@ -745,21 +749,21 @@ public class AppController extends DaggerApplication {
             topics.putAll(subscriptions);
         }
         for (Map.Entry<String, Integer> topic : topics.entrySet()) {
-            subscribe(topic.getKey(), topic.getValue());
+            subscribe(topic.getKey(), topic.getValue(), false);
         }
         resendUnsentMessages();
     }
 
     /**
      * Subscribes now when connected (waiting for the broker's answer, so that an answer the server
-     * publishes right after a request is not missed), and again on every reconnection.
+     * publishes right after a request is not missed), and again on every connection.
      */
     public void subscribeToTopic(String topic, int qos) {
         synchronized (subscriptions) {
             subscriptions.put(topic, qos);
         }
         if (canPublish()) {
-            subscribe(topic, qos);
+            subscribe(topic, qos, true);
         }
     }
 
@@ -776,9 +780,16 @@ public class AppController extends DaggerApplication {
         }
     }
 
-    private void subscribe(String topic, int qos) {
+    /**
+     * Subscribes; with wait, returns once the broker has answered. Code that runs on the client's
+     * callback thread must not wait: the answer is handled on that thread.
+     */
+    private void subscribe(String topic, int qos, boolean wait) {
         try {
-            mqttClient.subscribe(topic, qos).waitForCompletion(3000);
+            IMqttToken token = mqttClient.subscribe(topic, qos);
+            if (wait) {
+                token.waitForCompletion(3000);
+            }
         } catch (MqttException | NullPointerException e) {
             Log.e(TAG, "subscribe " + topic + " failed: " + e);
         }

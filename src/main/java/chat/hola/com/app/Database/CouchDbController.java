@@ -263,7 +263,10 @@ public class CouchDbController extends SQLiteOpenHelper {
      * Chats
      */
 
-    private static Map<String, Object> newChatList() {
+    /**
+     * An empty chat list.
+     */
+    public static Map<String, Object> newChatList() {
         Map<String, Object> chatList = new HashMap<>();
         chatList.put("receiverUidArray", new ArrayList<>());
         chatList.put("receiverDocIdArray", new ArrayList<>());
