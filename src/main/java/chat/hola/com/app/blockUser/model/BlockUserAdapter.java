@@ -1,0 +1,41 @@
+package chat.hola.com.app.blockUser.model;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+
+import java.util.List;
+
+/**
+ * Adapter BlockUserAdapter.
+ */
+public class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  private final List<User> list;
+  private final Activity activity;
+  private final TypefaceManager typefaceManager;
+
+  public BlockUserAdapter(List<User> list, Activity activity, TypefaceManager typefaceManager) {
+    this.list = list;
+    this.activity = activity;
+    this.typefaceManager = typefaceManager;
+  }
+
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+    };
+  }
+
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  }
+
+  @Override
+  public int getItemCount() {
+    return list.size();
+  }
+}

@@ -1,0 +1,7 @@
+package chat.hola.com.app.blockUser.model;
+
+/**
+ * User.
+ */
+public class User {
+}

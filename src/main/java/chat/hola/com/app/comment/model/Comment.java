@@ -1,0 +1,32 @@
+package chat.hola.com.app.comment.model;
+
+/**
+ * Comment.
+ */
+public class Comment {
+  private String id;
+  private String comment;
+  private String commentedBy;
+  private String profilePic;
+  private String timeStamp;
+
+  public String getId() {
+    return id;
+  }
+
+  public String getComment() {
+    return comment;
+  }
+
+  public String getCommentedBy() {
+    return commentedBy;
+  }
+
+  public String getProfilePic() {
+    return profilePic;
+  }
+
+  public String getTimeStamp() {
+    return timeStamp;
+  }
+}

@@ -1,0 +1,50 @@
+package chat.hola.com.app.dubly;
+
+/**
+ * Dub.
+ */
+public class Dub {
+  private String imageUrl;
+  private String name;
+  private int duration;
+  private boolean playing;
+  private int myFavourite;
+  private String path;
+  private String id;
+
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public int getDuration() {
+    return duration;
+  }
+
+  public boolean isPlaying() {
+    return playing;
+  }
+
+  public int isMyFavourite() {
+    return myFavourite;
+  }
+
+  public String getPath() {
+    return path;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public void setMyFavourite(int myFavourite) {
+    this.myFavourite = myFavourite;
+  }
+
+  public void setPlaying(boolean playing) {
+    this.playing = playing;
+  }
+}

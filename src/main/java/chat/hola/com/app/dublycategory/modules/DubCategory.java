@@ -1,0 +1,22 @@
+package chat.hola.com.app.dublycategory.modules;
+
+/**
+ * DubCategory.
+ */
+public class DubCategory {
+  private String imageUrl;
+  private String name;
+  private String id;
+
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getId() {
+    return id;
+  }
+}

@@ -1,0 +1,7 @@
+package chat.hola.com.app.home.activity.youTab.channelrequesters.model;
+
+/**
+ * DataList.
+ */
+public class DataList {
+}

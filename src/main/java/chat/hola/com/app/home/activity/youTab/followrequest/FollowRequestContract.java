@@ -1,0 +1,16 @@
+package chat.hola.com.app.home.activity.youTab.followrequest;
+
+import chat.hola.com.app.Utilities.BasePresenter;
+import chat.hola.com.app.Utilities.BaseView;
+
+/**
+ * What the FollowRequest screen and its presenter call on each other.
+ */
+public interface FollowRequestContract {
+
+  interface Presenter extends BasePresenter<View> {
+  }
+
+  interface View extends BaseView {
+  }
+}

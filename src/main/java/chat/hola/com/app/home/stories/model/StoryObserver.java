@@ -1,0 +1,7 @@
+package chat.hola.com.app.home.stories.model;
+
+/**
+ * StoryObserver.
+ */
+public class StoryObserver {
+}

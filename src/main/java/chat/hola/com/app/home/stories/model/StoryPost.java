@@ -1,0 +1,17 @@
+package chat.hola.com.app.home.stories.model;
+
+/**
+ * StoryPost.
+ */
+public class StoryPost {
+  private String thumbnail;
+  private boolean viewed;
+
+  public boolean isViewed() {
+    return viewed;
+  }
+
+  public String getThumbnail() {
+    return thumbnail;
+  }
+}

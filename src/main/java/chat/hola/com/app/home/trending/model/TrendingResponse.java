@@ -1,0 +1,7 @@
+package chat.hola.com.app.home.trending.model;
+
+/**
+ * TrendingResponse.
+ */
+public class TrendingResponse {
+}

@@ -1,0 +1,16 @@
+package chat.hola.com.app.live_stream.Home.live_users;
+
+import chat.hola.com.app.Utilities.BasePresenter;
+import chat.hola.com.app.Utilities.BaseView;
+
+/**
+ * What the LiveUsers screen and its presenter call on each other.
+ */
+public interface LiveUsersContract {
+
+  interface Presenter extends BasePresenter<View> {
+  }
+
+  interface View extends BaseView {
+  }
+}

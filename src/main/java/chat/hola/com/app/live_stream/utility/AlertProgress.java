@@ -1,0 +1,14 @@
+package chat.hola.com.app.live_stream.utility;
+
+import android.content.Context;
+
+/**
+ * AlertProgress.
+ */
+public class AlertProgress {
+  private Context context;
+
+  public AlertProgress(Context context) {
+    this.context = context;
+  }
+}

@@ -1,0 +1,45 @@
+package chat.hola.com.app.online_status;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telvirix.asia.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen OnlineStatusActivity, as the dagger graph builds it: its injected members and its layout.
+ */
+public class OnlineStatusActivity extends DaggerAppCompatActivity implements OnlineStatusContract.View {
+  @Inject
+  OnlineStatusPresenter presenter;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_online_status);
+  }
+
+  @Override
+  public void showMessage(String msg, int msgId) {
+    Toast.makeText(this, msg != null ? msg : getString(msgId), Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void sessionExpired() {
+  }
+
+  @Override
+  public void isInternetAvailable(boolean flag) {
+  }
+
+  @Override
+  public void userBlocked() {
+  }
+
+  @Override
+  public void reload() {
+  }
+}

@@ -1,0 +1,26 @@
+package chat.hola.com.app.post.model;
+
+/**
+ * CategoryData.
+ */
+public class CategoryData {
+  private boolean selected;
+  private String id;
+  private String categoryName;
+
+  public void setSelected(boolean selected) {
+    this.selected = selected;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public String getCategoryName() {
+    return categoryName;
+  }
+
+  public boolean isSelected() {
+    return selected;
+  }
+}

@@ -1,0 +1,7 @@
+package chat.hola.com.app.post.model;
+
+/**
+ * UploadObserver.
+ */
+public class UploadObserver {
+}

@@ -1,0 +1,37 @@
+package chat.hola.com.app.profileScreen.addChannel;
+
+import android.app.Application;
+
+import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Utilities.SessionApiCall;
+import chat.hola.com.app.models.NetworkConnector;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter AddChannelPresenter, built by the dagger graph with the members it injects.
+ */
+public class AddChannelPresenter implements AddChannelContract.Presenter {
+  @Inject
+  Application context;
+  @Inject
+  NetworkConnector networkConnector;
+  @Inject
+  HowdooService service;
+  @Inject
+  SessionApiCall sessionApiCall;
+  @Inject
+  AddChannelContract.View view;
+
+  @Inject
+  public AddChannelPresenter() {
+  }
+
+  @Override
+  public void attachView(AddChannelContract.View view) {
+  }
+
+  @Override
+  public void detachView() {
+  }
+}

@@ -1,0 +1,25 @@
+package chat.hola.com.app.profileScreen.business.address;
+
+import android.os.Bundle;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+
+import com.telvirix.asia.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen BusinessAddressActivity, as the dagger graph builds it: its injected members and its layout.
+ */
+public class BusinessAddressActivity extends DaggerAppCompatActivity {
+  @Inject
+  TypefaceManager typefaceManager;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_business_address);
+  }
+}

@@ -1,0 +1,33 @@
+package chat.hola.com.app.profileScreen.editProfile.changeEmail;
+
+import android.os.Bundle;
+
+import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.manager.session.SessionManager;
+
+import com.telvirix.asia.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen ChangeEmail, as the dagger graph builds it: its injected members and its layout.
+ */
+public class ChangeEmail extends DaggerAppCompatActivity implements ChangeEmailContract.View {
+  @Inject
+  BlockDialog dialog;
+  @Inject
+  ChangeEmailPresenter presenter;
+  @Inject
+  SessionManager sessionManager;
+  @Inject
+  TypefaceManager typefaceManager;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_change_email);
+  }
+}

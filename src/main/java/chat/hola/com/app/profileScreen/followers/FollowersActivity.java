@@ -1,0 +1,35 @@
+package chat.hola.com.app.profileScreen.followers;
+
+import android.os.Bundle;
+
+import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.manager.session.SessionManager;
+
+import com.telvirix.asia.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen FollowersActivity, as the dagger graph builds it: its injected members and its layout.
+ */
+public class FollowersActivity extends DaggerAppCompatActivity {
+  @Inject
+  BlockDialog dialog;
+  @Inject
+  chat.hola.com.app.profileScreen.followers.FollowerAdapter followerAdapter;
+  @Inject
+  chat.hola.com.app.profileScreen.followers.FollowersPresenter presenter;
+  @Inject
+  SessionManager sessionManager;
+  @Inject
+  TypefaceManager typefaceManager;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_followers);
+  }
+}

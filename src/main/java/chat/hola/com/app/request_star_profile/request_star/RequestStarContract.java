@@ -1,0 +1,16 @@
+package chat.hola.com.app.request_star_profile.request_star;
+
+import chat.hola.com.app.Utilities.BasePresenter;
+import chat.hola.com.app.Utilities.BaseView;
+
+/**
+ * What the RequestStar screen and its presenter call on each other.
+ */
+public interface RequestStarContract {
+
+  interface Presenter extends BasePresenter<View> {
+  }
+
+  interface View extends BaseView {
+  }
+}

@@ -1,0 +1,47 @@
+package chat.hola.com.app.search_user;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.contact.Friend;
+
+import java.util.List;
+
+/**
+ * Adapter SearchUserAdapter.
+ */
+public class SearchUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  private List<Friend> data;
+  private final List<Friend> list;
+  private final Activity activity;
+  private final TypefaceManager typefaceManager;
+
+  public SearchUserAdapter(List<Friend> list, Activity activity, TypefaceManager typefaceManager) {
+    this.list = list;
+    this.activity = activity;
+    this.typefaceManager = typefaceManager;
+  }
+
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+    };
+  }
+
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  }
+
+  @Override
+  public int getItemCount() {
+    return list.size();
+  }
+
+  public void setData(List<Friend> data) {
+    this.data = data;
+  }
+}

@@ -1,0 +1,7 @@
+package chat.hola.com.app.wallet.transaction.Model;
+
+/**
+ * TransactionData.
+ */
+public class TransactionData {
+}
