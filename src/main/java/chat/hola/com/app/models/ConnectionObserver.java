@@ -1,0 +1,21 @@
+package chat.hola.com.app.models;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+/**
+ * Shared (singleton) signal of the device's connectivity: postData(true) when the network comes
+ * back, postData(false) when it is lost; subscribers get each change.
+ */
+public class ConnectionObserver {
+
+    private final PublishSubject<Boolean> subject = PublishSubject.create();
+
+    public Observable<Boolean> getObservable() {
+        return subject;
+    }
+
+    public void postData(Boolean value) {
+        subject.onNext(value);
+    }
+}
