@@ -1,0 +1,6 @@
+// Stand-in for androidx.databinding (the data binding runtime; not served by Maven Central). The
+// app declares no binding adapters, so the component has no members.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
