@@ -54,9 +54,9 @@ public class BrokerStandIn {
     }
 
     /**
-     * Lets the stand-in server see the one-to-one chat messages that pass (topic
-     * "Message/&lt;receiver&gt;", JSON with "from" and "to"), so its chat list holds who chats
-     * with whom.
+     * Lets the stand-in server see the one-to-one chat messages and acknowledgements that pass
+     * (topics "Message/&lt;receiver&gt;" and "Acknowledgement/&lt;sender&gt;"), so that its chat
+     * list (GET /v1/Chats) holds each chat's last message, status and unread count.
      */
     public void reportChatsTo(final ServerStandIn serverStandIn) {
         server.addInterceptHandler(new AbstractInterceptHandler() {
@@ -72,12 +72,12 @@ public class BrokerStandIn {
             @Override
             public void onPublish(InterceptPublishMessage msg) {
                 try {
-                    if (msg.getTopicName().startsWith("Message/")) {
+                    String topic = msg.getTopicName();
+                    if (topic.startsWith("Message/") || topic.startsWith("Acknowledgement/")) {
                         String text = msg.getPayload().toString(StandardCharsets.UTF_8);
                         JsonObject o = JsonParser.parseString(text).getAsJsonObject();
-                        if (o.has("from") && o.has("to")) {
-                            serverStandIn.noteChat(o.get("from").getAsString(), o.get("to").getAsString());
-                        }
+                        if (topic.startsWith("Message/")) serverStandIn.noteChatMessage(o);
+                        else serverStandIn.noteAcknowledgement(o);
                     }
                 } catch (Exception ignored) {
                     // not a chat message in JSON: nothing to note

@@ -69,7 +69,15 @@ public class ServerStandIn {
         final Set<String> preferredCategories = new LinkedHashSet<>();
         final Set<String> favouriteMusic = new LinkedHashSet<>();
         final List<JsonObject> transactions = new ArrayList<>();
-        final Set<String> chatsWith = new LinkedHashSet<>();
+        /** This user's chats, by counterpart id + "/" + secretId. */
+        final Map<String, Chat> chats = new LinkedHashMap<>();
+    }
+
+    /** One side's view of a one-to-one chat: its last message and how many this side has not read. */
+    static class Chat {
+        String otherId, secretId = "", chatId, payload = "", messageType = "0", senderId = "", lastMessageId = "";
+        long timestamp;
+        int unread, status = 1;
     }
 
     static class Session {
@@ -341,7 +349,7 @@ public class ServerStandIn {
             case "GET Chats":
                 return chats(me, r);
             case "DELETE Chats":
-                me.chatsWith.remove(r.q("recipientId", ""));
+                me.chats.remove(r.q("recipientId", "") + "/" + r.q("secretId", ""));
                 return res(200, message("success"));
             case "GET categories":
                 return okList(page(filter(categories, r.q("search", null)), r));
@@ -369,9 +377,9 @@ public class ServerStandIn {
                 return okList(page(postsJson(postsWhere(x -> !x.channelId.isEmpty() && x.userId.equals(uid)), me), r));
             }
             case "GET myStories":
-                return okList(postsJson(postsWhere(x -> x.story && x.userId.equals(me.id)), me));
+                return okList(storiesByUser(postsWhere(x -> x.story && x.userId.equals(me.id)), me));
             case "GET stories":
-                return okList(postsJson(postsWhere(x -> x.story && !x.userId.equals(me.id)
+                return okList(storiesByUser(postsWhere(x -> x.story && !x.userId.equals(me.id)
                         && (me.following.contains(x.userId) || !users.get(x.userId).isPrivate)), me));
             case "POST like":
             case "POST unlike":
@@ -403,10 +411,10 @@ public class ServerStandIn {
             }
             case "GET hashTagPosts": {
                 String tag = r.q("hashtag", "").replace("#", "");
-                return okList(page(postsJson(postsWhere(x -> x.hashtags.contains(tag)), me), r));
+                return withImage(okList(page(postsJson(postsWhere(x -> x.hashtags.contains(tag)), me), r)));
             }
             case "GET trendingPosts":
-                return okList(page(postsJson(trending(), me), r));
+                return withImage(okList(page(postsJson(trending(), me), r)));
             case "GET transactionList":
                 return transactions(me, r);
             case "POST transfer":
@@ -664,28 +672,101 @@ public class ServerStandIn {
         return res(200, o);
     }
 
-    /** The chat list: the users this one follows or is followed by and has chatted with. */
+    /** The chat list, newest first, as the app stores a chat sync (FetchChats/<userId>). */
     private Object[] chats(User me, Request r) {
-        JsonArray list = new JsonArray();
-        for (String id : me.chatsWith) {
-            User u = users.get(id);
-            if (u != null) list.add(userJson(u, me));
+        List<Chat> list = new ArrayList<>(me.chats.values());
+        list.sort((x, y) -> Long.compare(y.timestamp, x.timestamp));
+        JsonArray out = new JsonArray();
+        for (Chat c : list) {
+            User other = users.get(c.otherId);
+            if (other == null) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("chatId", c.chatId);
+            o.addProperty("recipientId", other.id);
+            o.addProperty("userName", other.userName);
+            o.addProperty("profilePic", other.profilePic);
+            o.addProperty("receiverIdentifier", other.phone);
+            o.addProperty("secretId", c.secretId);
+            o.addProperty("isStar", false);
+            o.addProperty("payload", c.payload);
+            o.addProperty("messageType", c.messageType);
+            o.addProperty("senderId", c.senderId);
+            o.addProperty("totalUnread", c.unread);
+            o.addProperty("status", c.status);
+            o.addProperty("timestamp", String.valueOf(c.timestamp));
+            out.add(o);
         }
         JsonObject o = message("success");
         o.addProperty("code", 200);
         o.addProperty("isError", false);
-        o.add("chats", list);
+        o.add("chats", out);
         publish("FetchChats/" + me.id, o);
         return res(200, o);
     }
 
-    /** Records that two users chat (the server sees the chat messages that pass the broker). */
-    public synchronized void noteChat(String fromUserId, String toUserId) {
-        User a = users.get(fromUserId), b = users.get(toUserId);
-        if (a != null && b != null) {
-            a.chatsWith.add(b.id);
-            b.chatsWith.add(a.id);
+    private Chat chatOf(User owner, String otherId, String secretId) {
+        String key = otherId + "/" + secretId;
+        Chat c = owner.chats.get(key);
+        if (c == null) {
+            c = new Chat();
+            c.otherId = otherId;
+            c.secretId = secretId;
+            String a = owner.id.compareTo(otherId) < 0 ? owner.id : otherId;
+            c.chatId = "chat-" + a + "-" + (a.equals(owner.id) ? otherId : owner.id) + (secretId.isEmpty() ? "" : "-" + secretId);
+            owner.chats.put(key, c);
         }
+        return c;
+    }
+
+    /**
+     * Notes a one-to-one chat message that passed the broker (topic Message/&lt;to&gt;, keys from,
+     * to, id, type, payload, timestamp, secretId) in both users' chat lists.
+     */
+    public synchronized void noteChatMessage(JsonObject m) {
+        User from = users.get(str(m, "from")), to = users.get(str(m, "to"));
+        if (from == null || to == null) return;
+        String secretId = str(m, "secretId");
+        long ts;
+        try {
+            ts = Long.parseLong(str(m, "timestamp"));
+        } catch (NumberFormatException e) {
+            ts = System.currentTimeMillis();
+        }
+        for (User side : new User[]{from, to}) {
+            Chat c = chatOf(side, side == from ? to.id : from.id, secretId);
+            c.payload = str(m, "payload");
+            c.messageType = m.has("type") ? str(m, "type") : "0";
+            c.senderId = from.id;
+            c.lastMessageId = str(m, "id");
+            c.timestamp = ts;
+            c.status = 1;
+            if (side == to) c.unread++;
+        }
+    }
+
+    /**
+     * Notes an acknowledgement that passed the broker (topic Acknowledgement/&lt;to&gt;, keys from,
+     * to, msgId, secretId, status "2" delivered or "3" read): the sender's chat shows the status,
+     * and a read clears the reader's unread count.
+     */
+    public synchronized void noteAcknowledgement(JsonObject m) {
+        User reader = users.get(str(m, "from")), sender = users.get(str(m, "to"));
+        if (reader == null || sender == null) return;
+        String secretId = str(m, "secretId");
+        int status;
+        try {
+            status = Integer.parseInt(str(m, "status"));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        Chat mine = chatOf(sender, reader.id, secretId);
+        if (mine.lastMessageId.equals(str(m, "msgId")) && status > mine.status) mine.status = status;
+        if (status >= 3) chatOf(reader, sender.id, secretId).unread = 0;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     // ---- posts ----
@@ -730,6 +811,8 @@ public class ServerStandIn {
         o.addProperty("profilepic", owner == null ? "" : owner.profilePic);
         o.addProperty("title", p.title);
         o.addProperty("imageUrl1", p.imageUrl);
+        o.addProperty("thumbnailUrl1", p.imageUrl);
+        o.addProperty("mediaType1", 0);
         o.addProperty("musicId", p.musicId);
         o.addProperty("categoryId", p.categoryId);
         o.addProperty("channelId", p.channelId);
@@ -746,6 +829,32 @@ public class ServerStandIn {
         List<JsonObject> out = new ArrayList<>();
         for (Post p : list) out.add(postJson(p, viewer));
         return out;
+    }
+
+    /** Stories as the story strip shows them: one entry per user, with that user's posts. */
+    private List<JsonObject> storiesByUser(List<Post> stories, User viewer) {
+        Map<String, JsonObject> byUser = new LinkedHashMap<>();
+        for (Post p : stories) {
+            JsonObject entry = byUser.get(p.userId);
+            if (entry == null) {
+                entry = userJson(users.get(p.userId), viewer);
+                entry.add("posts", new JsonArray());
+                entry.addProperty("viewed", false);
+                byUser.put(p.userId, entry);
+            }
+            entry.getAsJsonArray("posts").add(postJson(p, viewer));
+        }
+        return new ArrayList<>(byUser.values());
+    }
+
+    /** A post list answer that also names its cover image (the first post's). */
+    private static Object[] withImage(Object[] res) {
+        JsonObject o = (JsonObject) res[1];
+        if (o != null && o.has("data")) {
+            JsonObject first = o.getAsJsonArray("data").get(0).getAsJsonObject();
+            o.addProperty("image", first.get("imageUrl1").getAsString());
+        }
+        return res;
     }
 
     private Object[] like(User me, String postId, boolean like) {
