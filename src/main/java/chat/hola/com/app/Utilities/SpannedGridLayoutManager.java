@@ -126,11 +126,18 @@ public class SpannedGridLayoutManager extends RecyclerView.LayoutManager {
         int bottom = scrollOffset + getHeight() - getPaddingTop() - getPaddingBottom();
         for (int position = 0; position < itemFrames.size(); position++) {
             Rect frame = itemFrames.get(position);
+            View view;
             if (frame.bottom <= top || frame.top >= bottom) {
-                continue;
+                // Off screen. A row that is still a child (one that was not scrapped) is moved
+                // to its place outside the visible area, so it can't cover the rows shown.
+                view = findViewByPosition(position);
+                if (view == null) {
+                    continue;
+                }
+            } else {
+                view = recycler.getViewForPosition(position);
+                addView(view);
             }
-            View view = recycler.getViewForPosition(position);
-            addView(view);
             view.measure(View.MeasureSpec.makeMeasureSpec(frame.width(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(frame.height(), View.MeasureSpec.EXACTLY));
             int left = getPaddingLeft() + frame.left;
