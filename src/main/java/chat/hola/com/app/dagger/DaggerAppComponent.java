@@ -3021,12 +3021,12 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstanceProvider = InstanceFactory.create(activity);
             // The view given to the presenter is the seeded activity itself, cached behind
             // DoubleCheck.
-            this.viewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.viewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
             this.transferPresenterProvider = TransferPresenter_Factory.create(this.viewProvider, DaggerAppComponent.this.howdooServiceProvider);
             // The presenter factory makes a new TransferPresenter on each get(). This wrapper
             // keeps one per subcomponent, so a second get() returns the presenter the activity
             // already holds.
-            this.presenterProvider = DoubleCheck.provider(this.transferPresenterProvider);
+            this.presenterProvider = DoubleCheck.provider((Provider) this.transferPresenterProvider);
         }
 
         private TransferToFriendActivity injectTransferToFriendActivity(TransferToFriendActivity instance) {
@@ -3175,7 +3175,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(activity);
       // The scoping adds nothing over the constant seed, but it keeps the binding consistent with
       // the other scoped providers of this graph.
-      this.activityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Scoped so the pager adapter and anything else asking for the fragment manager share one
       // instance per activity.
       this.fragmentManagerProvider =
@@ -3183,7 +3183,7 @@ public final class DaggerAppComponent implements AppComponent {
               TransactionUtilModule_FragmentManagerFactory.create(module, activityProvider));
       // Every activity, service and transaction fragment injector, keyed by its class.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapProviderFactory.builder(74)
+          ((MapProviderFactory.Builder) MapProviderFactory.builder(74))
               .put(
                   BusinessConfigurationActivity.class,
                   DaggerAppComponent.this.businessConfigurationActivitySubcomponentBuilderProvider)
@@ -3382,7 +3382,7 @@ public final class DaggerAppComponent implements AppComponent {
                   module, fragmentManagerProvider, provideFragmentsListProvider));
       // A second scoped wrapper over the same seed. Both wrappers return the one activity object,
       // so this does not create a separate view.
-      this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The three lists are scoped, so every transaction model made from the unscoped factory
       // below shares the same list objects within this activity. Items added through one model are
       // visible through any other.
@@ -3404,7 +3404,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Scoped wrapper over the same factory. The presenter obtained through this provider is
       // created once per activity and reused after that, while direct requests to the unscoped
       // factory still get fresh ones.
-      this.presenterProvider = DoubleCheck.provider(transactionPresenterProvider);
+      this.presenterProvider = DoubleCheck.provider((Provider) transactionPresenterProvider);
     }
 
     /**
@@ -4410,11 +4410,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       // The view and the Activity both resolve to the seeded activity itself, so every consumer of
       // either type gets that one object.
-      this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The category list is built once per activity. The category adapter and DubCategoryModel
       // both receive that same list.
       this.getCategoriesProvider = DoubleCheck.provider(DubCategoryUtilModule_GetCategoriesFactory.create(dubCategoryUtilModuleParam));
-      this.activityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Cached per activity, so the adapter injected into the activity and the one injected into
       // DubCategoryModel are one instance.
       this.dubsAdapterProvider = DoubleCheck.provider(DubCategoryUtilModule_DubsAdapterFactory.create(dubCategoryUtilModuleParam, getCategoriesProvider, activityProvider, DaggerAppComponent.this.typefaceManagerProvider));
@@ -4786,16 +4786,16 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final DubsUtilModule dubsUtilModuleParam,
         final DubsActivity seedInstanceParam) {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-      this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.getDubsProvider = DoubleCheck.provider(DubsUtilModule_GetDubsFactory.create(dubsUtilModuleParam));
-      this.activityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.dubsAdapterProvider = DoubleCheck.provider(DubsUtilModule_DubsAdapterFactory.create(dubsUtilModuleParam, getDubsProvider, activityProvider, DaggerAppComponent.this.typefaceManagerProvider));
       // The model and presenter factories do not cache, so each get() builds a new object. Only
       // presenterProvider caches, so the activity receives one presenter, and that presenter owns
       // the single model created with it.
       this.dubsModelProvider = DubsModel_Factory.create(getDubsProvider, dubsAdapterProvider, DaggerAppComponent.this.getSessionManagerProvider);
       this.dubsPresenterProvider = DubsPresenter_Factory.create(DaggerAppComponent.this.dublyServiceProvider, viewProvider, dubsModelProvider, DaggerAppComponent.this.howdooServiceProvider, DaggerAppComponent.this.networkConnectorProvider);
-      this.presenterProvider = DoubleCheck.provider(dubsPresenterProvider);
+      this.presenterProvider = DoubleCheck.provider((Provider) dubsPresenterProvider);
     }
 
     /**
@@ -5633,7 +5633,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstanceProvider = InstanceFactory.create(socialDetailActivityParam);
             // The view binding resolves to the very activity instance this subcomponent was built
             // for. Every get() hands out that same object.
-            this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+            this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             // DoubleCheck defers the module factory until the first get(), then returns that same
             // result for as long as this subcomponent lives, even when several threads call it.
             // The factory receives the activity through seedInstanceProvider, so it must not be
@@ -5760,7 +5760,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the shared list.
             this.trendingAdapterProvider = DoubleCheck.provider(TrendingDtlUtilModule_TrendingAdapterFactory.create(module, seedInstanceProvider, dataProvider));
             // the activity itself serves as the view
-            this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+            this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         }
 
         /**
@@ -6724,7 +6724,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The 79 is the expected size and equals the number of put calls in this chain. Adding or
       // removing an entry without updating it still works, but the map is then sized for the wrong
       // count.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(79).put(BusinessConfigurationActivity.class, businessConfigurationActivitySubcomponentBuilderProvider)
+      return (Map) MapBuilder.newMapBuilder(79).put(BusinessConfigurationActivity.class, businessConfigurationActivitySubcomponentBuilderProvider)
       .put(BusinessPostActivity.class, businessPostActivitySubcomponentBuilderProvider)
       .put(BusinessAddressActivity.class, businessAddressActivitySubcomponentBuilderProvider)
       .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
@@ -7547,7 +7547,7 @@ public final class DaggerAppComponent implements AppComponent {
         // costs a resize and not a wrong result. Keep it in step when adding or removing an entry.
         // Each class must appear once, because a repeated key replaces the earlier provider
         // instead of failing. The built map cannot be modified afterwards.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(82)
+        return (Map) MapBuilder.newMapBuilder(82)
             .put(BusinessConfigurationActivity.class, DaggerAppComponent.this.businessConfigurationActivitySubcomponentBuilderProvider)
             .put(BusinessPostActivity.class, DaggerAppComponent.this.businessPostActivitySubcomponentBuilderProvider)
             .put(BusinessAddressActivity.class, DaggerAppComponent.this.businessAddressActivitySubcomponentBuilderProvider)
@@ -11770,7 +11770,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The activity is bound as AddChannelContract.View, hence the raw Provider cast. DoubleCheck
       // caches the first value, so the presenter's view is always this subcomponent's seeded
       // activity.
-      this.viewProvider = DoubleCheck.<AddChannelContract.View> provider((Provider) seedInstanceProvider);
+      this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The picker factory is given the activity provider. DoubleCheck makes one picker per
       // subcomponent, and that same picker reaches the activity.
       this.imageSourcePickerProvider = DoubleCheck.provider(AddChannelUtilModule_ImageSourcePickerFactory.create(addChannelUtilModule, seedInstanceProvider));
@@ -11864,7 +11864,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.<EditProfileActivity> create(seedInstanceParam);
       // As with add-channel, the seeded activity serves as EditProfileContract.View, and
       // DoubleCheck keeps it stable across gets.
-      this.viewProvider = DoubleCheck.<EditProfileContract.View> provider((Provider) seedInstanceProvider);
+      this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The date picker factory takes only the module, not the activity. DoubleCheck still limits
       // it to one DatePickerFragment per subcomponent.
       this.datePickerFragmentProvider = DoubleCheck.provider(EditProfileUtilModule_DatePickerFragmentFactory.create(editProfileUtilModule));

@@ -30,7 +30,7 @@ public final class MusicModel_Factory implements Factory<MusicModel> {
     return new MusicModel_Factory(dataListProvider, adapterProvider);
   }
 
-  public static MusicModel newMusicModel() {
+  public static Object newMusicModel() {
     return new MusicModel();
   }
 }

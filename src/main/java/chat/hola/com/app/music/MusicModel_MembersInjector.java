@@ -28,11 +28,11 @@ public final class MusicModel_MembersInjector implements MembersInjector<MusicMo
     injectAdapter(instance, adapterProvider.get());
   }
 
-  public static void injectDataList(MusicModel instance, List<Data> dataList) {
-    instance.data = dataList;
+  public static void injectDataList(Object instance, List<Data> dataList) {
+    ((MusicModel) instance).data = dataList;
   }
 
-  public static void injectAdapter(MusicModel instance, MusicAdapter adapter) {
-    instance.adapter = adapter;
+  public static void injectAdapter(Object instance, MusicAdapter adapter) {
+    ((MusicModel) instance).adapter = adapter;
   }
 }

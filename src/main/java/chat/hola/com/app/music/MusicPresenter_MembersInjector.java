@@ -43,8 +43,8 @@ public final class MusicPresenter_MembersInjector implements MembersInjector<Mus
     instance.view = view;
   }
 
-  public static void injectModel(MusicPresenter instance, MusicModel model) {
-    instance.model = model;
+  public static void injectModel(MusicPresenter instance, Object model) {
+    instance.model = (MusicModel) model;
   }
 
   public static void injectServiceTrending(MusicPresenter instance, HowdooServiceTrending serviceTrending) {

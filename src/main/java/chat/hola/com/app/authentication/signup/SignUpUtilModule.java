@@ -13,7 +13,7 @@ public class SignUpUtilModule {
 
     @Provides
     ImageSourcePicker imageSourcePicker(Activity activity) {
-        return new ImageSourcePicker(activity, activity, true, false);
+        return new ImageSourcePicker(activity, activity, true, true);
     }
 
     @Provides

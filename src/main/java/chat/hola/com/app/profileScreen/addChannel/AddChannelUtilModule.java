@@ -12,6 +12,6 @@ public class AddChannelUtilModule {
     @Provides
     @ActivityScoped
     ImageSourcePicker imageSourcePicker(AddChannelActivity addChannelActivity) {
-        return new ImageSourcePicker(addChannelActivity, addChannelActivity, true, false);
+        return new ImageSourcePicker(addChannelActivity, addChannelActivity, true, true);
     }
 }

@@ -2,7 +2,6 @@ package chat.hola.com.app.profileScreen.followers;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
-import chat.hola.com.app.home.contact.tabs.followers.FollowersPresenter;
 import chat.hola.com.app.models.NetworkConnector;
 
 import dagger.internal.Factory;

@@ -12,6 +12,6 @@ public class RequestStarUtilModule {
     @Provides
     @ActivityScoped
     ImageSourcePicker imageSourcePicker(RequestStarProfileActivity requestStarProfileActivity) {
-        return new ImageSourcePicker(requestStarProfileActivity, requestStarProfileActivity, true, false);
+        return new ImageSourcePicker(requestStarProfileActivity, requestStarProfileActivity, true, true);
     }
 }

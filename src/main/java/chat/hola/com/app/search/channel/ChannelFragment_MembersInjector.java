@@ -3,11 +3,7 @@ package chat.hola.com.app.search.channel;
 import androidx.fragment.app.Fragment;
 
 import chat.hola.com.app.Dialog.BlockDialog;
-import chat.hola.com.app.Utilities.TypefaceManager;
-import chat.hola.com.app.home.model.ContentAdapter;
 import chat.hola.com.app.manager.session.SessionManager;
-import chat.hola.com.app.profileScreen.channel.ChannelFragment;
-import chat.hola.com.app.profileScreen.channel.ChannelPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,27 +14,21 @@ import javax.inject.Provider;
 public final class ChannelFragment_MembersInjector implements MembersInjector<ChannelFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final Provider<ChannelPresenter> presenterProvider;
+  private final Provider<chat.hola.com.app.search.channel.ChannelPresenter> presenterProvider;
 
   private final Provider<BlockDialog> dialogProvider;
 
   private final Provider<SessionManager> sessionManagerProvider;
 
-  private final Provider<ContentAdapter> contentAdapterProvider;
-
-  private final Provider<TypefaceManager> typefaceManagerProvider;
-
-  public ChannelFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ChannelPresenter> presenterProvider, Provider<BlockDialog> dialogProvider, Provider<SessionManager> sessionManagerProvider, Provider<ContentAdapter> contentAdapterProvider, Provider<TypefaceManager> typefaceManagerProvider) {
+  public ChannelFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<chat.hola.com.app.search.channel.ChannelPresenter> presenterProvider, Provider<BlockDialog> dialogProvider, Provider<SessionManager> sessionManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.presenterProvider = presenterProvider;
     this.dialogProvider = dialogProvider;
     this.sessionManagerProvider = sessionManagerProvider;
-    this.contentAdapterProvider = contentAdapterProvider;
-    this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
-  public static MembersInjector<ChannelFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ChannelPresenter> presenterProvider, Provider<BlockDialog> dialogProvider, Provider<SessionManager> sessionManagerProvider, Provider<ContentAdapter> contentAdapterProvider, Provider<TypefaceManager> typefaceManagerProvider) {
-    return new ChannelFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider, dialogProvider, sessionManagerProvider, contentAdapterProvider, typefaceManagerProvider);
+  public static MembersInjector<ChannelFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<chat.hola.com.app.search.channel.ChannelPresenter> presenterProvider, Provider<BlockDialog> dialogProvider, Provider<SessionManager> sessionManagerProvider) {
+    return new ChannelFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider, dialogProvider, sessionManagerProvider);
   }
 
   @Override
@@ -47,11 +37,9 @@ public final class ChannelFragment_MembersInjector implements MembersInjector<Ch
     injectPresenter(instance, presenterProvider.get());
     injectDialog(instance, dialogProvider.get());
     injectSessionManager(instance, sessionManagerProvider.get());
-    injectContentAdapter(instance, contentAdapterProvider.get());
-    injectTypefaceManager(instance, typefaceManagerProvider.get());
   }
 
-  public static void injectPresenter(ChannelFragment instance, ChannelPresenter presenter) {
+  public static void injectPresenter(ChannelFragment instance, chat.hola.com.app.search.channel.ChannelPresenter presenter) {
     instance.presenter = presenter;
   }
 
@@ -61,13 +49,5 @@ public final class ChannelFragment_MembersInjector implements MembersInjector<Ch
 
   public static void injectSessionManager(ChannelFragment instance, SessionManager sessionManager) {
     instance.sessionManager = sessionManager;
-  }
-
-  public static void injectContentAdapter(ChannelFragment instance, ContentAdapter contentAdapter) {
-    instance.contentAdapter = contentAdapter;
-  }
-
-  public static void injectTypefaceManager(ChannelFragment instance, TypefaceManager typefaceManager) {
-    instance.typefaceManager = typefaceManager;
   }
 }

@@ -18,13 +18,13 @@ public final class LiveBroadCastPresenterImpl_Factory implements Factory<LiveBro
 
   private final Provider<MQTTManager> mqttManagerProvider;
 
-  private final Provider<RTMPStreamBroadcasterActivity> viewProvider;
+  private final Provider<LiveBroadCastPresenterContract.BroadCastView> viewProvider;
 
   private final Provider<HowdooService> serviceProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  public LiveBroadCastPresenterImpl_Factory(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<RTMPStreamBroadcasterActivity> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
+  public LiveBroadCastPresenterImpl_Factory(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<LiveBroadCastPresenterContract.BroadCastView> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
     this.apiServicesProvider = apiServicesProvider;
     this.managerProvider = managerProvider;
     this.mqttManagerProvider = mqttManagerProvider;
@@ -45,7 +45,7 @@ public final class LiveBroadCastPresenterImpl_Factory implements Factory<LiveBro
     return instance;
   }
 
-  public static LiveBroadCastPresenterImpl_Factory create(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<RTMPStreamBroadcasterActivity> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
+  public static LiveBroadCastPresenterImpl_Factory create(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<LiveBroadCastPresenterContract.BroadCastView> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
     return new LiveBroadCastPresenterImpl_Factory(apiServicesProvider, managerProvider, mqttManagerProvider, viewProvider, serviceProvider, gsonProvider);
   }
 

@@ -18,13 +18,13 @@ public final class LiveBroadCastPresenterImpl_MembersInjector implements Members
 
   private final Provider<MQTTManager> mqttManagerProvider;
 
-  private final Provider<RTMPStreamBroadcasterActivity> viewProvider;
+  private final Provider<LiveBroadCastPresenterContract.BroadCastView> viewProvider;
 
   private final Provider<HowdooService> serviceProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  public LiveBroadCastPresenterImpl_MembersInjector(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<RTMPStreamBroadcasterActivity> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
+  public LiveBroadCastPresenterImpl_MembersInjector(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<LiveBroadCastPresenterContract.BroadCastView> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
     this.apiServicesProvider = apiServicesProvider;
     this.managerProvider = managerProvider;
     this.mqttManagerProvider = mqttManagerProvider;
@@ -33,7 +33,7 @@ public final class LiveBroadCastPresenterImpl_MembersInjector implements Members
     this.gsonProvider = gsonProvider;
   }
 
-  public static MembersInjector<LiveBroadCastPresenterImpl> create(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<RTMPStreamBroadcasterActivity> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
+  public static MembersInjector<LiveBroadCastPresenterImpl> create(Provider<LiveStreamService> apiServicesProvider, Provider<SessionManager> managerProvider, Provider<MQTTManager> mqttManagerProvider, Provider<LiveBroadCastPresenterContract.BroadCastView> viewProvider, Provider<HowdooService> serviceProvider, Provider<Gson> gsonProvider) {
     return new LiveBroadCastPresenterImpl_MembersInjector(apiServicesProvider, managerProvider, mqttManagerProvider, viewProvider, serviceProvider, gsonProvider);
   }
 
@@ -59,7 +59,7 @@ public final class LiveBroadCastPresenterImpl_MembersInjector implements Members
     instance.mqttManager = mqttManager;
   }
 
-  public static void injectView(LiveBroadCastPresenterImpl instance, RTMPStreamBroadcasterActivity view) {
+  public static void injectView(LiveBroadCastPresenterImpl instance, LiveBroadCastPresenterContract.BroadCastView view) {
     instance.view = view;
   }
 

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import chat.hola.com.app.Networking.connection.ContactHolder;
 import chat.hola.com.app.Networking.observer.ContactObserver;
-import chat.hola.com.app.profileScreen.discover.ContactModel;
 
 import dagger.internal.Factory;
 

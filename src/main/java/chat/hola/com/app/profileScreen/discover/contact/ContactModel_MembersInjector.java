@@ -2,7 +2,6 @@ package chat.hola.com.app.profileScreen.discover.contact;
 
 import chat.hola.com.app.Networking.connection.ContactHolder;
 import chat.hola.com.app.Networking.observer.ContactObserver;
-import chat.hola.com.app.profileScreen.discover.ContactModel;
 
 import dagger.MembersInjector;
 

@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ChangeEmailPresenter_Factory implements Factory<ChangeEmailPresenter> {
-  private final Provider<Provider> viewProvider;
+  private final Provider<Object> viewProvider;
 
   private final Provider<Application> contextProvider;
 
-  public ChangeEmailPresenter_Factory(Provider<Provider> viewProvider, Provider<Application> contextProvider) {
+  public ChangeEmailPresenter_Factory(Provider<Object> viewProvider, Provider<Application> contextProvider) {
     this.viewProvider = viewProvider;
     this.contextProvider = contextProvider;
   }
@@ -24,7 +24,7 @@ public final class ChangeEmailPresenter_Factory implements Factory<ChangeEmailPr
     return instance;
   }
 
-  public static ChangeEmailPresenter_Factory create(Provider<Provider> viewProvider, Provider<Application> contextProvider) {
+  public static ChangeEmailPresenter_Factory create(Provider<Object> viewProvider, Provider<Application> contextProvider) {
     return new ChangeEmailPresenter_Factory(viewProvider, contextProvider);
   }
 

@@ -7,16 +7,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ChangeEmailPresenter_MembersInjector implements MembersInjector<ChangeEmailPresenter> {
-  private final Provider<Provider> viewProvider;
+  private final Provider<Object> viewProvider;
 
   private final Provider<Application> contextProvider;
 
-  public ChangeEmailPresenter_MembersInjector(Provider<Provider> viewProvider, Provider<Application> contextProvider) {
+  public ChangeEmailPresenter_MembersInjector(Provider<Object> viewProvider, Provider<Application> contextProvider) {
     this.viewProvider = viewProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static MembersInjector<ChangeEmailPresenter> create(Provider<Provider> viewProvider, Provider<Application> contextProvider) {
+  public static MembersInjector<ChangeEmailPresenter> create(Provider<Object> viewProvider, Provider<Application> contextProvider) {
     return new ChangeEmailPresenter_MembersInjector(viewProvider, contextProvider);
   }
 
@@ -26,8 +26,8 @@ public final class ChangeEmailPresenter_MembersInjector implements MembersInject
     injectContext(instance, contextProvider.get());
   }
 
-  public static void injectView(ChangeEmailPresenter instance, Provider view) {
-    instance.view = view;
+  public static void injectView(ChangeEmailPresenter instance, Object view) {
+    instance.view = (ChangeEmailContract.View) view;
   }
 
   public static void injectContext(ChangeEmailPresenter instance, Application context) {
