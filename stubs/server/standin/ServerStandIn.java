@@ -34,13 +34,26 @@ import java.util.function.Predicate;
  * STAND-IN for the app's server (which cannot be had): a small working replacement on the JDK's
  * HttpServer, for tests and the start example only. It keeps its state in memory: users made by
  * phone sign-in, sessions (tokens; 401 for an unknown token, 406 for an expired one, which the app
- * renews through GET /v1/newSession), follows and follow requests, posts and stories with likes,
- * contacts sync, chats, wallet transfers. It answers under /v1/ with the paths and verbs of
- * chat.hola.com.app.Networking.HowdooService and the app's Volley URLs; server events go to the
- * users over MQTT (see {@link #connectBroker(String)} and {@link BrokerStandIn}).
+ * renews through GET /v1/newSession), follows and follow requests, posts, stories, likes and
+ * comments, contacts sync, the chat list (from the messages that pass the broker, see
+ * {@link BrokerStandIn#reportChatsTo}), locations, wallet transfers. It answers under /v1/ with
+ * the paths and verbs of chat.hola.com.app.Networking.HowdooService (getX is GET x, an action is
+ * POST x; paged lists take skip and limit) and the app's Volley URLs. Server events go to the
+ * users over MQTT once {@link #connectBroker(String)} is called (ContactSync/&lt;user&gt;,
+ * FetchChats/&lt;user&gt;, UserUpdates/&lt;user&gt;).
+ *
+ * Answers: {"message": ..., "data": ...}; a Retrofit list answer is 204 when empty. Users carry
+ * _id/userId/id, userName, firstName, lastName, profilePic, socialStatus, number, countryCode,
+ * private (0/1), followStatus (0 none, 1 following, 2 requested), counts, onlineStatus. Posts
+ * carry postId/_id, userId, userName, title, imageUrl1, mediaType1, likesCount, commentCount,
+ * liked, hashTags. A follow answers status and isPrivate. Posts are made with POST /v1/posts
+ * (or /v1/stories) {title, imageUrl, musicId, categoryId, channelId}; comments with GET/POST
+ * /v1/comments and DELETE /v1/comments/&lt;id&gt;.
  *
  * start() binds a free loopback port and sets the system properties "app.host" and "app.port"
- * that chat.hola.com.app.Networking.ApiHost reads.
+ * that chat.hola.com.app.Networking.ApiHost reads. Sign-in: POST /v1/RequestOTP makes a code that
+ * the stand-in prints instead of sending an SMS, and that a test reads with
+ * {@link #otpFor(String, String)}.
  */
 public class ServerStandIn {
 
@@ -59,7 +72,7 @@ public class ServerStandIn {
     private int nextId = 1;
 
     static class User {
-        String id, countryCode, phone, userName = "", firstName = "", lastName = "", profilePic = "", socialStatus = "";
+        String id, countryCode, phone, businessPhone = "", userName = "", firstName = "", lastName = "", profilePic = "", socialStatus = "";
         boolean isPrivate;
         Double latitude, longitude;
         long balance = 1000;
@@ -91,6 +104,7 @@ public class ServerStandIn {
         long timestamp;
         final List<String> hashtags = new ArrayList<>();
         final Set<String> likers = new LinkedHashSet<>();
+        final List<JsonObject> comments = new ArrayList<>();
     }
 
     public ServerStandIn() {
@@ -281,7 +295,7 @@ public class ServerStandIn {
         String p = r.path;
         // without a session
         if (p.equals("RequestOTP")) return requestOtp(r);
-        if (p.equals("verifyOtp") || p.equals("businessPhoneOtpVerify")) return verifyOtp(r);
+        if (p.equals("verifyOtp")) return verifyOtp(r);
 
         Session s = r.token == null ? null : sessions.get(r.token);
         if (s == null) return res(401, message("unauthorized"));
@@ -297,6 +311,8 @@ public class ServerStandIn {
         if (me == null) return res(401, message("unauthorized"));
 
         switch (r.method + " " + firstSegment(p)) {
+            case "POST businessPhoneOtpVerify":
+                return verifyBusinessPhone(r, me, s);
             case "POST logout":
                 sessions.remove(s.token);
                 return ok(null);
@@ -381,6 +397,15 @@ public class ServerStandIn {
             case "GET stories":
                 return okList(storiesByUser(postsWhere(x -> x.story && !x.userId.equals(me.id)
                         && (me.following.contains(x.userId) || !users.get(x.userId).isPrivate)), me));
+            case "GET comments": {
+                Post post = posts.get(r.q("postId", ""));
+                if (post == null) return res(404, message("no such post"));
+                return okList(page(post.comments, r));
+            }
+            case "POST comments":
+                return addComment(me, r.b("postId"), r.b("comment"));
+            case "DELETE comments":
+                return deleteComment(me, lastSegment(p));
             case "POST like":
             case "POST unlike":
                 return like(me, r.b("postId"), p.equals("like"));
@@ -453,6 +478,20 @@ public class ServerStandIn {
         if (u == null) u = newUser(cc, phone);
         Session s = newSession(u.id);
         JsonObject resp = userJson(u, u);
+        resp.addProperty("token", s.token);
+        JsonObject o = message("success");
+        o.add("response", resp);
+        return res(200, o);
+    }
+
+    /** Confirms the signed-in user's business phone with the code sent to it by RequestOTP. */
+    private Object[] verifyBusinessPhone(Request r, User me, Session s) {
+        String key = r.b("countryCode") + r.b("businessPhone");
+        String expected = otps.get(key);
+        if (expected == null || !expected.equals(r.b("otp"))) return res(200, message("otp mismatch"));
+        otps.remove(key);
+        me.businessPhone = key;
+        JsonObject resp = userJson(me, me);
         resp.addProperty("token", s.token);
         JsonObject o = message("success");
         o.add("response", resp);
@@ -534,6 +573,7 @@ public class ServerStandIn {
         o.addProperty("socialStatus", u.socialStatus);
         o.addProperty("countryCode", u.countryCode);
         o.addProperty("number", u.countryCode + u.phone);
+        o.addProperty("businessPhone", u.businessPhone);
         o.addProperty("private", u.isPrivate ? 1 : 0);
         o.addProperty("isPrivate", u.isPrivate ? 1 : 0);
         o.addProperty("followStatus", followStatus(viewer, u));
@@ -818,6 +858,7 @@ public class ServerStandIn {
         o.addProperty("channelId", p.channelId);
         o.addProperty("timeStamp", p.timestamp);
         o.addProperty("likesCount", p.likers.size());
+        o.addProperty("commentCount", p.comments.size());
         o.addProperty("liked", p.likers.contains(viewer.id));
         JsonArray tags = new JsonArray();
         for (String t : p.hashtags) tags.add(t);
@@ -865,6 +906,39 @@ public class ServerStandIn {
         JsonObject o = message("success");
         o.addProperty("likesCount", p.likers.size());
         return res(200, o);
+    }
+
+    private Object[] addComment(User me, String postId, String text) {
+        Post post = postId == null ? null : posts.get(postId);
+        if (post == null) return res(404, message("no such post"));
+        if (text == null || text.trim().isEmpty()) return res(422, message("comment missing"));
+        JsonObject c = new JsonObject();
+        c.addProperty("commentId", "k" + (nextId++));
+        c.addProperty("_id", c.get("commentId").getAsString());
+        c.addProperty("postId", post.id);
+        c.addProperty("commentedBy", me.id);
+        c.addProperty("userName", me.userName);
+        c.addProperty("profilePic", me.profilePic);
+        c.addProperty("comment", text);
+        c.addProperty("timeStamp", System.currentTimeMillis());
+        post.comments.add(c);
+        return ok(c);
+    }
+
+    /** The comment's author or the post's owner may delete it. */
+    private Object[] deleteComment(User me, String commentId) {
+        for (Post post : posts.values()) {
+            for (JsonObject c : post.comments) {
+                if (c.get("commentId").getAsString().equals(commentId)) {
+                    if (!c.get("commentedBy").getAsString().equals(me.id) && !post.userId.equals(me.id)) {
+                        return res(403, message("not yours"));
+                    }
+                    post.comments.remove(c);
+                    return res(200, message("success"));
+                }
+            }
+        }
+        return res(404, message("no such comment"));
     }
 
     private Object[] favourite(User me, String musicId, boolean isFavourite) {
