@@ -887,6 +887,8 @@ public class AppController extends DaggerApplication {
                         Integer.parseInt(object.optString("status", "0")));
             } else if (topic.equals(MqttEvents.FetchChats.value + "/" + userId)) {
                 storeChatHistory(object);
+            } else if (topic.equals(MqttEvents.GroupChats.value + "/" + userId)) {
+                storeGroupEvent(object);
             }
             postOnMainThread(object);
         } catch (JSONException | NumberFormatException e) {
@@ -962,6 +964,53 @@ public class AppController extends DaggerApplication {
             } catch (MqttException e) {
                 Log.e(TAG, "acknowledgement failed: " + e);
             }
+        }
+    }
+
+    /**
+     * Stores a group event in the group's chat (created on the first event) and adds the chat's
+     * local id to the event as "docId": a message (with a payload) like a chat message, a change
+     * of the group (created, member added, ...) as the chat's latest line, taken from "message".
+     */
+    private void storeGroupEvent(JSONObject event) throws JSONException {
+        if (!event.has("userIdentifier")) {
+            event.put("userIdentifier", getUserIdentifier());
+        }
+        String groupId = event.getString("groupId");
+        String timestamp = event.optString("timestamp", "");
+        String ts = timestamp.matches("\\d+") ? Utilities.epochtoGmt(timestamp) : timestamp;
+        boolean isMessage = event.has("payload");
+        String docId = findDocumentIdOfReceiver(groupId, ts,
+                isMessage ? event.optString("name", groupId) : event.optString("groupSubject", event.optString("name", groupId)),
+                isMessage ? event.optString("groupIcon", "") : event.optString("groupImageUrl", ""),
+                "", false, groupId, groupId, true, false, event.getString("userIdentifier"));
+        dbController.addGroupChat(getGroupChatsDocId(), groupId);
+        event.put("docId", docId);
+        if (isMessage) {
+            String messageId = event.optString("id", timestamp);
+            if (dbController.getMessageDetails(docId, messageId) != null) {
+                return;
+            }
+            String text = event.getString("payload").trim();
+            try {
+                text = new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                Log.i(TAG, "payload is not Base64, kept as sent");
+            }
+            Map<String, Object> stored = new HashMap<>();
+            stored.put("id", messageId);
+            stored.put("message", text);
+            stored.put("messageType", event.optString("type", "0"));
+            stored.put("from", event.optString("from", ""));
+            stored.put("senderName", event.optString("senderName", ""));
+            stored.put("isSelf", getUserId_2().equals(event.optString("from")));
+            stored.put("Ts", ts);
+            stored.put("deliveryStatus", "0");
+            stored.put("downloadStatus", 0);
+            dbController.addNewChatMessageAndSort(docId, stored, ts, "");
+        } else if (!event.has("self")) {
+            dbController.updateChatListForNewMessageFromHistory(docId, event.optString("message", ""), true, ts, ts,
+                    Integer.parseInt(dbController.getNewMessageCount(docId)) + 1, false, -1);
         }
     }
 

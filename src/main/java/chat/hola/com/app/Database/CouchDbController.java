@@ -591,6 +591,25 @@ public class CouchDbController extends SQLiteOpenHelper {
     }
 
     /**
+     * Lists a group among the user's groups, with a members document in which the user is
+     * active, and returns the members document's id; a listed group keeps its document.
+     */
+    public synchronized String addGroupChat(String groupChatsDocId, String groupId) {
+        String membersDocId = fetchGroupChatDocumentId(groupChatsDocId, groupId);
+        if (membersDocId == null) {
+            Map<String, Object> members = new HashMap<>();
+            members.put("groupId", groupId);
+            members.put("isActive", true);
+            membersDocId = createDocument(members);
+            Map<String, Object> document = getOrCreate(groupChatsDocId);
+            listOf(document, "groupIds").add(groupId);
+            listOf(document, "groupDocIds").add(membersDocId);
+            putDocument(groupChatsDocId, document);
+        }
+        return membersDocId;
+    }
+
+    /**
      * Whether the user is still a member of the group.
      */
     public synchronized boolean checkIfActive(String groupMembersDocId) {
