@@ -1,5 +1,7 @@
 package chat.hola.com.app.DublyCamera;
 
+import android.graphics.Bitmap;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,6 +26,14 @@ import javax.inject.Inject;
  * Screen CameraActivity, as the dagger graph builds it: its injected members and its layout.
  */
 public class CameraActivity extends DaggerAppCompatActivity implements CameraStreamContract.View {
+  AppCompatImageView captureButton;
+  AppCompatImageView cross;
+  AppCompatImageView tick;
+  RippleBackground rippleCaptureButton;
+  RelativeLayout rlNormalCamera;
+  RelativeLayout rlLiveStream;
+  TextView tvTitle;
+  TextView tvMessage;
   @Inject
   CameraStreamContract.Presenter presenter;
   FrameLayout camera;
@@ -82,6 +92,10 @@ public class CameraActivity extends DaggerAppCompatActivity implements CameraStr
   public void reload() {
   }
 
+  /**
+   * Receives the frame that BitmapPixelCopyListener copied off the camera preview.
+   */
   public interface BitmapReadyCallbacks {
+    void onBitmapReady(Bitmap bitmap);
   }
 }

@@ -1,5 +1,7 @@
 package chat.hola.com.app.NumberVerification;
 
+import chat.hola.com.app.Utilities.SessionApiCall;
+
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import javax.inject.Inject;
  * Screen VerifyPhoneNumber, as the dagger graph builds it: its injected members and its layout.
  */
 public class VerifyPhoneNumber extends DaggerAppCompatActivity {
+  SessionApiCall sessionApiCall;
   @Inject
   Bus bus;
   @Inject
@@ -50,5 +53,17 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
   }
 
   void done() {
+  }
+
+  public void verifyReferralCode(String string) {
+  }
+
+  public void hideProgressDialog() {
+  }
+
+  public void makeOtpReq(int intValue) {
+  }
+
+  public void showErrorDialog(String string) {
   }
 }

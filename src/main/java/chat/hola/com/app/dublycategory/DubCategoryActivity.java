@@ -1,5 +1,9 @@
 package chat.hola.com.app.dublycategory;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -21,6 +25,9 @@ import javax.inject.Inject;
  * Screen DubCategoryActivity, as the dagger graph builds it: its injected members and its layout.
  */
 public class DubCategoryActivity extends DaggerAppCompatActivity implements DubCategoryContract.View {
+  RecyclerView rvCategories;
+  TabLayout sliding_tabs;
+  ViewPager viewpager;
   @Inject
   DubCategoryAdapter categoryAdapter;
   @Inject

@@ -1,5 +1,7 @@
 package chat.hola.com.app.home;
 
+import chat.hola.com.app.AppController;
+
 import android.content.Intent;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter LandingPresenter, built by the dagger graph with the members it injects.
  */
-public class LandingPresenter implements LandingContract.Presenter {
+public class LandingPresenter implements LandingContract.Presenter, AppController.ConnectivityReceiverListener {
   @Inject
   LandingContract.View view;
   @Inject
@@ -57,5 +59,9 @@ public class LandingPresenter implements LandingContract.Presenter {
 
   public String getActivity() {
     return null;
+  }
+
+  @Override
+  public void onNetworkConnectionChanged(boolean isConnected) {
   }
 }

@@ -1,5 +1,15 @@
 package chat.hola.com.app.music;
 
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -24,6 +34,20 @@ import javax.inject.Inject;
  * Screen MusicActivity, as the dagger graph builds it: its injected members and its layout.
  */
 public class MusicActivity extends DaggerAppCompatActivity implements MusicContract.View {
+  ImageView ivMusicPhoto;
+  CheckBox ibPlay;
+  TextView tvMusicName;
+  TextView tvMusicCount;
+  TextView tvAddToFav;
+  ImageView ivBookmark;
+  SwipeRefreshLayout refresh;
+  RecyclerView rvDubList;
+  FloatingActionButton fabRecord;
+  CollapsingToolbarLayout collapsingToolbarLayout;
+  AppBarLayout appBarLayout;
+  LinearLayout btnAddToFav;
+  TextView tvTitle;
+  ImageView ivBackground;
   @Inject
   MusicAdapter adapter;
   @Inject

@@ -48,4 +48,20 @@ public class PersonaliseFeedActivity extends DaggerAppCompatActivity implements 
   @Override
   public void reload() {
   }
+
+  @Override
+  public void setPrefSuccess() {
+  }
+
+  @Override
+  public void showProgress(boolean show) {
+  }
+
+  @Override
+  public void setCategory(List<CategoryData> categories, boolean clear) {
+  }
+
+  @Override
+  public void setSelectedCategory(List<CategoryData> categories, boolean selectedAll) {
+  }
 }

@@ -1,5 +1,7 @@
 package chat.hola.com.app.socialDetail;
 
+import androidx.appcompat.widget.Toolbar;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -32,6 +34,7 @@ import javax.inject.Inject;
  * Screen SocialDetailActivity, as the dagger graph builds it: its injected members and its layout.
  */
 public class SocialDetailActivity extends DaggerAppCompatActivity implements SocialDetailContract.View {
+  Toolbar toolbar;
   @Inject
   BlockDialog dialog;
   @Inject

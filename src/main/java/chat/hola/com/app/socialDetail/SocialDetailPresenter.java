@@ -11,6 +11,7 @@ import javax.inject.Inject;
  * Presenter SocialDetailPresenter, built by the dagger graph with the members it injects.
  */
 public class SocialDetailPresenter implements SocialDetailContract.Presenter {
+  String service;
   @Inject
   SocialDetailContract.View mView;
   @Inject

@@ -1,5 +1,7 @@
 package chat.hola.com.app.transfer_to_friend;
 
+import android.widget.ProgressBar;
+
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,6 +23,7 @@ import javax.inject.Inject;
  * Screen TransferToFriendActivity, as the dagger graph builds it: its injected members and its layout.
  */
 public class TransferToFriendActivity extends DaggerAppCompatActivity implements TransferContract.View {
+  ProgressBar progressBar;
   @Inject
   TransferContract.Presenter presenter;
   @Inject

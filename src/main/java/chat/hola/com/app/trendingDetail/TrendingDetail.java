@@ -29,6 +29,10 @@ import javax.inject.Inject;
  * Screen TrendingDetail, as the dagger graph builds it: its injected members and its layout.
  */
 public class TrendingDetail extends DaggerAppCompatActivity implements TrendingDtlContract.View {
+  View recyclerDetail;
+  View tvPrivateMessage;
+  View llNetworkError;
+  View llMusicContainer;
   @Inject
   TrendingDtlPresenter presenter;
   @Inject

@@ -9,7 +9,7 @@ public class Friend {
   private String userName;
   private String profilePic;
   private boolean star;
-  private boolean title;
+  private String title;
   private String firstName;
   private String lastName;
   private int followStatus;

@@ -1,11 +1,13 @@
 package chat.hola.com.app.home.model;
 
+import java.io.Serializable;
+
 import com.facebook.ads.Ad;
 
 /**
  * Data.
  */
-public class Data {
+public class Data implements Serializable {
   private String postId;
   private int mediaType1;
   private boolean viewed;

@@ -16,6 +16,7 @@ import javax.inject.Inject;
  * Presenter SocialPresenter, built by the dagger graph with the members it injects.
  */
 public class SocialPresenter {
+  public static String page;
   private String presenter;
   private String friends;
   private String reportReasons;

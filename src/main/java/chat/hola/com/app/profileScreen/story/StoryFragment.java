@@ -22,6 +22,7 @@ import javax.inject.Inject;
  * Page StoryFragment, as the dagger graph builds it: its injected members and its layout.
  */
 public class StoryFragment extends DaggerFragment {
+  public static String userId;
   @Inject
   TrendingDtlAdapter adapter;
   @Inject

@@ -1,5 +1,7 @@
 package chat.hola.com.app.profileScreen.tag;
 
+import chat.hola.com.app.home.model.Data;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +26,7 @@ import javax.inject.Inject;
  * Page TagFragment, as the dagger graph builds it: its injected members and its layout.
  */
 public class TagFragment extends DaggerFragment {
+  Data data;
   @Inject
   TagPresenter presenter;
   @Inject

@@ -1,5 +1,7 @@
 package chat.hola.com.app.home.stories.model;
 
+import chat.hola.com.app.home.model.Data;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -8,6 +10,7 @@ import javax.inject.Inject;
  * Model StoryModel, built by the dagger graph.
  */
 public class StoryModel {
+  Data data;
   @Inject
   StoriesAdapter adapter;
   @Inject

@@ -1,25 +1,34 @@
 package chat.hola.com.app.profileScreen.story.model;
 
-import chat.hola.com.app.home.stories.model.StoriesAdapter;
-import chat.hola.com.app.home.stories.model.StoryData;
-import chat.hola.com.app.home.stories.model.StoryPost;
+import chat.hola.com.app.home.model.Data;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Model StoryModel, built by the dagger graph.
+ * The posts of the profile grid (StoryFragment) and the adapter that shows them.
  */
 public class StoryModel {
   @Inject
-  StoriesAdapter adapter;
+  List<Data> data;
   @Inject
-  List<StoryData> storyData;
-  @Inject
-  List<StoryPost> storyPosts;
+  TrendingDtlAdapter adapter;
 
   @Inject
   public StoryModel() {
+  }
+
+  /**
+   * Puts a page of posts in the list; the first page (clear) replaces what was there.
+   */
+  public void setData(List<Data> posts, boolean clear) {
+    if (clear) {
+      data.clear();
+    }
+    if (posts != null) {
+      data.addAll(posts);
+    }
+    adapter.notifyDataSetChanged();
   }
 }

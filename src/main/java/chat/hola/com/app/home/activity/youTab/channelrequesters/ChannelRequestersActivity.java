@@ -1,5 +1,9 @@
 package chat.hola.com.app.home.activity.youTab.channelrequesters;
 
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import chat.hola.com.app.models.InternetErrorView;
+
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -21,6 +25,9 @@ import javax.inject.Inject;
  * Screen ChannelRequestersActivity, as the dagger graph builds it: its injected members and its layout.
  */
 public class ChannelRequestersActivity extends DaggerAppCompatActivity implements ChannelRequestersContract.View {
+  RecyclerView rvRequestList;
+  TextView tvTbTitle;
+  InternetErrorView llNetworkError;
   @Inject
   ChannelRequesterAdapter adapter;
   @Inject
