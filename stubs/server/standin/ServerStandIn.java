@@ -69,6 +69,8 @@ public class ServerStandIn {
     final Map<String, String> otps = new HashMap<>();
     final Map<String, Post> posts = new LinkedHashMap<>();
     final List<JsonObject> categories = new ArrayList<>();
+    /** Group chat id to the ids of the users who left it. */
+    final Map<String, Set<String>> leftGroups = new HashMap<>();
     private int nextId = 1;
 
     static class User {
@@ -320,6 +322,7 @@ public class ServerStandIn {
                 deleteUser(me);
                 return ok(null);
             case "PATCH location":
+            case "POST location": // the JDK's HttpURLConnection (Volley under Robolectric) cannot send PATCH
                 try {
                     me.latitude = Double.valueOf(r.b("latitude"));
                     me.longitude = Double.valueOf(r.b("longitude"));
@@ -367,6 +370,12 @@ public class ServerStandIn {
             case "DELETE Chats":
                 me.chats.remove(r.q("recipientId", "") + "/" + r.q("secretId", ""));
                 return res(200, message("success"));
+            case "DELETE GroupChat": {
+                String chatId = r.q("chatId", "");
+                if (chatId.isEmpty()) return res(422, message("chatId missing"));
+                leftGroups.computeIfAbsent(chatId, k -> new LinkedHashSet<>()).add(me.id);
+                return res(200, message("success"));
+            }
             case "GET categories":
                 return okList(page(filter(categories, r.q("search", null)), r));
             case "GET userPreferenceCategory": {
