@@ -593,7 +593,8 @@ public class AppController extends DaggerApplication {
     }
 
     /**
-     * Sends the device's position to the server (PATCH /v1/location).
+     * Sends the device's position to the server (POST /v1/location: HttpURLConnection, under
+     * Volley, cannot send PATCH).
      */
     public void patchLocationToServerUpdate(String latitude, String longitude) {
         JSONObject body = new JSONObject();
@@ -603,7 +604,7 @@ public class AppController extends DaggerApplication {
         } catch (JSONException e) {
             return;
         }
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.PATCH, ApiHost.url() + "/v1/location", body,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ApiHost.url() + "/v1/location", body,
                 response -> Log.d(TAG, "location updated"),
                 error -> Log.e(TAG, "location update failed: " + error)) {
             @Override
