@@ -389,6 +389,14 @@ public class ServerStandIn {
             case "POST posts":
             case "POST stories":
                 return createPost(me, r.body, p.startsWith("stories"));
+            case "GET posts": // the feed: own posts, those of followed users, and public ones
+                return okList(page(postsJson(postsWhere(x -> !x.story && (x.userId.equals(me.id)
+                        || me.following.contains(x.userId) || !users.get(x.userId).isPrivate)), me), r));
+            case "GET likers": {
+                Post post = posts.get(r.q("postId", ""));
+                if (post == null) return res(404, message("no such post"));
+                return pagedUsers(r, users(post.likers), null, me);
+            }
             case "GET profilePost":
                 return okList(page(postsJson(postsWhere(x -> !x.story && x.userId.equals(me.id)), me), r));
             case "GET memberPosts":
