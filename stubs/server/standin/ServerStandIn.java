@@ -334,6 +334,14 @@ public class ServerStandIn {
                 return okList(listOf(userJson(me, me)));
             case "GET profile":
                 return profileLists(r, me);
+            case "PUT profile": // profile edits: any of userName, firstName, lastName, profilePic, socialStatus, private
+                if (r.b("userName") != null) me.userName = r.b("userName");
+                if (r.b("firstName") != null) me.firstName = r.b("firstName");
+                if (r.b("lastName") != null) me.lastName = r.b("lastName");
+                if (r.b("profilePic") != null) me.profilePic = r.b("profilePic");
+                if (r.b("socialStatus") != null) me.socialStatus = r.b("socialStatus");
+                if (r.b("private") != null) me.isPrivate = "1".equals(r.b("private")) || "true".equals(r.b("private"));
+                return ok(userJson(me, me));
             case "POST follow":
                 return follow(me, lastSegment(p));
             case "POST unfollow":
