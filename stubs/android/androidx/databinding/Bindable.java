@@ -1,5 +1,6 @@
-// Stand-in for androidx.databinding (the data binding runtime; not served by Maven Central):
-// marks a bindable property. No annotation processor reads it here.
+// Stand-in for androidx.databinding (the data binding runtime; not served by Maven Central). It
+// holds only the members that the generated bindings use: marks a bindable property. No
+// annotation processor reads it here.
 package androidx.databinding;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle (not served by Maven Central): a ViewModel that holds the
-// Application.
+// Stand-in for androidx.lifecycle (not served by Maven Central). It holds only the members that
+// the code calls: a ViewModel that holds the Application.
 package androidx.lifecycle;
 
 import android.app.Application;

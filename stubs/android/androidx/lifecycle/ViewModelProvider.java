@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle (not served by Maven Central): gives an owner's ViewModel of a
-// class, made by the Factory on first use and kept in the owner's ViewModelStore afterwards.
+// Stand-in for androidx.lifecycle (not served by Maven Central). It holds only the members that
+// the code calls: gives an owner's ViewModel of a class, made by the Factory (the app's
+// BaseAppViewModelFactory) on first use and kept in the owner's ViewModelStore afterwards.
 package androidx.lifecycle;
 
 public class ViewModelProvider {

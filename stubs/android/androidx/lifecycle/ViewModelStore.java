@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle (not served by Maven Central): the ViewModels of one owner
-// (activity or fragment), by key; cleared when the owner is destroyed for good.
+// Stand-in for androidx.lifecycle (not served by Maven Central). It holds only the members that
+// the code calls: the ViewModels of one owner (activity or fragment), by key; cleared when the
+// owner is destroyed for good.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

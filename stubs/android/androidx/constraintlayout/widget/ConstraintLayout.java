@@ -1,5 +1,6 @@
 // Stand-in for androidx.constraintlayout (not served by Maven Central). It holds only the members
-// that the app calls. For now a plain layout: its children are placed as in a FrameLayout.
+// that the app calls. A plain layout: constraints are not solved; its children are placed as in a
+// FrameLayout (the app's layouts give it one child that arranges the rest).
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

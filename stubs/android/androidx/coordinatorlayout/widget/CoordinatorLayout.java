@@ -1,6 +1,6 @@
 // Stand-in for androidx.coordinatorlayout (not served by Maven Central). It holds only the
-// members that the app calls. For now a plain layout: its children are placed as in a
-// FrameLayout.
+// members that the app calls. A plain layout: behaviors are not run; its children are placed as
+// in a FrameLayout (layout_gravity is honoured).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

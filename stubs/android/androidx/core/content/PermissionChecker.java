@@ -1,5 +1,6 @@
-// Stand-in for androidx.core (not served by Maven Central). The jetified Dexter 5.0.0 calls
-// checkSelfPermission (AndroidPermissionService). App-ops are not modelled.
+// Stand-in for androidx.core (not served by Maven Central). It holds only the members that the
+// code calls: the jetified Dexter 5.0.0 calls checkSelfPermission (AndroidPermissionService).
+// App-ops are not modelled.
 package androidx.core.content;
 
 import android.content.Context;
