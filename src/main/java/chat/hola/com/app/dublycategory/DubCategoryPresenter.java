@@ -24,9 +24,11 @@ public class DubCategoryPresenter implements DubCategoryContract.Presenter {
 
   @Override
   public void attachView(DubCategoryContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

@@ -1,11 +1,10 @@
 package chat.hola.com.app.home;
 
-import chat.hola.com.app.AppController;
-
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
-import android.content.Context;
-
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.SocialShare;
@@ -13,7 +12,8 @@ import chat.hola.com.app.Utilities.SocialShare;
 import javax.inject.Inject;
 
 /**
- * Presenter LandingPresenter, built by the dagger graph with the members it injects.
+ * Presenter of the home screen (LandingActivity), built by the dagger graph with the members it
+ * injects. It also hears connectivity changes from AppController.
  */
 public class LandingPresenter implements LandingContract.Presenter, AppController.ConnectivityReceiverListener {
   @Inject
@@ -27,41 +27,66 @@ public class LandingPresenter implements LandingContract.Presenter, AppControlle
   @Inject
   SessionApiCall sessionApiCall;
 
-  private final LandingActivity landingActivity;
+  private final LandingActivity activity;
 
   @Inject
-  public LandingPresenter(LandingActivity landingActivity) {
-    this.landingActivity = landingActivity;
+  public LandingPresenter(LandingActivity activity) {
+    this.activity = activity;
+  }
+
+  public LandingActivity getActivity() {
+    return activity;
   }
 
   @Override
   public void attachView(LandingContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 
-  public void profile(boolean booleanValue) {
+  @Override
+  public void profile(boolean isFromLifeCycle) {
   }
 
-  public void instagramShare(String string, String string2) {
+  @Override
+  public void instagramShare(String type, String path) {
   }
 
-  public void parseMedia(int intValue, int intValue2, Intent intent) {
-  }
-
-  public void parseCropedImage(int intValue, int intValue2, Intent intent) {
-  }
-
+  /**
+   * Asks the view to open the system picker for an image.
+   */
+  @Override
   public void launchImagePicker() {
+    if (view == null) {
+      return;
+    }
+    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+    intent.setType("image/*");
+    view.launchImagePicker(intent);
   }
 
-  public String getActivity() {
-    return null;
+  /**
+   * The picked image goes on to cropping.
+   */
+  @Override
+  public void parseMedia(int requestCode, int resultCode, Intent data) {
+    if (view != null && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+      view.launchCropImage(data.getData());
+    }
+  }
+
+  @Override
+  public void parseCropedImage(int requestCode, int resultCode, Intent data) {
   }
 
   @Override
   public void onNetworkConnectionChanged(boolean isConnected) {
+    if (view != null) {
+      view.intenetStatusChanged(isConnected);
+    }
   }
 }

@@ -37,6 +37,10 @@ public class MusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     return list.size();
   }
 
+  /**
+   * Told which row was tapped.
+   */
   public interface ClickListner {
+    void onItemSelected(int position);
   }
 }

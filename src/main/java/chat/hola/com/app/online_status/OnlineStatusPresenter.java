@@ -19,9 +19,11 @@ public class OnlineStatusPresenter implements OnlineStatusContract.Presenter {
 
   @Override
   public void attachView(OnlineStatusContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

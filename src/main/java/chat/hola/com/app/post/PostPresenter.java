@@ -35,9 +35,11 @@ public class PostPresenter implements PostContract.Presenter {
 
   @Override
   public void attachView(PostContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

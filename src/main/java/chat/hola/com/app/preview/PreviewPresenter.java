@@ -19,9 +19,11 @@ public class PreviewPresenter implements PreviewContract.Presenter {
 
   @Override
   public void attachView(PreviewContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

@@ -32,9 +32,11 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
   @Override
   public void attachView(ProfileContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

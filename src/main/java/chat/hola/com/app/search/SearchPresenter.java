@@ -19,9 +19,11 @@ public class SearchPresenter implements SearchContract.Presenter {
 
   @Override
   public void attachView(SearchContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

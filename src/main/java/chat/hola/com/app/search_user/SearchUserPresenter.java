@@ -27,9 +27,11 @@ public class SearchUserPresenter implements SearchUserContract.Presenter {
 
   @Override
   public void attachView(SearchUserContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

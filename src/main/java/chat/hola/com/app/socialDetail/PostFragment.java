@@ -74,7 +74,7 @@ public class PostFragment extends DaggerFragment {
   void channel() {
   }
 
-  void onCheckedChanged(View view, View view2, View view3, View view4, View view5, View view6, boolean booleanValue) {
+  void onCheckedChanged(CheckBox checkBox, boolean checked) {
   }
 
   void comment() {
@@ -83,7 +83,7 @@ public class PostFragment extends DaggerFragment {
   void music() {
   }
 
-  void onFOllowChanged(View view, View view2, View view3, View view4, View view5, View view6, boolean booleanValue) {
+  void onFOllowChanged(CheckBox checkBox, boolean checked) {
   }
 
   void share() {

@@ -1,5 +1,7 @@
 package chat.hola.com.app.socialDetail;
 
+import chat.hola.com.app.Networking.HowdooService;
+
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.home.activity.youTab.channelrequesters.model.SocialDetailModel;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -11,7 +13,7 @@ import javax.inject.Inject;
  * Presenter SocialDetailPresenter, built by the dagger graph with the members it injects.
  */
 public class SocialDetailPresenter implements SocialDetailContract.Presenter {
-  String service;
+HowdooService service;
   @Inject
   SocialDetailContract.View mView;
   @Inject

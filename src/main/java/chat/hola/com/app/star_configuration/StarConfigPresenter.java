@@ -19,9 +19,11 @@ public class StarConfigPresenter implements StarConfigContract.Presenter {
 
   @Override
   public void attachView(StarConfigContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

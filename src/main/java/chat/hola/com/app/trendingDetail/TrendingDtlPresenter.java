@@ -25,9 +25,11 @@ public class TrendingDtlPresenter implements TrendingDtlContract.Presenter {
 
   @Override
   public void attachView(TrendingDtlContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

@@ -29,9 +29,11 @@ public class AddChannelPresenter implements AddChannelContract.Presenter {
 
   @Override
   public void attachView(AddChannelContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

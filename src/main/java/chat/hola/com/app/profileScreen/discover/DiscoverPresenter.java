@@ -30,9 +30,11 @@ public class DiscoverPresenter implements DiscoverContract.Presenter {
 
   @Override
   public void attachView(DiscoverContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

@@ -29,9 +29,11 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
 
   @Override
   public void attachView(EditProfileContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

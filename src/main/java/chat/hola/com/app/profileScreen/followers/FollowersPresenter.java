@@ -1,10 +1,8 @@
 package chat.hola.com.app.profileScreen.followers;
 
-import android.view.View;
-import chat.hola.com.app.models.NetworkConnector;
-
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
+import chat.hola.com.app.models.NetworkConnector;
 
 import javax.inject.Inject;
 
@@ -12,7 +10,9 @@ import javax.inject.Inject;
  * Presenter FollowersPresenter, built by the dagger graph with the members it injects.
  */
 public class FollowersPresenter implements FollowersContract.Presenter {
-  View view;
+  @Inject
+  FollowersContract.View view;
+  @Inject
   NetworkConnector networkConnector;
   @Inject
   HowdooService service;
@@ -25,9 +25,11 @@ public class FollowersPresenter implements FollowersContract.Presenter {
 
   @Override
   public void attachView(FollowersContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }

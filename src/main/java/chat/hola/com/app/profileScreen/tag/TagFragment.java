@@ -1,5 +1,7 @@
 package chat.hola.com.app.profileScreen.tag;
 
+import java.util.List;
+
 import chat.hola.com.app.home.model.Data;
 
 import android.os.Bundle;
@@ -26,7 +28,7 @@ import javax.inject.Inject;
  * Page TagFragment, as the dagger graph builds it: its injected members and its layout.
  */
 public class TagFragment extends DaggerFragment {
-  Data data;
+List<Data> data;
   @Inject
   TagPresenter presenter;
   @Inject

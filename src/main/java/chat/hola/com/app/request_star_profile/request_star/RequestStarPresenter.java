@@ -26,9 +26,11 @@ public class RequestStarPresenter implements RequestStarContract.Presenter {
 
   @Override
   public void attachView(RequestStarContract.View view) {
+    this.view = view;
   }
 
   @Override
   public void detachView() {
+    view = null;
   }
 }
