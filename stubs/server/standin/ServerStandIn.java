@@ -83,6 +83,8 @@ public class ServerStandIn {
         final Set<String> requests = new LinkedHashSet<>(); // users asking to follow this one
         final Set<String> preferredCategories = new LinkedHashSet<>();
         final Set<String> favouriteMusic = new LinkedHashSet<>();
+        /** The phone book numbers synced so far: digits of each number to the name it is saved under. */
+        final Map<String, String> phoneBook = new HashMap<>();
         final List<JsonObject> transactions = new ArrayList<>();
         /** This user's chats, by counterpart id + "/" + secretId. */
         final Map<String, Chat> chats = new LinkedHashMap<>();
@@ -338,8 +340,14 @@ public class ServerStandIn {
                 if (r.b("userName") != null) me.userName = r.b("userName");
                 if (r.b("firstName") != null) me.firstName = r.b("firstName");
                 if (r.b("lastName") != null) me.lastName = r.b("lastName");
-                if (r.b("profilePic") != null) me.profilePic = r.b("profilePic");
-                if (r.b("socialStatus") != null) me.socialStatus = r.b("socialStatus");
+                if (r.b("profilePic") != null && !r.b("profilePic").equals(me.profilePic)) {
+                    me.profilePic = r.b("profilePic");
+                    tellContacts(me, 2, "profilePic", me.profilePic);
+                }
+                if (r.b("socialStatus") != null && !r.b("socialStatus").equals(me.socialStatus)) {
+                    me.socialStatus = r.b("socialStatus");
+                    tellContacts(me, 1, "socialStatus", me.socialStatus);
+                }
                 if (r.b("private") != null) me.isPrivate = "1".equals(r.b("private")) || "true".equals(r.b("private"));
                 return ok(userJson(me, me));
             case "POST follow":
@@ -535,6 +543,16 @@ public class ServerStandIn {
         u.countryCode = cc;
         u.phone = phone;
         users.put(u.id, u);
+        for (User other : users.values()) {
+            String name = other == u ? null : savedName(other, u);
+            if (name == null) continue;
+            JsonObject o = new JsonObject(); // type 3: someone in the phone book joined
+            o.addProperty("type", 3);
+            o.addProperty("userId", u.id);
+            o.addProperty("number", u.countryCode + u.phone);
+            o.addProperty("name", name);
+            publish("UserUpdates/" + other.id, o);
+        }
         return u;
     }
 
@@ -667,7 +685,6 @@ public class ServerStandIn {
                 me.following.add(id);
                 u.followers.add(me.id);
             }
-            publish("UserUpdates/" + id, event("followed", me, u));
         }
         return followAnswer(me, u);
     }
@@ -695,15 +712,30 @@ public class ServerStandIn {
         if ("1".equals(status) && other != null) {
             me.followers.add(targetId);
             other.following.add(me.id);
-            publish("UserUpdates/" + targetId, event("requestAccepted", me, other));
         }
         return res(200, message("success"));
     }
 
-    private JsonObject event(String type, User from, User to) {
-        JsonObject o = userJson(from, to);
-        o.addProperty("type", type);
-        return o;
+    /** Whether u's synced phone book holds other's number; returns the saved name or null. */
+    private static String savedName(User u, User other) {
+        String name = u.phoneBook.get(digits(other.countryCode + other.phone));
+        return name != null ? name : u.phoneBook.get(digits(other.phone));
+    }
+
+    /**
+     * Tells the users who have me in their phone book that my status (type 1) or picture (type 2)
+     * changed, on UserUpdates/&lt;their id&gt;.
+     */
+    private void tellContacts(User me, int type, String key, String value) {
+        for (User u : users.values()) {
+            if (u == me || savedName(u, me) == null) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("type", type);
+            o.addProperty("userId", me.id);
+            o.addProperty("contactIdentifier", me.countryCode + me.phone);
+            o.addProperty(key, value);
+            publish("UserUpdates/" + u.id, o);
+        }
     }
 
     // ---- contacts and chats ----
@@ -719,6 +751,7 @@ public class ServerStandIn {
             JsonObject c = e.getAsJsonObject();
             String number = c.has("number") ? c.get("number").getAsString() : "";
             String d = digits(number);
+            if (!d.isEmpty()) me.phoneBook.put(d, c.has("name") ? c.get("name").getAsString() : number);
             for (User u : users.values()) {
                 String full = digits(u.countryCode + u.phone);
                 if (u != me && !d.isEmpty() && (d.equals(full) || d.equals(digits(u.phone)))) {
