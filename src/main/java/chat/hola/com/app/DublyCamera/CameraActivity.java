@@ -1,7 +1,6 @@
 package chat.hola.com.app.DublyCamera;
 
 import android.graphics.Bitmap;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;

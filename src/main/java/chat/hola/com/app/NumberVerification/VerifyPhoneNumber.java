@@ -1,7 +1,5 @@
 package chat.hola.com.app.NumberVerification;
 
-import chat.hola.com.app.Utilities.SessionApiCall;
-
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,6 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.TypefaceManager;
 
 import com.telvirix.asia.R;
@@ -64,6 +63,6 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
   public void makeOtpReq(int intValue) {
   }
 
-  public void showErrorDialog(String string) {
+  public void showErrorDialog(String str) {
   }
 }

@@ -3,8 +3,8 @@ package chat.hola.com.app.blockUser;
 import chat.hola.com.app.blockUser.model.BlockUserAdapter;
 import chat.hola.com.app.blockUser.model.User;
 import chat.hola.com.app.manager.session.SessionManager;
-import java.util.List;
 
+import java.util.List;
 
 import javax.inject.Inject;
 

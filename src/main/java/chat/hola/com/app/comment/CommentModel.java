@@ -3,8 +3,8 @@ package chat.hola.com.app.comment;
 import chat.hola.com.app.comment.model.Comment;
 import chat.hola.com.app.comment.model.CommentAdapter;
 import chat.hola.com.app.manager.session.SessionManager;
-import java.util.List;
 
+import java.util.List;
 
 import javax.inject.Inject;
 

@@ -1,13 +1,11 @@
 package chat.hola.com.app.dublycategory;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.tabs.TabLayout;
-
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
@@ -17,6 +15,7 @@ import chat.hola.com.app.manager.session.SessionManager;
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
+import com.google.android.material.tabs.TabLayout;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import javax.inject.Inject;

@@ -1,8 +1,8 @@
 package chat.hola.com.app.friends;
 
 import chat.hola.com.app.home.contact.Friend;
-import java.util.List;
 
+import java.util.List;
 
 import javax.inject.Inject;
 

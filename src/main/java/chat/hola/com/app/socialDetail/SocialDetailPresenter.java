@@ -1,7 +1,6 @@
 package chat.hola.com.app.socialDetail;
 
 import chat.hola.com.app.Networking.HowdooService;
-
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.home.activity.youTab.channelrequesters.model.SocialDetailModel;
 import chat.hola.com.app.manager.session.SessionManager;

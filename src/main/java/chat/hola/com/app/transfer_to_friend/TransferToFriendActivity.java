@@ -1,11 +1,10 @@
 package chat.hola.com.app.transfer_to_friend;
 
-import android.widget.ProgressBar;
-
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;

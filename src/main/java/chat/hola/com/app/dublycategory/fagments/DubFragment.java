@@ -31,7 +31,7 @@ public class DubFragment extends DaggerFragment {
     return view;
   }
 
-  public int getPosition(int intValue) {
+  public int getPosition(int position) {
     return 0;
   }
 }

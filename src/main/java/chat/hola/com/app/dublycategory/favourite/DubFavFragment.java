@@ -77,7 +77,7 @@ public class DubFavFragment extends DaggerFragment implements DubFavFragmentCont
   public void reload() {
   }
 
-  public int getPosition(int intValue) {
+  public int getPosition(int position) {
     return 0;
   }
 }

@@ -36,6 +36,6 @@ public class ConnectFragment extends DaggerFragment {
   public void selectTab(int intValue) {
   }
 
-  public void onProfileSelection(int intValue) {
+  public void onProfileSelection(int position) {
   }
 }

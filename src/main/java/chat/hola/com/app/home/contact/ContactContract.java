@@ -1,10 +1,10 @@
 package chat.hola.com.app.home.contact;
 
-import chat.hola.com.app.home.connect.CallHistoryData;
-import java.util.ArrayList;
-
 import chat.hola.com.app.Utilities.BasePresenter;
 import chat.hola.com.app.Utilities.BaseView;
+import chat.hola.com.app.home.connect.CallHistoryData;
+
+import java.util.ArrayList;
 
 /**
  * What the friends and calls screen and its presenter call on each other.

@@ -128,6 +128,6 @@ public class ContactFragment extends DaggerFragment {
   public void changeVisibilityOfViews(boolean booleanValue) {
   }
 
-  public void onProfileSelection(int intValue) {
+  public void onProfileSelection(int position) {
   }
 }

@@ -1,8 +1,7 @@
 package chat.hola.com.app.home.contact;
 
-import chat.hola.com.app.home.connect.AudioCallFragment;
-
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.home.connect.AudioCallFragment;
 import chat.hola.com.app.models.UserObserver;
 
 import javax.inject.Inject;
@@ -28,7 +27,7 @@ public class ContactPresenter {
   public void detachView() {
   }
 
-  public String getCallHistory(int intValue, String string, boolean booleanValue, String string2) {
+  public String getCallHistory(int page, String userIdentifier, boolean booleanValue, String string2) {
     return null;
   }
 }

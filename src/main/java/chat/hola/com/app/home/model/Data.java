@@ -1,8 +1,8 @@
 package chat.hola.com.app.home.model;
 
-import java.io.Serializable;
-
 import com.facebook.ads.Ad;
+
+import java.io.Serializable;
 
 /**
  * Data.
@@ -25,7 +25,7 @@ public class Data implements Serializable {
   private String id;
   private String sendCount;
   private String shareCount;
-  private Ad ad;
+  private transient Ad ad;
   private String channelId;
   private String profilepic;
   private boolean alreadyExpanded;

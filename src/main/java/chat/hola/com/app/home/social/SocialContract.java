@@ -1,12 +1,12 @@
 package chat.hola.com.app.home.social;
 
-import chat.hola.com.app.home.contact.Friend;
-import chat.hola.com.app.home.model.Data;
-import java.util.ArrayList;
-import java.util.List;
-
 import chat.hola.com.app.Utilities.BasePresenter;
 import chat.hola.com.app.Utilities.BaseView;
+import chat.hola.com.app.home.contact.Friend;
+import chat.hola.com.app.home.model.Data;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the social feed screen and its presenter call on each other.

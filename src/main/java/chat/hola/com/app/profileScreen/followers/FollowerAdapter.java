@@ -1,8 +1,7 @@
 package chat.hola.com.app.profileScreen.followers;
 
-import android.content.Context;
-
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,9 +1,5 @@
 package chat.hola.com.app.profileScreen.tag;
 
-import java.util.List;
-
-import chat.hola.com.app.home.model.Data;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerFragment;
+
+import java.util.List;
 
 import javax.inject.Inject;
 

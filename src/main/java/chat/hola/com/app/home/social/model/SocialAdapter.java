@@ -1,8 +1,5 @@
 package chat.hola.com.app.home.social.model;
 
-import chat.hola.com.app.home.LandingActivity;
-import chat.hola.com.app.home.social.SocialFragment;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,27 +7,42 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.listener.IsFirstItemVisible;
 
 import java.util.List;
 
 /**
- * Adapter SocialAdapter.
+ * The posts of the social feed. Row taps go to the ClickListner; IsFirstItemVisible hears when
+ * the first row is bound.
  */
 public class SocialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private String listener;
-  private List<Data> data;
-  private SocialFragment isFirstItemVisible;
-  private LandingActivity landingActivity;
-  private LandingActivity landingActivity2;
   private final Activity activity;
-  private final List<Data> list;
   private final TypefaceManager typefaceManager;
+  private final LandingActivity landingActivity;
+  private List<Data> data;
+  private ClickListner listener;
+  private IsFirstItemVisible isFirstItemVisible;
 
-  public SocialAdapter(Activity activity, List<Data> list, TypefaceManager typefaceManager) {
+  public SocialAdapter(Activity activity, List<Data> data, TypefaceManager typefaceManager, LandingActivity landingActivity) {
     this.activity = activity;
-    this.list = list;
+    this.data = data;
     this.typefaceManager = typefaceManager;
+    this.landingActivity = landingActivity;
+  }
+
+  public void setListener(ClickListner listener) {
+    this.listener = listener;
+  }
+
+  public void setIsFirstItemVisible(IsFirstItemVisible isFirstItemVisible) {
+    this.isFirstItemVisible = isFirstItemVisible;
+  }
+
+  public void setData(List<Data> data) {
+    this.data = data;
+    notifyDataSetChanged();
   }
 
   @Override
@@ -41,29 +53,13 @@ public class SocialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    if (position == 0 && isFirstItemVisible != null) {
+      isFirstItemVisible.isFirstItemVisible();
+    }
   }
 
   @Override
   public int getItemCount() {
-    return list.size();
-  }
-
-  public void setListener(String listener) {
-    this.listener = listener;
-  }
-
-  public void setData(List<Data> data) {
-    this.data = data;
-  }
-
-  public void setIsFirstItemVisible(SocialFragment isFirstItemVisible) {
-    this.isFirstItemVisible = isFirstItemVisible;
-  }
-
-  public SocialAdapter(LandingActivity landingActivity, List<Data> list, TypefaceManager typefaceManager, LandingActivity landingActivity2) {
-    this.landingActivity = landingActivity;
-    this.list = list;
-    this.typefaceManager = typefaceManager;
-    this.landingActivity2 = landingActivity2;
+    return data == null ? 0 : data.size();
   }
 }

@@ -1,12 +1,13 @@
 package chat.hola.com.app.home.stories.model;
 
-import chat.hola.com.app.Utilities.TypefaceManager;
-import java.util.List;
-
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+
+import java.util.List;
 
 /**
  * Adapter StoriesAdapter.

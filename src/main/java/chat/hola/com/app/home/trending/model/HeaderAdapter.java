@@ -1,15 +1,16 @@
 package chat.hola.com.app.home.trending.model;
 
 import android.content.Context;
-import chat.hola.com.app.Utilities.TypefaceManager;
-import chat.hola.com.app.home.LandingActivity;
-import chat.hola.com.app.live_stream.ResponcePojo.AllStreamsData;
-import java.util.ArrayList;
-
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.live_stream.ResponcePojo.AllStreamsData;
+
+import java.util.ArrayList;
 
 /**
  * Adapter HeaderAdapter.

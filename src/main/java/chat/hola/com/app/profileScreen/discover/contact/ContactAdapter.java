@@ -1,7 +1,5 @@
 package chat.hola.com.app.profileScreen.discover.contact;
 
-import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,19 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.contact.Friend;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Adapter ContactAdapter.
  */
 public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private DiscoverActivity discoverActivity;
-  private final List<Friend> list;
   private final Activity activity;
   private final TypefaceManager typefaceManager;
+  private final List<Friend> list = new ArrayList<>();
 
-  public ContactAdapter(List<Friend> list, Activity activity, TypefaceManager typefaceManager) {
-    this.list = list;
+  public ContactAdapter(Activity activity, TypefaceManager typefaceManager) {
     this.activity = activity;
     this.typefaceManager = typefaceManager;
   }
@@ -41,10 +38,5 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   @Override
   public int getItemCount() {
     return list.size();
-  }
-
-  public ContactAdapter(DiscoverActivity discoverActivity, TypefaceManager typefaceManager) {
-    this.discoverActivity = discoverActivity;
-    this.typefaceManager = typefaceManager;
   }
 }

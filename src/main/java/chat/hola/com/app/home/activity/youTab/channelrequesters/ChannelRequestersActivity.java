@@ -1,18 +1,17 @@
 package chat.hola.com.app.home.activity.youTab.channelrequesters;
 
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import chat.hola.com.app.models.InternetErrorView;
-
 import android.os.Bundle;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.activity.youTab.channelrequesters.model.ChannelRequesterAdapter;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.models.InternetErrorView;
 
 import com.telvirix.asia.R;
 

@@ -1,10 +1,10 @@
 package chat.hola.com.app.home.contact.tabs.followers;
 
-import chat.hola.com.app.profileScreen.followers.Model.Data;
-import java.util.List;
-
 import chat.hola.com.app.Utilities.BasePresenter;
 import chat.hola.com.app.Utilities.BaseView;
+import chat.hola.com.app.profileScreen.followers.Model.Data;
+
+import java.util.List;
 
 /**
  * What the followers tab screen and its presenter call on each other.
