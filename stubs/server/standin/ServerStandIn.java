@@ -27,6 +27,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
@@ -61,6 +62,7 @@ public class ServerStandIn {
     public long sessionLifetimeMillis = 60 * 60 * 1000L;
 
     private HttpServer http;
+    private ExecutorService executor;
     private MqttClient publisher;
     private final SecureRandom random = new SecureRandom();
 
@@ -130,7 +132,8 @@ public class ServerStandIn {
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        executor = Executors.newFixedThreadPool(4);
+        http.setExecutor(executor);
         http.start();
         System.setProperty("app.host", "127.0.0.1");
         System.setProperty("app.port", String.valueOf(port()));
@@ -145,6 +148,7 @@ public class ServerStandIn {
         if (http != null) {
             http.stop(0);
             http = null;
+            executor.shutdownNow();
         }
         if (publisher != null) {
             try {
