@@ -1,7 +1,7 @@
 package chat.hola.com.app.dubly;
 
 /**
- * Dub.
+ * A sound (dub) that a post can be made with.
  */
 public class Dub {
   private String imageUrl;

@@ -10,15 +10,15 @@ import javax.inject.Inject;
  * Presenter DubsPresenter, built by the dagger graph with the members it injects.
  */
 public class DubsPresenter implements DubsContract.Presenter {
-  private final javax.inject.Provider<DublyService> provider;
+  private final DublyService dublyService;
   private final DubsContract.View view;
   private final DubsModel dubsModel;
   private final HowdooService service;
   private final NetworkConnector networkConnector;
 
   @Inject
-  public DubsPresenter(javax.inject.Provider<DublyService> provider, DubsContract.View view, DubsModel dubsModel, HowdooService service, NetworkConnector networkConnector) {
-    this.provider = provider;
+  public DubsPresenter(DublyService dublyService, DubsContract.View view, DubsModel dubsModel, HowdooService service, NetworkConnector networkConnector) {
+    this.dublyService = dublyService;
     this.view = view;
     this.dubsModel = dubsModel;
     this.service = service;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.blockUser.model;
 
 /**
- * User.
+ * A user the signed-in user has blocked.
  */
 public class User {
 }

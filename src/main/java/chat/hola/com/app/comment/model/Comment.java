@@ -1,7 +1,7 @@
 package chat.hola.com.app.comment.model;
 
 /**
- * Comment.
+ * A comment on a post.
  */
 public class Comment {
   private String id;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.dublycategory.modules;
 
 /**
- * DubCategory.
+ * A category of sounds.
  */
 public class DubCategory {
   private String imageUrl;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.contact;
 
 /**
- * Friend.
+ * A friend of the signed-in user, or a section title in a list of friends.
  */
 public class Friend {
   private boolean isTitle;

@@ -5,7 +5,7 @@ import com.facebook.ads.Ad;
 import java.io.Serializable;
 
 /**
- * Data.
+ * A post of the social feed as the server sends it.
  */
 public class Data implements Serializable {
   private String postId;

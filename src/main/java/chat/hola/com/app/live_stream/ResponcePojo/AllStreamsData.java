@@ -1,7 +1,7 @@
 package chat.hola.com.app.live_stream.ResponcePojo;
 
 /**
- * AllStreamsData.
+ * A live stream that is on now.
  */
 public class AllStreamsData {
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * MQTTManager.
+ * The live-stream screens' link to the broker.
  */
 public class MQTTManager {
   private final Application application;

@@ -3,7 +3,7 @@ package chat.hola.com.app.live_stream.utility;
 import android.content.Context;
 
 /**
- * AlertProgress.
+ * The progress dialog of the live-stream screens.
  */
 public class AlertProgress {
   private Context context;

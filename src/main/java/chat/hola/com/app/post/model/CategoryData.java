@@ -1,7 +1,7 @@
 package chat.hola.com.app.post.model;
 
 /**
- * CategoryData.
+ * A category a post can be filed under.
  */
 public class CategoryData {
   private boolean selected;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.post.model;
 
 /**
- * UploadObserver.
+ * Shared by PostService and the home screen, which hears about post uploads.
  */
 public class UploadObserver {
 }

@@ -1,6 +1,6 @@
 package chat.hola.com.app.home.activity.followingTab;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,11 +12,11 @@ import chat.hola.com.app.Utilities.TypefaceManager;
  * Adapter FollowingAdapter.
  */
 public class FollowingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private final Activity activity;
+  private final Context context;
   private final TypefaceManager typefaceManager;
 
-  public FollowingAdapter(Activity activity, TypefaceManager typefaceManager) {
-    this.activity = activity;
+  public FollowingAdapter(Context context, TypefaceManager typefaceManager) {
+    this.context = context;
     this.typefaceManager = typefaceManager;
   }
 

@@ -1,6 +1,6 @@
 package chat.hola.com.app.home.activity.youTab;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,11 +12,11 @@ import chat.hola.com.app.Utilities.TypefaceManager;
  * Adapter YouAdapter.
  */
 public class YouAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private final Activity activity;
+  private final Context context;
   private final TypefaceManager typefaceManager;
 
-  public YouAdapter(Activity activity, TypefaceManager typefaceManager) {
-    this.activity = activity;
+  public YouAdapter(Context context, TypefaceManager typefaceManager) {
+    this.context = context;
     this.typefaceManager = typefaceManager;
   }
 

@@ -3,7 +3,7 @@ package chat.hola.com.app.home.stories.model;
 import java.util.ArrayList;
 
 /**
- * StoryData.
+ * The stories of one user.
  */
 public class StoryData {
   private ArrayList<StoryPost> posts;

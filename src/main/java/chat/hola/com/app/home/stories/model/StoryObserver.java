@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.stories.model;
 
 /**
- * StoryObserver.
+ * Shared by StoryService and the stories page, which hears when a story was posted.
  */
 public class StoryObserver {
 }

@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.stories.model;
 
 /**
- * StoryPost.
+ * One story.
  */
 public class StoryPost {
   private String thumbnail;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.stories.model;
 
 /**
- * Viewer.
+ * A user who saw a story.
  */
 public class Viewer {
   private String userName;

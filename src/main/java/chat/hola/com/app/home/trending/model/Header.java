@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.trending.model;
 
 /**
- * Header.
+ * A category header of the trending tab.
  */
 public class Header {
   private String id;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.trending.model;
 
 /**
- * TrendingResponse.
+ * A post of the trending tab.
  */
 public class TrendingResponse {
 }

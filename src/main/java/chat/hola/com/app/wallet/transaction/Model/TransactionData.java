@@ -1,7 +1,7 @@
 package chat.hola.com.app.wallet.transaction.Model;
 
 /**
- * TransactionData.
+ * A wallet transaction.
  */
 public class TransactionData {
 }

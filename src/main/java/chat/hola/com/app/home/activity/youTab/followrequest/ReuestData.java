@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.activity.youTab.followrequest;
 
 /**
- * ReuestData.
+ * A request to follow me.
  */
 public class ReuestData {
   private String profilePic;

@@ -1,7 +1,7 @@
 package chat.hola.com.app.home.activity.youTab.channelrequesters.model;
 
 /**
- * DataList.
+ * A request to subscribe to one of my channels.
  */
 public class DataList {
 }
