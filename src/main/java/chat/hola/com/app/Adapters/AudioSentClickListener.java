@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import chat.hola.com.app.ModelClasses.ChatMessageItem;
+import chat.hola.com.app.ViewHolders.ViewHolderAudioSent;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.telvirix.asia.R;
@@ -21,10 +22,10 @@ import com.telvirix.asia.R;
  */
 class AudioSentClickListener implements View.OnClickListener {
     final ChatMessageAdapter adapter;
-    final ChatMessageAdapter.ViewHolderAudioSent holder;
+    final ViewHolderAudioSent holder;
     final ChatMessageItem item;
 
-    AudioSentClickListener(ChatMessageAdapter adapter, ChatMessageItem item, ChatMessageAdapter.ViewHolderAudioSent holder) {
+    AudioSentClickListener(ChatMessageAdapter adapter, ChatMessageItem item, ViewHolderAudioSent holder) {
         this.adapter = adapter;
         this.item = item;
         this.holder = holder;

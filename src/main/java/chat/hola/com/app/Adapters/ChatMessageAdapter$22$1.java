@@ -13,6 +13,6 @@ class ChatMessageAdapter$22$1 implements View.OnClickListener {
      * Forwards only the image path; no message item is passed, so the item argument is null.
      */
     public void onClick(View view) {
-        this.this$0.adapter.forwardMessage(1, -1, this.this$0.item.getImagePath(), null);
+        this.this$0.this$0.forwardMessage(1, -1, this.this$0.val$item.getImagePath(), null);
     }
 }

@@ -11,6 +11,6 @@ class ChatMessageAdapter$66$1$2 implements Runnable {
      * Rebinds every row so the adapter's changed item state is shown.
      */
     public void run() {
-        parent.parent.adapter.notifyDataSetChanged();
+        parent.callback.adapter.notifyDataSetChanged();
     }
 }

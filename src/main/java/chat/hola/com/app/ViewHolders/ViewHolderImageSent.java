@@ -1,6 +1,7 @@
 package chat.hola.com.app.ViewHolders;
 
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,10 +13,17 @@ import com.telvirix.asia.R;
  * button (forward), shown once the picture is on the device.
  */
 public class ViewHolderImageSent extends RecyclerView.ViewHolder {
+    public ImageView download, tick;
+    public TextView messageText, time, replyHeader;
     public ImageView imageView, forward;
 
     public ViewHolderImageSent(View v) {
         super(v);
+        download = v.findViewById(R.id.download);
+        tick = v.findViewById(R.id.tick);
+        messageText = v.findViewById(R.id.messageText);
+        time = v.findViewById(R.id.ts);
+        replyHeader = v.findViewById(R.id.replyHeader);
 
         imageView = v.findViewById(R.id.imageView);
 

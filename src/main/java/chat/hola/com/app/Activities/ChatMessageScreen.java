@@ -1,0 +1,572 @@
+package chat.hola.com.app.Activities;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Adapters.ChatMessageAdapter;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Database.CouchDbController;
+import chat.hola.com.app.DownloadFile.FileUploadService;
+import chat.hola.com.app.DownloadFile.ServiceGenerator2;
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
+import chat.hola.com.app.Utilities.FileUtil;
+import chat.hola.com.app.Utilities.MqttEvents;
+import chat.hola.com.app.Utilities.Utilities;
+
+import com.squareup.otto.Bus;
+import com.squareup.otto.Subscribe;
+import com.telvirix.asia.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A one-to-one chat. Extras: receiverUid, receiverName, documentId (the local chat; made when
+ * empty), receiverIdentifier, receiverImage, colorCode, isStar. Messages go out on
+ * Message/&lt;receiverUid&gt; (queued as unsent until the broker has them); messages, delivery and
+ * read acknowledgements and the broker's confirmation (MessageResponse) come in on the bus. While
+ * the chat is open, received messages are acknowledged as read.
+ */
+public class ChatMessageScreen extends AppCompatActivity {
+
+    private static final String TAG = "ChatMessageScreen";
+    public static final int STORAGE_PERMISSION_REQUEST = 30;
+    private static final int PICK_MEDIA_REQUEST = 40;
+    /** Attachment kinds offered, with their message types and the files they pick. */
+    private static final String[] ATTACH_TYPES = {"1", "2", "5", "9"};
+    private static final String[] ATTACH_MIME_TYPES = {"image/*", "video/*", "audio/*", "*/*"};
+
+    public String receiverUid, receiverName, receiverIdentifier, receiverImage, documentId, colorCode;
+    public boolean isStar;
+    public View root;
+    public ArrayList<ChatMessageItem> mChatData = new ArrayList<>();
+    public ChatMessageAdapter mAdapter;
+
+    private RecyclerView recyclerView;
+    /** Between onResume and onPause: messages that arrive then are read. */
+    private boolean visible;
+    private EditText messageInput;
+    private final Bus bus = AppController.getBus();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat_message_screen);
+        root = findViewById(R.id.root);
+        recyclerView = findViewById(R.id.chatMessages);
+        messageInput = findViewById(R.id.messageInput);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new ChatMessageAdapter(this, mChatData, root);
+        recyclerView.setAdapter(mAdapter);
+        findViewById(R.id.sendButton).setOnClickListener(v -> sendTextMessage());
+        findViewById(R.id.attachButton).setOnClickListener(v -> chooseAttachment());
+        findViewById(R.id.iV_back).setOnClickListener(v -> onBackPressed());
+        openChat(getIntent());
+        bus.register(this);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openChat(intent);
+        sendReadAcknowledgements();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        visible = true;
+        AppController.getInstance().setActiveReceiverId(receiverUid);
+        sendReadAcknowledgements();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        visible = false;
+        AppController.getInstance().setActiveReceiverId("");
+        mAdapter.stopAudio();
+    }
+
+    @Override
+    protected void onDestroy() {
+        bus.unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * Reads the extras, finds (or makes) the chat and shows its messages.
+     */
+    private void openChat(Intent intent) {
+        receiverUid = intent.getStringExtra("receiverUid");
+        receiverName = intent.getStringExtra("receiverName");
+        receiverImage = intent.getStringExtra("receiverImage");
+        receiverIdentifier = intent.getStringExtra("receiverIdentifier");
+        colorCode = intent.getStringExtra("colorCode");
+        isStar = intent.getBooleanExtra("isStar", false);
+        documentId = intent.getStringExtra("documentId");
+        AppController app = AppController.getInstance();
+        if (documentId == null || documentId.isEmpty()) {
+            documentId = AppController.findDocumentIdOfReceiver(receiverUid, Utilities.tsInGmt(), receiverName, receiverImage, "",
+                    false, receiverIdentifier == null ? "" : receiverIdentifier, "", false, isStar, app.getUserIdentifier());
+        }
+        Map<String, Object> chat = app.getDbController().getParticularChatInfo(documentId);
+        if (receiverIdentifier == null && chat != null) {
+            receiverIdentifier = (String) chat.get("receiverIdentifier");
+        }
+        if (receiverName == null && chat != null) {
+            receiverName = (String) chat.get("receiverName");
+        }
+        ((TextView) findViewById(R.id.tV_title)).setText(receiverName);
+        loadMessages();
+        markChatRead();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void loadMessages() {
+        mChatData.clear();
+        Map<String, Object> chat = AppController.getInstance().getDbController().getParticularChatInfo(documentId);
+        if (chat != null && chat.get("messages") instanceof List) {
+            for (Object message : (List<Object>) chat.get("messages")) {
+                mChatData.add(toItem((Map<String, Object>) message));
+            }
+        }
+        mAdapter.notifyDataSetChanged();
+        scrollToLast();
+    }
+
+    private void scrollToLast() {
+        if (!mChatData.isEmpty()) {
+            recyclerView.scrollToPosition(mChatData.size() - 1);
+        }
+    }
+
+    /**
+     * The row of a stored message. Media shows its file once downloaded (downloadStatus 1), else its
+     * URL is what the download fetches.
+     */
+    private ChatMessageItem toItem(Map<String, Object> message) {
+        ChatMessageItem item = new ChatMessageItem();
+        item.setMessageId(String.valueOf(message.get("id")));
+        item.setIsSelf(Boolean.TRUE.equals(message.get("isSelf")));
+        item.setIsincoming(!item.isSelf());
+        item.setReceiverUid(receiverUid);
+        item.setMessageType(string(message, "messageType", "0"));
+        item.setDeliveryStatus(string(message, "deliveryStatus", "0"));
+        String ts = string(message, "Ts", null);
+        item.setTS(ts);
+        String date = Utilities.formatDate(Utilities.tsFromGmt(ts));
+        item.setDate(date == null ? "" : Utilities.convert24to12hourformat(date.substring(0, 5)));
+        int downloadStatus = Integer.parseInt(string(message, "downloadStatus", "0"));
+        String filePath = string(message, "filePath", null);
+        String text = string(message, "message", "");
+        String media = downloadStatus == 1 && filePath != null ? filePath : text;
+        item.setDownloadStatus(downloadStatus == 1 && filePath != null ? 1 : 0);
+        item.setFileName(string(message, "fileName", null));
+        item.setSize(string(message, "dataSize", null));
+        item.setAudioDuration(string(message, "duration", null));
+        item.setAmount(string(message, "amount", text));
+        item.setTransferStatus(string(message, "transferStatus", ChatMessageAdapter.TRANSFER_PENDING));
+        item.setPostTitle(string(message, "postTitle", null));
+        item.setPostId(string(message, "postId", null));
+        item.setReplyType(string(message, "replyType", null));
+        item.setPreviousSenderName(string(message, "previousSenderName", null));
+        item.setPreviousMessagePayload(string(message, "previousPayload", null));
+        item.setPreviousMessageType(string(message, "previousType", null));
+        item.setPreviousMessageId(string(message, "previousId", null));
+        item.setTextMessage(text);
+        String shown = "10".equals(item.getMessageType()) && item.getReplyType() != null ? item.getReplyType() : item.getMessageType();
+        switch (shown) {
+            case "1":
+            case "7":
+                item.setImagePath(media);
+                break;
+            case "2":
+                item.setVideoPath(media);
+                break;
+            case "3":
+                item.setPlaceInfo(text);
+                break;
+            case "4":
+                item.setContactInfo(text);
+                break;
+            case "5":
+                item.setAudioPath(media);
+                break;
+            case "6":
+                item.setStickerUrl(text);
+                break;
+            case "8":
+                item.setGifUrl(text);
+                break;
+            case "9":
+                item.setDocumentUrl(media);
+                break;
+            default:
+                break;
+        }
+        return item;
+    }
+
+    private static String string(Map<String, Object> map, String key, String fallback) {
+        Object value = map.get(key);
+        return value == null ? fallback : String.valueOf(value);
+    }
+
+    private int positionOf(String messageId) {
+        for (int i = mChatData.size() - 1; i >= 0; i--) {
+            if (mChatData.get(i).getMessageId().equals(messageId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /*
+     * Sending
+     */
+
+    private void sendTextMessage() {
+        String text = messageInput.getText().toString();
+        if (text.trim().isEmpty()) {
+            return;
+        }
+        messageInput.setText("");
+        Map<String, Object> stored = sendMessage(receiverUid, receiverName, receiverIdentifier, receiverImage, isStar, documentId,
+                "0", text, new HashMap<>(), null);
+        addSentMessage(stored);
+    }
+
+    private void addSentMessage(Map<String, Object> stored) {
+        mChatData.add(toItem(stored));
+        mAdapter.notifyItemInserted(mChatData.size() - 1);
+        scrollToLast();
+    }
+
+    /**
+     * Writes a message of the user's into the chat docId (made when empty) and the unsent queue,
+     * then publishes it on Message/&lt;receiverUid&gt;. payload is the text, or the URL of uploaded
+     * media; details go into the message as they are (fileName, dataSize, duration, ...); a media
+     * file on this device (localPath) is what the sender's row shows. Returns the stored message.
+     */
+    public static Map<String, Object> sendMessage(String receiverUid, String receiverName, String receiverIdentifier, String receiverImage,
+                                                  boolean isStar, String docId, String type, String payload,
+                                                  Map<String, Object> details, String localPath) {
+        AppController app = AppController.getInstance();
+        CouchDbController db = app.getDbController();
+        if (docId == null || docId.isEmpty()) {
+            docId = AppController.findDocumentIdOfReceiver(receiverUid, Utilities.tsInGmt(), receiverName, receiverImage, "",
+                    false, receiverIdentifier == null ? "" : receiverIdentifier, "", false, isStar, app.getUserIdentifier());
+        }
+        String ts = Utilities.tsInGmt();
+        String time = new Utilities().gmtToEpoch(ts);
+        Map<String, Object> stored = new HashMap<>(details);
+        stored.put("message", payload);
+        stored.put("messageType", type);
+        stored.put("isSelf", true);
+        stored.put("from", app.getUserId_2());
+        stored.put("Ts", ts);
+        stored.put("deliveryStatus", "0");
+        stored.put("id", time);
+        if (localPath != null) {
+            stored.put("downloadStatus", 1);
+            stored.put("filePath", localPath);
+        }
+        db.addNewChatMessageAndSort(docId, stored, ts, "");
+
+        Map<String, Object> unsent = new HashMap<>(details);
+        unsent.put("from", app.getUserId_2());
+        unsent.put("to", receiverUid);
+        unsent.put("toDocId", docId);
+        unsent.put("id", time);
+        unsent.put("timestamp", time);
+        unsent.put("type", type);
+        unsent.put("name", app.getUserName());
+        unsent.put("message", payload);
+        db.addUnsentMessage(app.getunsentMessageDocId(), unsent);
+
+        JSONObject message = new JSONObject();
+        try {
+            for (Map.Entry<String, Object> entry : details.entrySet()) {
+                message.put(entry.getKey(), entry.getValue());
+            }
+            message.put("receiverIdentifier", app.getUserIdentifier());
+            message.put("from", app.getUserId_2());
+            message.put("to", receiverUid);
+            message.put("toDocId", docId);
+            message.put("payload", Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+            message.put("timestamp", time);
+            message.put("id", time);
+            message.put("type", type);
+            message.put("name", app.getUserName());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        HashMap<String, String> documentDetails = new HashMap<>();
+        documentDetails.put("messageId", time);
+        documentDetails.put("docId", docId);
+        app.publishChatMessage(MqttEvents.Message.value + "/" + receiverUid, message, 1, false, documentDetails, receiverName);
+        return stored;
+    }
+
+    /**
+     * Uploads a media file to the server and hands the URL it gets to done; null when the upload
+     * failed.
+     */
+    public static void uploadFile(File file, UploadListener done) {
+        FileUploadService service = ServiceGenerator2.createService(FileUploadService.class);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        service.uploadFile(AppController.getInstance().getApiToken(), file.getName(), body).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                String url = null;
+                if (response.isSuccessful() && response.body() != null) {
+                    try {
+                        url = new JSONObject(response.body().string()).getJSONObject("data").getString("url");
+                    } catch (IOException | JSONException e) {
+                        Log.e(TAG, "unreadable upload answer: " + e);
+                    }
+                }
+                done.onUploaded(url);
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Log.e(TAG, "upload failed: " + t);
+                done.onUploaded(null);
+            }
+        });
+    }
+
+    public interface UploadListener {
+        void onUploaded(String url);
+    }
+
+    /**
+     * The details a media message carries about its file.
+     */
+    public static Map<String, Object> fileDetails(String type, File file) {
+        Map<String, Object> details = new HashMap<>();
+        details.put("fileName", file.getName());
+        details.put("dataSize", readableSize(file.length()));
+        if (type.equals("5")) {
+            details.put("duration", FileUtil.getAudioDuration(file));
+        }
+        return details;
+    }
+
+    private static String readableSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        } else if (bytes < 1024 * 1024) {
+            return (bytes / 1024) + " KB";
+        }
+        return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024f * 1024f));
+    }
+
+    /**
+     * Sends a media file of this device: uploads it, then sends its URL as a message of the type.
+     */
+    public void sendMediaMessage(String type, File file) {
+        uploadFile(file, url -> runOnUiThread(() -> {
+            if (url == null) {
+                Toast.makeText(this, R.string.string_39, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            addSentMessage(sendMessage(receiverUid, receiverName, receiverIdentifier, receiverImage, isStar, documentId, type, url,
+                    fileDetails(type, file), file.getAbsolutePath()));
+        }));
+    }
+
+    private void chooseAttachment() {
+        String[] labels = {getString(R.string.Image), getString(R.string.Video), getString(R.string.Audio), getString(R.string.Document)};
+        new AlertDialog.Builder(this).setItems(labels, (dialog, which) -> {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType(ATTACH_MIME_TYPES[which]);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            startActivityForResult(intent, PICK_MEDIA_REQUEST + which);
+        }).show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        int kind = requestCode - PICK_MEDIA_REQUEST;
+        if (resultCode != RESULT_OK || data == null || data.getData() == null || kind < 0 || kind >= ATTACH_TYPES.length) {
+            return;
+        }
+        File file = copyToSentFolder(data.getData());
+        if (file != null) {
+            sendMediaMessage(ATTACH_TYPES[kind], file);
+        }
+    }
+
+    /**
+     * Copies picked content into the app's folder of sent media, keeping its name.
+     */
+    private File copyToSentFolder(Uri uri) {
+        String name = "media" + System.currentTimeMillis();
+        try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (index >= 0 && cursor.getString(index) != null) {
+                    name = new File(cursor.getString(index)).getName();
+                }
+            }
+        } catch (RuntimeException e) {
+            Log.i(TAG, "no name for " + uri);
+        }
+        File folder = new File(getExternalFilesDir(null), "sent");
+        folder.mkdirs();
+        File file = new File(folder, name);
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while (in != null && (read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return file;
+        } catch (IOException | SecurityException e) {
+            Log.e(TAG, "picked file not read: " + e);
+            return null;
+        }
+    }
+
+    /*
+     * Receiving
+     */
+
+    @Subscribe
+    public void getMessage(JSONObject object) {
+        try {
+            String eventName = object.getString("eventName");
+            String userId = AppController.getInstance().getUserId_2();
+            if (eventName.equals(MqttEvents.Message.value + "/" + userId)) {
+                String from = object.optString("from");
+                boolean inThisChat = (from.equals(receiverUid) || (from.equals(userId) && receiverUid.equals(object.optString("to"))))
+                        && object.optString("secretId", "").isEmpty();
+                if (inThisChat && positionOf(object.getString("id")) < 0) {
+                    Map<String, Object> stored = AppController.getInstance().getDbController().getMessageDetails(documentId, object.getString("id"));
+                    if (stored != null) {
+                        mChatData.add(toItem(stored));
+                        mAdapter.notifyItemInserted(mChatData.size() - 1);
+                        scrollToLast();
+                        markChatRead();
+                        if (visible) {
+                            sendReadAcknowledgements();
+                        }
+                    }
+                }
+            } else if (eventName.equals(MqttEvents.Acknowledgement.value + "/" + userId)) {
+                if (documentId.equals(object.optString("doc_id")) && receiverUid.equals(object.optString("from"))) {
+                    updateDeliveryStatus(object.getString("msgId"), object.optString("status", "0"));
+                }
+            } else if (eventName.equals(MqttEvents.MessageResponse.value)) {
+                if (documentId.equals(object.optString("docId"))) {
+                    updateDeliveryStatus(object.getString("messageId"), "1");
+                }
+            }
+        } catch (JSONException e) {
+            Log.e(TAG, "unreadable event: " + e);
+        }
+    }
+
+    /**
+     * Shows a later delivery status of one of the user's messages (a status never goes back).
+     */
+    private void updateDeliveryStatus(String messageId, String status) {
+        int position = positionOf(messageId);
+        if (position < 0) {
+            return;
+        }
+        ChatMessageItem item = mChatData.get(position);
+        if (Integer.parseInt(item.getDeliveryStatus() == null ? "0" : item.getDeliveryStatus()) < Integer.parseInt(status)) {
+            item.setDeliveryStatus(status);
+            mAdapter.notifyItemChanged(position);
+        }
+    }
+
+    private void markChatRead() {
+        CouchDbController db = AppController.getInstance().getDbController();
+        Map<String, Object> chat = db.getParticularChatInfo(documentId);
+        if (chat != null) {
+            chat.put("hasNewMessage", false);
+            chat.put("newMessageCount", "0");
+            db.putDocument(documentId, chat);
+        }
+    }
+
+    /**
+     * Tells the sender of each received message not yet acknowledged as read that it was read
+     * (status 3 on Acknowledgement/&lt;sender&gt;), and remembers that in the chat.
+     */
+    @SuppressWarnings("unchecked")
+    private void sendReadAcknowledgements() {
+        AppController app = AppController.getInstance();
+        if (!app.canPublish()) {
+            return;
+        }
+        CouchDbController db = app.getDbController();
+        Map<String, Object> chat = db.getParticularChatInfo(documentId);
+        if (chat == null || !(chat.get("messages") instanceof List)) {
+            return;
+        }
+        boolean changed = false;
+        for (Object entry : (List<Object>) chat.get("messages")) {
+            Map<String, Object> message = (Map<String, Object>) entry;
+            if (Boolean.TRUE.equals(message.get("isSelf")) || Boolean.TRUE.equals(message.get("readAcknowledged"))) {
+                continue;
+            }
+            try {
+                JSONObject acknowledgement = new JSONObject();
+                acknowledgement.put("from", app.getUserId_2());
+                acknowledgement.put("to", receiverUid);
+                acknowledgement.put("msgId", String.valueOf(message.get("id")));
+                acknowledgement.put("doc_id", string(message, "toDocId", ""));
+                acknowledgement.put("secretId", "");
+                acknowledgement.put("status", "3");
+                app.publishChatMessage(MqttEvents.Acknowledgement.value + "/" + receiverUid, acknowledgement, 1, false, null, receiverName);
+                message.put("readAcknowledged", true);
+                changed = true;
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (changed) {
+            db.putDocument(documentId, chat);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package chat.hola.com.app.Adapters;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Environment;
+
+import chat.hola.com.app.Activities.ChatMessageScreen;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
+
+import java.io.File;
+
+/**
+ * Positive button of the download dialog of a sent document. It marks the item, starts the
+ * download into /howdoo/ under the document's own file name, then closes the dialog.
+ */
+class DocumentSentDownloadClickListener implements DialogInterface.OnClickListener {
+    final DocumentSentClickListener documentListener;
+
+    DocumentSentDownloadClickListener(DocumentSentClickListener documentListener) {
+        this.documentListener = documentListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        ChatMessageItem item = documentListener.item;
+
+        String receiverUid = item.getReceiverUid();
+
+
+        // This is set before the rebind and the download, so the row shows the download state and
+        // later taps only get the notice.
+        item.setDownloading(true);
+
+        //set download icon
+        ((ChatMessageScreen) (documentListener.adapter.mContext)).runOnUiThread(new DocumentSentDownloadRunnable(this));
+
+        // The file name joins receiver uid and message id with no separator: "u1" and "m9" give
+        // "u1m9.jpg" in the fixed folder on external storage. mContext must be a
+        // ChatMessageScreen, or these casts throw.
+        documentListener.adapter.download(documentListener.item.getDocumentUrl(), null, Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + new File(String.valueOf(documentListener.item.getFileName())).getName(), AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) (documentListener.adapter.mContext)).receiverIdentifier), documentListener.item, documentListener.holder);
+
+        // This assumes the dialog's context is a ContextWrapper. Its base context is the activity
+        // when the dialog was built from one.
+        Context contextWrapper = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
+
+        if (contextWrapper instanceof Activity) {
+            // isDestroyed exists only from API 17, so older versions check isFinishing alone.
+            // Dismissing over a finishing activity can throw.
+            if (Build.VERSION.SDK_INT >= 17) {
+                if (!((Activity) contextWrapper).isFinishing() && !((Activity) contextWrapper).isDestroyed()) {
+                    dialog.dismiss();
+                }
+            } else {
+                if (!((Activity) contextWrapper).isFinishing()) {
+                    dialog.dismiss();
+                }
+            }
+        } else {
+            // With a non-activity base context, dismiss failures are only logged.
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}
