@@ -1,15 +1,15 @@
 package chat.hola.com.app.home.contact;
 
 import chat.hola.com.app.Networking.HowdooService;
-import chat.hola.com.app.home.connect.AudioCallFragment;
 import chat.hola.com.app.models.UserObserver;
 
 import javax.inject.Inject;
 
 /**
- * Presenter ContactPresenter, built by the dagger graph with the members it injects.
+ * Presenter of the friends tab and of the call history pages, built by the dagger graph with the
+ * members it injects.
  */
-public class ContactPresenter {
+public class ContactPresenter implements ContactContract.Presenter {
   @Inject
   ContactFriendModel model;
   @Inject
@@ -17,17 +17,22 @@ public class ContactPresenter {
   @Inject
   UserObserver userObserver;
 
+  private ContactContract.View view;
+
   @Inject
   public ContactPresenter() {
   }
 
-  public void attachView(AudioCallFragment audioCallFragment) {
+  @Override
+  public void attachView(ContactContract.View view) {
+    this.view = view;
   }
 
+  @Override
   public void detachView() {
+    view = null;
   }
 
-  public String getCallHistory(int page, String userIdentifier, boolean booleanValue, String string2) {
-    return null;
+  public void getCallHistory(int page, String userIdentifier, boolean isPublic, String callType) {
   }
 }

@@ -1,5 +1,7 @@
 package chat.hola.com.app.home.model;
 
+import chat.hola.com.app.models.Business;
+
 import com.facebook.ads.Ad;
 
 import java.io.Serializable;
@@ -13,9 +15,9 @@ public class Data implements Serializable {
   private boolean viewed;
   private String username;
   private boolean liked;
-  private int likesCount;
+  private String likesCount;
   private boolean privateLiked;
-  private int privateLikeCount;
+  private String privateLikeCount;
   private String imageUrl1;
   private String title;
   private String userId;
@@ -29,7 +31,8 @@ public class Data implements Serializable {
   private String channelId;
   private String profilepic;
   private boolean alreadyExpanded;
-  private String business;
+  private Business business;
+  private boolean hideCover;
   private boolean friend;
   private int followStatus;
   private String dub;
@@ -63,7 +66,7 @@ public class Data implements Serializable {
     this.liked = liked;
   }
 
-  public int getLikesCount() {
+  public String getLikesCount() {
     return likesCount;
   }
 
@@ -71,7 +74,7 @@ public class Data implements Serializable {
     this.privateLiked = privateLiked;
   }
 
-  public int getPrivateLikeCount() {
+  public String getPrivateLikeCount() {
     return privateLikeCount;
   }
 
@@ -151,7 +154,7 @@ public class Data implements Serializable {
     this.alreadyExpanded = alreadyExpanded;
   }
 
-  public String getBusiness() {
+  public Business getBusiness() {
     return business;
   }
 
@@ -163,7 +166,8 @@ public class Data implements Serializable {
     return followStatus;
   }
 
-  public void hideCover() {
+  public boolean hideCover() {
+    return hideCover;
   }
 
   public String getDub() {
@@ -208,5 +212,13 @@ public class Data implements Serializable {
 
   public String getChannelImageUrl() {
     return channelImageUrl;
+  }
+
+  public void setLikesCount(String likesCount) {
+    this.likesCount = likesCount;
+  }
+
+  public void setPrivateLikeCount(String privateLikeCount) {
+    this.privateLikeCount = privateLikeCount;
   }
 }

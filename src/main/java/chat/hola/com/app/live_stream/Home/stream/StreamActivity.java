@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Screen StreamActivity, as the dagger graph builds it: its injected members and its layout.
  */
-public class StreamActivity extends DaggerAppCompatActivity {
+public class StreamActivity extends DaggerAppCompatActivity implements StreamContract.View {
   @Inject
   AlertProgress alertProgress;
   @Inject
@@ -29,5 +29,13 @@ public class StreamActivity extends DaggerAppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_stream);
+  }
+
+  @Override
+  public void onSuccess(String streamId) {
+  }
+
+  @Override
+  public void onError(String error) {
   }
 }

@@ -1,6 +1,6 @@
 package chat.hola.com.app.profileScreen.story.model;
 
-import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,11 +14,11 @@ import java.util.List;
  * Adapter TrendingDtlAdapter.
  */
 public class TrendingDtlAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private final Application application;
+  private final Context context;
   private final List<Data> list;
 
-  public TrendingDtlAdapter(Application application, List<Data> list) {
-    this.application = application;
+  public TrendingDtlAdapter(Context context, List<Data> list) {
+    this.context = context;
     this.list = list;
   }
 
