@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Asks for confirmation before rejecting. RejectConfirmListener runs only when the user taps Yes.
+ * Asks for confirmation before rejecting. RejectYesListener runs only when the user taps Yes.
  */
 class RejectClickListener implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ class RejectClickListener implements View.OnClickListener {
         // Not cancelable, so back or an outside tap cannot close it. Only Yes or No ends the
         // dialog.
         builder.setMessage("Are you sure to reject?").setCancelable(false)
-                .setPositiveButton("Yes", new RejectConfirmListener(this))
+                .setPositiveButton("Yes", new RejectYesListener(this))
                 .setNegativeButton("No", (dialog, id) -> dialog.cancel());
         AlertDialog alert = builder.create();
         alert.show();

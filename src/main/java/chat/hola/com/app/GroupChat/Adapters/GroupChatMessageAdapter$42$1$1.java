@@ -11,6 +11,6 @@ class GroupChatMessageAdapter$42$1$1 implements Runnable {
      * Runs on the UI thread so the whole list rebinds and shows the downloading flag.
      */
     public void run() {
-        this.dialogListener.clickListener.adapter.notifyDataSetChanged();
+        this.dialogListener.clickListener.this$0.notifyDataSetChanged();
     }
 }

@@ -14,6 +14,6 @@ class GroupChatMessageAdapter$5$1 implements View.OnClickListener {
    }
 
    public void onClick(View v) {
-      this.this$1.this$0.forwardMessage(1, -1, this.this$1.val$item.getImagePath(), (String)null);
+      this.this$1.this$0.forwardMessage(1, -1, this.this$1.val$item.getImagePath(), this.this$1.val$item);
    }
 }

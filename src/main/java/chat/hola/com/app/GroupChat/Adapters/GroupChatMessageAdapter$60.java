@@ -12,24 +12,24 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Retrofit callback for one download; it keeps the adapter, item, holder, path and uid for the
- * nested callbacks it starts.
+ * Retrofit callback for one download; it keeps the adapter, item, target path, holder, the old
+ * (thumbnail) path and the chat id for the nested callbacks it starts.
  */
 class GroupChatMessageAdapter$60 implements Callback<ResponseBody> {
 	final GroupChatMessageAdapter adapter;
 	final GroupChatMessageItem item;
-	final String label;
-	final RecyclerView.ViewHolder holder;
 	final String path;
-	final String uid;
+	final RecyclerView.ViewHolder viewHolder;
+	final String oldPath;
+	final String chatId;
 	GroupChatMessageAdapter$60(final GroupChatMessageAdapter adapter, final GroupChatMessageItem item,
-			final String label, final RecyclerView.ViewHolder holder, final String path, final String uid) {
+			final String path, final RecyclerView.ViewHolder viewHolder, final String oldPath, final String chatId) {
 		this.adapter = adapter;
 		this.item = item;
-		this.label = label;
-		this.holder = holder;
 		this.path = path;
-		this.uid = uid;
+		this.viewHolder = viewHolder;
+		this.oldPath = oldPath;
+		this.chatId = chatId;
 	}
 
 	@Override

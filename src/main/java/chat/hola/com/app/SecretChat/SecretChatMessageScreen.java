@@ -1,0 +1,339 @@
+package chat.hola.com.app.SecretChat;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.squareup.otto.Subscribe;
+import com.telvirix.asia.R;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Database.CouchDbController;
+import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.Utilities.MqttEvents;
+import chat.hola.com.app.Utilities.RecyclerItemClickListener;
+import chat.hola.com.app.Utilities.SessionApiCall;
+import chat.hola.com.app.Utilities.Utilities;
+
+/**
+ * A secret chat with one user: a chat of its own beside the open one, told apart by its secret id
+ * (kept in the chat's document). Messages travel like one-to-one messages (MQTT
+ * Message/&lt;receiver&gt;) with the secret id; those received are stored by AppController and
+ * arrive here on the bus. A long press on a message offers to delete it on this device.
+ */
+public class SecretChatMessageScreen extends AppCompatActivity {
+    public List<SecretChatMessageItem> mChatData = new ArrayList<>();
+    public View root;
+    public SecretChatMessageAdapter mAdapter;
+    public CouchDbController db;
+    public String documentId;
+    public SessionApiCall sessionApiCall = new SessionApiCall();
+
+    private String receiverUid, receiverName, receiverIdentifier, secretId;
+    private RecyclerView recyclerView;
+    private View messageHeader;
+    private int selectedPosition = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gc_chat_screen);
+        db = AppController.getInstance().getDbController();
+        root = findViewById(R.id.root);
+        messageHeader = findViewById(R.id.messageHeader);
+        findViewById(R.id.messageInfo).setVisibility(View.GONE);
+        recyclerView = findViewById(R.id.chatMessages);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setStackFromEnd(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView,
+                new RecyclerItemClickListener.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position) {
+                        hideMessageHeader();
+                    }
+
+                    @Override
+                    public void onItemLongClick(View view, int position) {
+                        if (position >= 0 && position < mChatData.size()) {
+                            selectedPosition = position;
+                            messageHeader.setVisibility(View.VISIBLE);
+                        }
+                    }
+                }));
+        findViewById(R.id.chatBack).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.chatSend).setOnClickListener(v -> sendTextMessage());
+        findViewById(R.id.messageDelete).setOnClickListener(v -> confirmDelete());
+        openChat(getIntent());
+        AppController.getBus().register(this);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openChat(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppController.getBus().unregister(this);
+        super.onDestroy();
+    }
+
+    private void openChat(Intent intent) {
+        receiverUid = intent.getStringExtra("receiverUid");
+        receiverName = intent.getStringExtra("receiverName");
+        receiverIdentifier = intent.getStringExtra("receiverIdentifier");
+        documentId = intent.getStringExtra("documentId");
+        Map<String, Object> chat = db.getParticularChatInfo(documentId);
+        secretId = chat == null ? "" : String.valueOf(chat.getOrDefault("secretId", ""));
+        ((TextView) findViewById(R.id.chatTitle)).setText(receiverName);
+        ((TextView) findViewById(R.id.chatSubtitle)).setText(R.string.secret_chat);
+        mAdapter = new SecretChatMessageAdapter(this, (ArrayList<SecretChatMessageItem>) mChatData, root, secretId);
+        recyclerView.setAdapter(mAdapter);
+        loadMessages();
+    }
+
+    /**
+     * Reads the chat's messages from the local store and tells the sender those received are read.
+     */
+    @SuppressWarnings("unchecked")
+    private void loadMessages() {
+        mChatData.clear();
+        Map<String, Object> chat = db.getParticularChatInfo(documentId);
+        List<Object> messages = chat == null ? null : (List<Object>) chat.get("messages");
+        if (messages != null) {
+            for (Object message : messages) {
+                Map<String, Object> m = (Map<String, Object>) message;
+                SecretChatMessageItem item = toItem(m);
+                mChatData.add(item);
+                if (!item.isSelf() && !"3".equals(m.get("readAck"))) {
+                    sendReadAcknowledgement(item.getMessageId(), String.valueOf(m.getOrDefault("toDocId", "")));
+                    m.put("readAck", "3");
+                }
+            }
+            db.putDocument(documentId, chat);
+        }
+        mAdapter.notifyDataSetChanged();
+        if (!mChatData.isEmpty()) {
+            recyclerView.scrollToPosition(mChatData.size() - 1);
+        }
+    }
+
+    private SecretChatMessageItem toItem(Map<String, Object> message) {
+        SecretChatMessageItem item = new SecretChatMessageItem();
+        item.setMessageId(String.valueOf(message.get("id")));
+        String type = String.valueOf(message.getOrDefault("messageType", "0"));
+        item.setMessageType(type);
+        String payload = String.valueOf(message.getOrDefault("message", ""));
+        item.setTextMessage(payload);
+        item.setIsSelf(Boolean.TRUE.equals(message.get("isSelf")));
+        item.setTS(String.valueOf(message.get("Ts")));
+        item.setDeliveryStatus(String.valueOf(message.getOrDefault("deliveryStatus", "0")));
+        Object downloadStatus = message.get("downloadStatus");
+        item.setDownloadStatus(downloadStatus instanceof Number ? ((Number) downloadStatus).intValue() : 0);
+        item.setReceiverUid(receiverUid);
+        item.setSize(String.valueOf(message.getOrDefault("dataSize", "")));
+        item.setThumbnailPath((String) message.get("thumbnail"));
+        item.setFileName((String) message.get("fileName"));
+        item.setTransferStatus(message.get("transferStatus") == null ? null : String.valueOf(message.get("transferStatus")));
+        switch (type) {
+            case "1":
+            case "7":
+                item.setImagePath(payload);
+                break;
+            case "2":
+                item.setVideoPath(payload);
+                break;
+            case "5":
+                item.setAudioPath(payload);
+                break;
+            case "9":
+                item.setDocumentUrl(payload);
+                break;
+        }
+        return item;
+    }
+
+    /**
+     * Stores, queues and publishes a text with the chat's secret id; it shows a clock until the
+     * broker has it.
+     */
+    private void sendTextMessage() {
+        EditText input = findViewById(R.id.chatInput);
+        String text = input.getText().toString().trim();
+        if (text.isEmpty() || receiverUid == null) {
+            return;
+        }
+        input.setText("");
+        AppController app = AppController.getInstance();
+        String ts = Utilities.tsInGmt();
+        String id = new Utilities().gmtToEpoch(ts);
+        Map<String, Object> stored = new HashMap<>();
+        stored.put("id", id);
+        stored.put("message", text);
+        stored.put("messageType", "0");
+        stored.put("isSelf", true);
+        stored.put("from", app.getUserId_2());
+        stored.put("Ts", ts);
+        stored.put("deliveryStatus", "0");
+        db.addNewChatMessageAndSort(documentId, stored, ts, "");
+        mChatData.add(toItem(stored));
+        mAdapter.notifyItemInserted(mChatData.size() - 1);
+        recyclerView.scrollToPosition(mChatData.size() - 1);
+
+        Map<String, Object> unsent = new HashMap<>();
+        unsent.put("from", app.getUserId_2());
+        unsent.put("to", receiverUid);
+        unsent.put("toDocId", documentId);
+        unsent.put("id", id);
+        unsent.put("timestamp", id);
+        unsent.put("type", "0");
+        unsent.put("secretId", secretId);
+        unsent.put("name", app.getUserName());
+        unsent.put("message", text);
+        db.addUnsentMessage(app.getunsentMessageDocId(), unsent);
+        try {
+            JSONObject message = new JSONObject();
+            message.put("receiverIdentifier", app.getUserIdentifier());
+            message.put("from", app.getUserId_2());
+            message.put("to", receiverUid);
+            message.put("toDocId", documentId);
+            message.put("id", id);
+            message.put("timestamp", id);
+            message.put("type", "0");
+            message.put("secretId", secretId);
+            message.put("name", app.getUserName());
+            message.put("payload", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+            HashMap<String, String> documentDetails = new HashMap<>();
+            documentDetails.put("messageId", id);
+            documentDetails.put("docId", documentId);
+            app.publishChatMessage(MqttEvents.Message.value + "/" + receiverUid, message, 1, false, documentDetails, receiverName);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void sendReadAcknowledgement(String messageId, String senderDocId) {
+        try {
+            JSONObject ack = new JSONObject();
+            ack.put("from", AppController.getInstance().getUserId_2());
+            ack.put("to", receiverUid);
+            ack.put("msgId", messageId);
+            ack.put("doc_id", senderDocId);
+            ack.put("secretId", secretId);
+            ack.put("status", "3");
+            AppController.getInstance().publishChatMessage(MqttEvents.Acknowledgement.value + "/" + receiverUid, ack, 1,
+                    false, null, receiverName);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A message of this secret chat (already stored by AppController), an acknowledgement of one
+     * of mine, or the broker's answer for a message sent from here.
+     */
+    @Subscribe
+    public void getMessage(JSONObject object) {
+        String eventName = object.optString("eventName");
+        String me = AppController.getInstance().getUserId_2();
+        if (eventName.equals(MqttEvents.MessageResponse.value)) {
+            if (documentId != null && documentId.equals(object.optString("docId"))) {
+                loadMessages();
+            }
+        } else if (eventName.equals(MqttEvents.Message.value + "/" + me)
+                || eventName.equals(MqttEvents.Acknowledgement.value + "/" + me)) {
+            if (secretId.equals(object.optString("secretId")) && receiverUid != null
+                    && (receiverUid.equals(object.optString("from")) || receiverUid.equals(object.optString("to")))) {
+                loadMessages();
+            }
+        }
+    }
+
+    /**
+     * Asks the server for the messages of this secret chat from position on and adds those this
+     * device does not hold.
+     */
+    public void retrieveChatMessage(final int position) {
+        final ProgressDialog dialog = new ProgressDialog(this, 0);
+        dialog.setCancelable(false);
+        dialog.setMessage(getString(R.string.fetching));
+        dialog.show();
+        String url = ApiHost.url() + "/v1/Messages?chatId=" + receiverUid + "&secretId=" + secretId + "&skip=" + position + "&limit=20";
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null, response -> {
+            dialog.dismiss();
+            JSONArray messages = response.optJSONArray("data");
+            for (int i = 0; messages != null && i < messages.length(); i++) {
+                JSONObject m = messages.optJSONObject(i);
+                if (db.getMessageDetails(documentId, m.optString("id")) == null) {
+                    String ts = Utilities.epochtoGmt(m.optString("timestamp"));
+                    Map<String, Object> stored = new HashMap<>();
+                    stored.put("id", m.optString("id"));
+                    stored.put("message", new String(Base64.decode(m.optString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
+                    stored.put("messageType", m.optString("type", "0"));
+                    stored.put("from", m.optString("from"));
+                    stored.put("isSelf", AppController.getInstance().getUserId_2().equals(m.optString("from")));
+                    stored.put("Ts", ts);
+                    stored.put("deliveryStatus", "1");
+                    stored.put("downloadStatus", 0);
+                    db.addNewChatMessageAndSort(documentId, stored, ts, "");
+                }
+            }
+            loadMessages();
+        }, new RetrieveErrorListener(this, position, dialog)) {
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
+                headers.put("authorization", AppController.getInstance().getApiToken());
+                headers.put("lang", "en");
+                return headers;
+            }
+        };
+        request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
+        AppController.getInstance().addToRequestQueue(request, "getSecretMessages");
+    }
+
+    /**
+     * Hides the bar of the selected message and forgets the selection.
+     */
+    public void hideMessageHeader() {
+        messageHeader.setVisibility(View.GONE);
+        selectedPosition = -1;
+    }
+
+    private void confirmDelete() {
+        if (selectedPosition < 0 || selectedPosition >= mChatData.size()) {
+            return;
+        }
+        new AlertDialog.Builder(this, 0)
+                .setTitle(R.string.delete_message)
+                .setMessage(R.string.delete_message_confirm)
+                .setPositiveButton(R.string.delete_message, new DeleteMessageClickListener(this, selectedPosition))
+                .setNegativeButton(R.string.string_591, (dialog, which) -> dialog.cancel())
+                .show();
+    }
+}
