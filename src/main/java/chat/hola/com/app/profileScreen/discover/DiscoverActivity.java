@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.profileScreen.discover.contact.ContactAdapter;
 
 import com.telvirix.asia.R;
 
@@ -27,7 +28,7 @@ import javax.inject.Inject;
  */
 public class DiscoverActivity extends DaggerAppCompatActivity implements DiscoverContract.View {
   @Inject
-  chat.hola.com.app.profileScreen.discover.contact.ContactAdapter contactAdapter;
+  ContactAdapter contactAdapter;
   @Inject
   BlockDialog dialog;
   @Inject

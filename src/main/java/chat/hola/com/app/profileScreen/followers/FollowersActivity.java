@@ -19,9 +19,9 @@ public class FollowersActivity extends DaggerAppCompatActivity {
   @Inject
   BlockDialog dialog;
   @Inject
-  chat.hola.com.app.profileScreen.followers.FollowerAdapter followerAdapter;
+  FollowerAdapter followerAdapter;
   @Inject
-  chat.hola.com.app.profileScreen.followers.FollowersPresenter presenter;
+  FollowersPresenter presenter;
   @Inject
   SessionManager sessionManager;
   @Inject

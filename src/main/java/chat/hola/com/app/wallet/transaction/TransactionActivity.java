@@ -3,6 +3,8 @@ package chat.hola.com.app.wallet.transaction;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import com.telvirix.asia.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -16,7 +18,7 @@ import javax.inject.Inject;
  */
 public class TransactionActivity extends DaggerAppCompatActivity implements TransactionContract.View {
   @Inject
-  ArrayList<androidx.fragment.app.Fragment> fragments;
+  ArrayList<Fragment> fragments;
   @Inject
   TransactionContract.Presenter presenter;
   @Inject

@@ -1,37 +1,29 @@
 package chat.hola.com.app.wallet.transaction;
 
-import android.view.View;
-import android.view.ViewGroup;
-
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
- * Adapter TransactionPagerAdap.
+ * The pages of the wallet's transaction screen (all, credit, debit), one fragment each.
  */
-public class TransactionPagerAdap extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private final FragmentManager fragmentManager;
-  private final ArrayList<androidx.fragment.app.Fragment> arrayList;
+public class TransactionPagerAdap extends FragmentPagerAdapter {
+  private final ArrayList<Fragment> fragments;
 
-  public TransactionPagerAdap(FragmentManager fragmentManager, ArrayList<androidx.fragment.app.Fragment> arrayList) {
-    this.fragmentManager = fragmentManager;
-    this.arrayList = arrayList;
+  public TransactionPagerAdap(FragmentManager fragmentManager, ArrayList<Fragment> fragments) {
+    super(fragmentManager);
+    this.fragments = fragments;
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-    };
+  public Fragment getItem(int position) {
+    return fragments.get(position);
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-  }
-
-  @Override
-  public int getItemCount() {
-    return arrayList.size();
+  public int getCount() {
+    return fragments.size();
   }
 }

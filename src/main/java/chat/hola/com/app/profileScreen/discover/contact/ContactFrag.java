@@ -21,13 +21,13 @@ import javax.inject.Inject;
  */
 public class ContactFrag extends DaggerFragment {
   @Inject
-  chat.hola.com.app.profileScreen.discover.contact.ContactAdapter contactAdapter;
+  ContactAdapter contactAdapter;
   @Inject
   BlockDialog dialog;
   @Inject
   DiscoverPresenter discoverPresenter;
   @Inject
-  chat.hola.com.app.profileScreen.discover.contact.ContactPresenter presenter;
+  ContactPresenter presenter;
   @Inject
   SessionManager sessionManager;
   @Inject
