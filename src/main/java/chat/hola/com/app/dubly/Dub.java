@@ -1,9 +1,11 @@
 package chat.hola.com.app.dubly;
 
+import java.io.Serializable;
+
 /**
  * A sound (dub) that a post can be made with.
  */
-public class Dub {
+public class Dub implements Serializable {
   private String imageUrl;
   private String name;
   private int duration;

@@ -1,5 +1,6 @@
 package chat.hola.com.app.home.model;
 
+import chat.hola.com.app.dubly.Dub;
 import chat.hola.com.app.models.Business;
 
 import com.facebook.ads.Ad;
@@ -35,14 +36,14 @@ public class Data implements Serializable {
   private boolean hideCover;
   private boolean friend;
   private int followStatus;
-  private String dub;
+  private Dub dub;
   private String channelName;
   private String categoryId;
   private String categoryName;
   private String thumbnailUrl1;
   private boolean star;
   private String distinctViews;
-  private int commentCount;
+  private String commentCount;
   private int followerCount;
   private String channelImageUrl;
 
@@ -170,7 +171,7 @@ public class Data implements Serializable {
     return hideCover;
   }
 
-  public String getDub() {
+  public Dub getDub() {
     return dub;
   }
 
@@ -198,7 +199,7 @@ public class Data implements Serializable {
     return distinctViews;
   }
 
-  public int getCommentCount() {
+  public String getCommentCount() {
     return commentCount;
   }
 

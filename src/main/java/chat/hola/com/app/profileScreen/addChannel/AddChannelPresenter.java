@@ -1,6 +1,6 @@
 package chat.hola.com.app.profileScreen.addChannel;
 
-import android.app.Application;
+import android.content.Context;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 public class AddChannelPresenter implements AddChannelContract.Presenter {
   @Inject
-  Application context;
+  Context context;
   @Inject
   NetworkConnector networkConnector;
   @Inject
