@@ -33,8 +33,9 @@ import dagger.android.support.DaggerAppCompatActivity;
  * The screen of one audio or video call. The contact, near-by and online lists start it for a
  * call this user places, with the extras "userName", "userIdentifier", "callerIdentifier",
  * "userImage", "userId", "callStatus", "type" ("audio"/"video"), "callId" (empty), "room" and
- * "secretId"; a given callId is a call that rings here. Its buttons are bound to
- * {@link CallingViewModel} by ActivityCallingBinding; this class shows the call's state.
+ * "secretId"; with another user as "callerIdentifier" and a "callId", it is a call that rings
+ * here. Its buttons are bound to {@link CallingViewModel} by ActivityCallingBinding; this class
+ * shows the call's state.
  */
 public class CallingActivity extends DaggerAppCompatActivity {
 

@@ -121,8 +121,9 @@ public class CallingViewModel extends AndroidViewModel {
     }
 
     /**
-     * Starts with the screen's extras: "userId", "userName", "type" ("audio" or "video"),
-     * "callId" and "room". An empty callId is a call this user places; a given one is a call
+     * Starts with the screen's extras: "userId" (the other side), "userName", "type" ("audio" or
+     * "video"), "callerIdentifier", "callId" and "room". A call this user places (empty callId,
+     * or this user's identifier as the caller's) is posted to the server; any other is a call
      * that rings here.
      */
     public void start(Bundle extras) {
@@ -138,7 +139,9 @@ public class CallingViewModel extends AndroidViewModel {
         videoEnabled.set(isVideoCall());
         callEvents = mqttHandler.callEvents(userId).subscribe(this::onCallEvent,
                 e -> Log.e(TAG, "call events failed: " + e));
-        if (callId == null || callId.isEmpty()) {
+        if (callId.isEmpty() || extras.getString("callerIdentifier", "").equals(userHandler.getUserIdentifier())) {
+            // placed here: the server gives the call its id
+            callId = "";
             callState.set(CallState.CALLING);
             useCaseHandler.execute(this, postCallUseCase, new PostCallUseCase.Params(otherUserId, type, room),
                     new CallObserver() {
