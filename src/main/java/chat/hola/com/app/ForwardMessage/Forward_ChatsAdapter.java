@@ -294,8 +294,7 @@ public class Forward_ChatsAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
                     filteredResults = getFilteredResults(constraint.toString().toLowerCase());
                 }
                 mFilteredListData = filteredResults;
-                if(mContext!=null)
-                    ((ActivityForwardMessage)mContext).showNoSearchResults(constraint, mFilteredListData.size()==mOriginalListData.size(), 2);
+                onFiltered(constraint, mFilteredListData.size()==mOriginalListData.size());
                 FilterResults results = new FilterResults();
                 results.values = filteredResults;
                 return results;
@@ -311,6 +310,14 @@ public class Forward_ChatsAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
                 notifyDataSetChanged();
             }
         };
+    }
+
+    /**
+     * Tells the host the outcome of a search; runs on the filter's worker thread.
+     */
+    protected void onFiltered(CharSequence constraint, boolean unfiltered) {
+        if(mContext!=null)
+            ((ActivityForwardMessage)mContext).showNoSearchResults(constraint, unfiltered, 2);
     }
 
     /**

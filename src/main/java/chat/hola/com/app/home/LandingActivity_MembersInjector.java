@@ -146,7 +146,7 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
   }
 
   public static void injectDialog(LandingActivity instance, BlockDialog dialog) {
-    instance.dialog = dialog;
+    instance.blockDialog = dialog;
   }
 
   public static void injectImageSourcePicker(

@@ -254,7 +254,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
             strSecretId = null;
         }
         final String url = String.format(chat.hola.com.app.Networking.ApiHost.url() + "/v1/Chats?recipientId=%s&secretId=%s", chatlistItem.getReceiverUid(), strSecretId);
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, url, (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -303,7 +303,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
      */
     final void deleteGroup(final ChatlistItem chatlistItem, final String docId) {
         String url = String.format(chat.hola.com.app.Networking.ApiHost.url() + "/v1/GroupChat?chatId=%s&userIdentifier=%s", chatlistItem.getReceiverUid(), Utilities.query(AppController.getInstance().getUserIdentifier()));
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, url, (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -344,7 +344,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
      */
     private void fetchChatHistory() {
         System.out.println("fetch req=");
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, chat.hola.com.app.Networking.ApiHost.url() + "/v1/Chats?pageNo=" + "0", null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, chat.hola.com.app.Networking.ApiHost.url() + "/v1/Chats?pageNo=" + "0", (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {

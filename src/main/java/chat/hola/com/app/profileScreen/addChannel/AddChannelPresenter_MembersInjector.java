@@ -1,6 +1,6 @@
 package chat.hola.com.app.profileScreen.addChannel;
 
-import android.app.Application;
+import android.content.Context;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
@@ -15,13 +15,13 @@ public final class AddChannelPresenter_MembersInjector implements MembersInjecto
 
   private final Provider<HowdooService> serviceProvider;
 
-  private final Provider<Application> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<NetworkConnector> networkConnectorProvider;
 
   private final Provider<SessionApiCall> sessionApiCallProvider;
 
-  public AddChannelPresenter_MembersInjector(Provider<AddChannelContract.View> viewProvider, Provider<HowdooService> serviceProvider, Provider<Application> contextProvider, Provider<NetworkConnector> networkConnectorProvider, Provider<SessionApiCall> sessionApiCallProvider) {
+  public AddChannelPresenter_MembersInjector(Provider<AddChannelContract.View> viewProvider, Provider<HowdooService> serviceProvider, Provider<Context> contextProvider, Provider<NetworkConnector> networkConnectorProvider, Provider<SessionApiCall> sessionApiCallProvider) {
     this.viewProvider = viewProvider;
     this.serviceProvider = serviceProvider;
     this.contextProvider = contextProvider;
@@ -29,7 +29,7 @@ public final class AddChannelPresenter_MembersInjector implements MembersInjecto
     this.sessionApiCallProvider = sessionApiCallProvider;
   }
 
-  public static MembersInjector<AddChannelPresenter> create(Provider<AddChannelContract.View> viewProvider, Provider<HowdooService> serviceProvider, Provider<Application> contextProvider, Provider<NetworkConnector> networkConnectorProvider, Provider<SessionApiCall> sessionApiCallProvider) {
+  public static MembersInjector<AddChannelPresenter> create(Provider<AddChannelContract.View> viewProvider, Provider<HowdooService> serviceProvider, Provider<Context> contextProvider, Provider<NetworkConnector> networkConnectorProvider, Provider<SessionApiCall> sessionApiCallProvider) {
     return new AddChannelPresenter_MembersInjector(viewProvider, serviceProvider, contextProvider, networkConnectorProvider, sessionApiCallProvider);
   }
 
@@ -50,7 +50,7 @@ public final class AddChannelPresenter_MembersInjector implements MembersInjecto
     instance.service = service;
   }
 
-  public static void injectContext(AddChannelPresenter instance, Application context) {
+  public static void injectContext(AddChannelPresenter instance, Context context) {
     instance.context = context;
   }
 

@@ -36,7 +36,7 @@ public final class RequestModel_MembersInjector implements MembersInjector<Reque
   }
 
   public static void injectData(RequestModel instance, List<ReuestData> data) {
-    instance.data = data;
+    instance.dataList = data;
   }
 
   public static void injectAdapter(RequestModel instance, RequestAdapter adapter) {
