@@ -36,9 +36,8 @@ public class DataSourceImpl {
     public static final String CALLS_TOPIC = "Calls";
     private static final String LANG = "en";
 
-    private static CallingService callingService;
-
     private final Context context;
+    private CallingService callingService;
 
     @Inject
     public DataSourceImpl(Context context) {
