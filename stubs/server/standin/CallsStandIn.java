@@ -23,7 +23,8 @@ import java.util.WeakHashMap;
  *
  * Endpoints (under /v1/): POST call {to, type, room}; PUT call {callId, status: "ringing" |
  * "answered"}; DELETE call ?callId&amp;reason (1 hang up, 2 reject); POST call/invite {callId,
- * members}; GET call/participants ?callId; GET callHistory ?type ("0" audio, "1" video)&amp;skip&amp;limit.
+ * members}; GET call/participants ?callId; GET callHistory ?type ("0" audio, "1" video)&amp;skip&amp;limit
+ * ({code, data: [the CallHistoryData of chat.hola.com.app.home.connect]}, 204 when there is none).
  * Events on "Calls/&lt;member&gt;": action "calling" (to who is asked to join), "ringing",
  * "joined", "left", "rejected", "invited", "ended" (to the others), each with "callId", "userId"
  * (who acted), "userName", "type", "room" and the call as it stands ("call").
@@ -205,6 +206,7 @@ public class CallsStandIn {
         list = list.subList(Math.min(skip, list.size()), Math.min(list.size(), skip + limit));
         if (list.isEmpty()) return res(204, null);
         JsonObject o = message("success");
+        o.addProperty("code", 200);
         JsonArray data = new JsonArray();
         for (JsonObject h : list) data.add(h);
         o.add("data", data);
