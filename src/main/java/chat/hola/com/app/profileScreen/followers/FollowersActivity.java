@@ -1,6 +1,7 @@
 package chat.hola.com.app.profileScreen.followers;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
@@ -15,7 +16,7 @@ import javax.inject.Inject;
 /**
  * Screen FollowersActivity, as the dagger graph builds it: its injected members and its layout.
  */
-public class FollowersActivity extends DaggerAppCompatActivity {
+public class FollowersActivity extends DaggerAppCompatActivity implements FollowersContract.View {
   @Inject
   BlockDialog dialog;
   @Inject
@@ -31,5 +32,26 @@ public class FollowersActivity extends DaggerAppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_followers);
+  }
+
+  @Override
+  public void sessionExpired() {
+  }
+
+  @Override
+  public void isInternetAvailable(boolean flag) {
+  }
+
+  @Override
+  public void userBlocked() {
+  }
+
+  @Override
+  public void reload() {
+  }
+
+  @Override
+  public void showMessage(String message, int resId) {
+    Toast.makeText(this, message != null ? message : getString(resId), Toast.LENGTH_SHORT).show();
   }
 }

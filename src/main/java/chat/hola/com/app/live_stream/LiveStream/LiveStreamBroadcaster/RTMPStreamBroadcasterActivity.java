@@ -28,6 +28,6 @@ public class RTMPStreamBroadcasterActivity extends DaggerAppCompatActivity imple
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_r_t_m_p_stream_broadcaster);
+    setContentView(R.layout.activity_rtmp_stream_broadcaster);
   }
 }

@@ -40,6 +40,6 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity imp
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_web_r_t_c_stream_broadcaster);
+    setContentView(R.layout.activity_webrtc_stream_broadcaster);
   }
 }

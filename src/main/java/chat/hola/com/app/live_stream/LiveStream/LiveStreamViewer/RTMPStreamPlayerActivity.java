@@ -31,6 +31,6 @@ public class RTMPStreamPlayerActivity extends DaggerAppCompatActivity implements
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_r_t_m_p_stream_player);
+    setContentView(R.layout.activity_rtmp_stream_player);
   }
 }

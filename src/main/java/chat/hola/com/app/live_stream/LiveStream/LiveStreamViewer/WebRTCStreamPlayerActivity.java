@@ -33,6 +33,6 @@ public class WebRTCStreamPlayerActivity extends DaggerAppCompatActivity implemen
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_web_r_t_c_stream_player);
+    setContentView(R.layout.activity_webrtc_stream_player);
   }
 }
