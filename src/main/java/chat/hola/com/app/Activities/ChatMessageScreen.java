@@ -26,6 +26,7 @@ import chat.hola.com.app.ModelClasses.ChatMessageItem;
 import chat.hola.com.app.Utilities.FileUtil;
 import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.Utilities;
+import chat.hola.com.app.profileScreen.ProfileActivity;
 
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
@@ -54,7 +55,8 @@ import retrofit2.Response;
 
 /**
  * A one-to-one chat. Extras: receiverUid, receiverName, documentId (the local chat; made when
- * empty), receiverIdentifier, receiverImage, colorCode, isStar. Messages go out on
+ * empty), receiverIdentifier, receiverImage, colorCode, isStar, isOpenProfile (the receiver's profile
+ * opens over the chat). Messages go out on
  * Message/&lt;receiverUid&gt; (queued as unsent until the broker has them); messages, delivery and
  * read acknowledgements and the broker's confirmation (MessageResponse) come in on the bus. While
  * the chat is open, received messages are acknowledged as read.
@@ -153,6 +155,11 @@ public class ChatMessageScreen extends AppCompatActivity {
         ((TextView) findViewById(R.id.tV_title)).setText(receiverName);
         loadMessages();
         markChatRead();
+        if (intent.getBooleanExtra("isOpenProfile", false)) {
+            Intent profile = new Intent(this, ProfileActivity.class);
+            profile.putExtra("userId", receiverUid);
+            startActivity(profile);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -383,7 +390,11 @@ public class ChatMessageScreen extends AppCompatActivity {
         details.put("fileName", file.getName());
         details.put("dataSize", readableSize(file.length()));
         if (type.equals("5")) {
-            details.put("duration", FileUtil.getAudioDuration(file));
+            try {
+                details.put("duration", FileUtil.getAudioDuration(file));
+            } catch (RuntimeException e) {
+                Log.i(TAG, "no duration in " + file.getName());
+            }
         }
         return details;
     }

@@ -433,7 +433,6 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (item.isSelf()) {
                 tick.setVisibility(View.VISIBLE);
                 tick.setImageResource(tickFor(item.getDeliveryStatus()));
-                tick.setTag(item.getDeliveryStatus());
             } else {
                 tick.setVisibility(View.GONE);
             }
