@@ -34,7 +34,7 @@ final class DocumentSentConfirmListener implements DialogInterface.OnClickListen
         // of any directories.
         clickListener.adapter.download(clickListener.item.getDocumentUrl(), null,
                 Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + baseName(clickListener.item.getFileName()),
-                AppController.getInstance().findDocumentIdOfReceiver(userId, ""),
+                AppController.getInstance().findDocumentIdOfReceiver(userId, clickListener.adapter.secretId),
                 clickListener.item, clickListener.holder);
         // Only dismiss while the hosting activity is still alive
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();

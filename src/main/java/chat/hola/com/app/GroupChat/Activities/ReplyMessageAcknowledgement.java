@@ -2847,10 +2847,10 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
         try {
             // clock and the tick fields are null until setupActivity has matched a reply type. The
             // catch covers an event that arrives before that.
-            clock.setVisibility(View.VISIBLE);
-            singleTick.setVisibility(View.GONE);
-            doubleTick.setVisibility(View.GONE);
-            blueTick.setVisibility(View.GONE);
+            clock.setVisibility(deliveryStatus == 0 ? View.VISIBLE : View.GONE);
+            singleTick.setVisibility(deliveryStatus == 1 ? View.VISIBLE : View.GONE);
+            doubleTick.setVisibility(deliveryStatus == 2 ? View.VISIBLE : View.GONE);
+            blueTick.setVisibility(deliveryStatus == 3 ? View.VISIBLE : View.GONE);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -3028,7 +3028,9 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // setIntent is not called, so getIntent() keeps returning the launch intent while the
-        // screen shows the new extras.
+        // screen shows the new extras; the members of the previous message go.
+        mReadData.clear();
+        mDeliveredData.clear();
         setupActivity(intent);
     }
 
