@@ -26,8 +26,9 @@ import java.util.WeakHashMap;
  * members}; GET call/participants ?callId; GET callHistory ?type ("0" audio, "1" video)&amp;skip&amp;limit
  * ({code, data: [the CallHistoryData of chat.hola.com.app.home.connect]}, 204 when there is none).
  * Events on "Calls/&lt;member&gt;": action "calling" (to who is asked to join), "ringing",
- * "joined", "left", "rejected", "invited", "ended" (to the others), each with "callId", "userId"
- * (who acted), "userName", "type", "room" and the call as it stands ("call").
+ * "joined", "left", "rejected", "invited", "ended" (to the others), each with "callId", "userId",
+ * "userName", "userIdentifier" and "userImage" (who acted), "type", "room" and the call as it
+ * stands ("call").
  */
 public class CallsStandIn {
 
@@ -308,6 +309,7 @@ public class CallsStandIn {
         event.addProperty("callId", c.id);
         event.addProperty("userId", actor);
         event.addProperty("userName", u == null ? "" : u.userName);
+        event.addProperty("userIdentifier", u == null ? actor : u.countryCode + u.phone);
         event.addProperty("userImage", u == null ? "" : u.profilePic);
         event.addProperty("type", c.type);
         event.addProperty("room", c.room);

@@ -107,7 +107,8 @@ public class DataSourceImpl {
 
     /**
      * The events AppController posts on its bus for the topic "Calls/&lt;userId&gt;", from the
-     * moment of subscription (the topic is subscribed to then, and dropped on dispose).
+     * moment of subscription. The topic is subscribed to then and stays subscribed, as the
+     * user's other topics do, so that calls that ring here keep arriving.
      */
     public Observable<JSONObject> callEvents(String userId) {
         final String topic = CALLS_TOPIC + "/" + userId;
@@ -121,10 +122,7 @@ public class DataSourceImpl {
                 }
             };
             AppController.getBus().register(listener);
-            emitter.setCancellable(() -> {
-                AppController.getBus().unregister(listener);
-                AppController.getInstance().unsubscribeToTopic(topic);
-            });
+            emitter.setCancellable(() -> AppController.getBus().unregister(listener));
             AppController.getInstance().subscribeToTopic(topic, 1);
         });
     }

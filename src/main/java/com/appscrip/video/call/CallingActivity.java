@@ -1,6 +1,8 @@
 package com.appscrip.video.call;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +21,8 @@ import com.bumptech.glide.Glide;
 import com.kotlintestgradle.model.Participant;
 import com.telvirix.asia.R;
 import com.telvirix.asia.databinding.ActivityCallingBinding;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +67,30 @@ public class CallingActivity extends DaggerAppCompatActivity {
             handler.postDelayed(this, 1000);
         }
     };
+
+    /**
+     * Opens this screen for a call that rings here: the server's "calling" event on
+     * "Calls/&lt;userId&gt;" (callId, room, type and the caller's userId, userName,
+     * userIdentifier, userImage). While a call is going on, the new one is not shown.
+     */
+    public static void startIncomingCall(Context context, JSONObject event) {
+        AppController app = AppController.getInstance();
+        if (app.isActiveOnACall()) {
+            return;
+        }
+        app.setActiveOnACall(true, false);
+        Intent intent = new Intent(context, CallingActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("userName", event.optString("userName"));
+        intent.putExtra("userIdentifier", event.optString("userIdentifier"));
+        intent.putExtra("callerIdentifier", event.optString("userIdentifier"));
+        intent.putExtra("userImage", event.optString("userImage"));
+        intent.putExtra("userId", event.optString("userId"));
+        intent.putExtra("type", event.optString("type", "audio"));
+        intent.putExtra("callId", event.optString("callId"));
+        intent.putExtra("room", event.optString("room"));
+        context.startActivity(intent);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
