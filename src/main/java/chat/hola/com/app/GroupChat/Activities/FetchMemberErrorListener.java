@@ -21,8 +21,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Error handler for fetchGroupMemberDetailsViaApi. It closes the dialog, retries on 406 or
- * explains the failure, and then always backs out of the screen.
+ * Error handler for fetchGroupMemberDetailsViaApi. It closes the dialog, then retries on 406, or
+ * explains the failure and backs out of the screen.
  */
 class FetchMemberErrorListener implements Response.ErrorListener{
     final ProgressDialog dialog;
@@ -79,8 +79,9 @@ class FetchMemberErrorListener implements Response.ErrorListener{
             TextView textView = sbView.findViewById(com.karumi.dexter.R.id.snackbar_text);
             textView.setGravity(Gravity.CENTER_HORIZONTAL);
         }
-        // This runs on every error, 406 included. The back press at 500 ms therefore lands before
-        // any retry, which waits for renewal plus 1000 ms.
-        new Handler().postDelayed(new FetchMemberBackTask(this),500);
+        // Any other error backs out after 500 ms; a 406 stays for the retry, which waits for
+        // renewal plus 1000 ms.
+        if (error.networkResponse == null || error.networkResponse.statusCode != 406)
+            new Handler().postDelayed(new FetchMemberBackTask(this),500);
     }
 }

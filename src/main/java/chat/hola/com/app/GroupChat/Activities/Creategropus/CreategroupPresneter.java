@@ -40,6 +40,7 @@ public class CreategroupPresneter implements CreategroupContract.Presenter {
 
     @Override
     public void getData(int offset, int limt) {
+        isLoading = true;
         service.getFriendsData(AppController.getInstance().getApiToken(), "en", offset, limt).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Response<GetFriends>>() {
@@ -51,11 +52,13 @@ public class CreategroupPresneter implements CreategroupContract.Presenter {
                             // ignored, and 401 ends the session.
                             switch (response.code()) {
                                 case 200:
+                                    isLastPage = response.body().getData().size() < limt;
                                     if (view != null)
                                         view.friends(response.body().getData());
                                     break;
 
                                 case 204:
+                                    isLastPage = true;
                                     break;
 
                                 case 401:
@@ -71,10 +74,12 @@ public class CreategroupPresneter implements CreategroupContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
 Log.i("tt", "onError: ");
+                        isLoading = false;
                     }
 
                     @Override
                     public void onComplete() {
+                        isLoading = false;
                     }
                 });
     }
