@@ -20,6 +20,6 @@ public class Location_Search_Activity extends DaggerAppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_location_search_);
+    setContentView(R.layout.activity_location_search);
   }
 }
