@@ -746,6 +746,7 @@ public class AppController extends DaggerApplication {
         topics.put(MqttEvents.Acknowledgement.value + "/" + userId, 1);
         topics.put(MqttEvents.UserUpdates.value + "/" + userId, 1);
         topics.put(MqttEvents.GroupChats.value + "/" + userId, 1);
+        topics.put("Calls/" + userId, 1);
         synchronized (subscriptions) {
             topics.putAll(subscriptions);
         }
@@ -890,6 +891,9 @@ public class AppController extends DaggerApplication {
                 storeChatHistory(object);
             } else if (topic.equals(MqttEvents.GroupChats.value + "/" + userId)) {
                 storeGroupEvent(object);
+            } else if (topic.equals("Calls/" + userId) && "calling".equals(object.optString("action"))) {
+                final JSONObject call = object;
+                mainHandler.post(() -> com.appscrip.video.call.CallingActivity.startIncomingCall(this, call));
             }
             postOnMainThread(object);
         } catch (JSONException | NumberFormatException e) {

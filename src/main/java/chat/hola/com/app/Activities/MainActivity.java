@@ -413,6 +413,8 @@ public class MainActivity extends DaggerAppCompatActivity {
                 .build();
 
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
+        // In-app default of "android_update" (no update pending) until the console sets one.
+        mFirebaseRemoteConfig.setDefaultsAsync(java.util.Collections.<String, Object>singletonMap("android_update", "{\"version\":0,\"forced\":false}"));
 
         // onComplete fires on success, failure and cancel alike. After a failure or cancel,
         // displayWelcomeMessage therefore also runs on whatever values are currently active.
