@@ -1,0 +1,196 @@
+package chat.hola.com.app.SecretChat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Activities.ContactsSecretChat;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.ForwardMessage.ViewHolderForwardToContact;
+import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.Utilities.MqttEvents;
+
+import com.telvirix.asia.R;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import standin.BrokerStandIn;
+import standin.ServerStandIn;
+
+/**
+ * A secret chat started from the contact picker with Bob (a plain MQTT client): a text goes out
+ * with the chat's secret id, Bob's answer with it shows in the chat (and no other), and a message
+ * deleted on this device leaves the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecretChatTest {
+
+    private static BrokerStandIn broker;
+    private static ServerStandIn server;
+
+    private final List<JSONObject> bobReceived = new CopyOnWriteArrayList<>();
+    private AppController app;
+    private MqttClient bob;
+    private String me, bobId;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        broker = new BrokerStandIn();
+        broker.start();
+        server = new ServerStandIn();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        server.stop();
+        broker.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        app = AppController.getInstance();
+        String token = server.signIn("+1", "5552001", "Ann");
+        me = server.userIdOf(token);
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, me, "Ann", "5552001", 1);
+        app.setPublic(true);
+        String bobToken = server.signIn("+1", "5552002", "Bob");
+        bobId = server.userIdOf(bobToken);
+        call("PUT", "profile", bobToken, "{\"firstName\":\"Bob\"}");
+        call("POST", "follow/" + bobId, token, null);
+        bob = new MqttClient(broker.uri(), bobId, new MemoryPersistence());
+        bob.connect(new MqttConnectOptions());
+        bob.subscribe(MqttEvents.Message.value + "/" + bobId, 1, (topic, message) ->
+                bobReceived.add(new JSONObject(new String(message.getPayload(), StandardCharsets.UTF_8))));
+        await(app::canPublish);
+    }
+
+    @After
+    public void signOut() throws Exception {
+        bob.disconnect();
+        bob.close();
+        app.setSignedIn(false, null, null, null, 0);
+    }
+
+    private static void call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("authorization", token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static SecretChatMessageItem item(SecretChatMessageScreen screen, String id) {
+        for (SecretChatMessageItem item : screen.mChatData) {
+            if (item.getMessageId().equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private void fromBob(String id, String secretId, String text) throws Exception {
+        JSONObject message = new JSONObject().put("from", bobId).put("to", me).put("receiverIdentifier", "Bob")
+                .put("name", "Bob").put("id", id).put("timestamp", id).put("type", "0").put("secretId", secretId)
+                .put("toDocId", "bobsSecretChat")
+                .put("payload", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+        bob.publish(MqttEvents.Message.value + "/" + me, message.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+    }
+
+    @Test
+    public void secretChatStartsSendsReceivesAndDeletes() throws Exception {
+        ContactsSecretChat picker = Robolectric.buildActivity(ContactsSecretChat.class).setup().get();
+        RecyclerView contacts = picker.findViewById(R.id.list_of_users);
+        await(() -> contacts.getAdapter().getItemCount() == 1 && contacts.findViewHolderForAdapterPosition(0) != null);
+        ((ViewHolderForwardToContact) contacts.findViewHolderForAdapterPosition(0)).mainLayout.performClick();
+        Intent intent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(SecretChatMessageScreen.class.getName(), intent.getComponent().getClassName());
+        SecretChatMessageScreen screen = Robolectric.buildActivity(SecretChatMessageScreen.class, intent).setup().get();
+        Map<String, Object> chat = app.getDbController().getParticularChatInfo(intent.getStringExtra("documentId"));
+        String secretId = (String) chat.get("secretId");
+        assertFalse(secretId.isEmpty());
+
+        ((EditText) screen.findViewById(R.id.chatInput)).setText("just us");
+        screen.findViewById(R.id.chatSend).performClick();
+        await(() -> !bobReceived.isEmpty());
+        JSONObject sent = bobReceived.get(0);
+        assertEquals(secretId, sent.getString("secretId"));
+        assertEquals("just us", new String(Base64.decode(sent.getString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
+        String sentId = sent.getString("id");
+        await(() -> "1".equals(item(screen, sentId).getDeliveryStatus()));
+
+        fromBob("1765000000001", "", "open chat");
+        fromBob("1765000000002", secretId, "secret answer");
+        await(() -> item(screen, "1765000000002") != null);
+        assertEquals("secret answer", item(screen, "1765000000002").getTextMessage());
+        assertNull(item(screen, "1765000000001"));
+
+        RecyclerView list = screen.findViewById(R.id.chatMessages);
+        int position = screen.mChatData.indexOf(item(screen, "1765000000002"));
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getLeft() + 5, row.getTop() + 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        screen.findViewById(R.id.messageDelete).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(item(screen, "1765000000002"));
+        assertNull(app.getDbController().getMessageDetails(screen.documentId, "1765000000002"));
+        assertEquals(View.GONE, screen.findViewById(R.id.messageHeader).getVisibility());
+    }
+}
