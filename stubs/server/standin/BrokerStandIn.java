@@ -54,9 +54,10 @@ public class BrokerStandIn {
     }
 
     /**
-     * Lets the stand-in server see the one-to-one chat messages and acknowledgements that pass
-     * (topics "Message/&lt;receiver&gt;" and "Acknowledgement/&lt;sender&gt;"), so that its chat
-     * list (GET /v1/Chats) holds each chat's last message, status and unread count.
+     * Lets the stand-in server see the chat traffic that passes: one-to-one messages and
+     * acknowledgements ("Message/&lt;receiver&gt;", "Acknowledgement/&lt;sender&gt;") for its chat
+     * list and message history, and group messages and acknowledgements
+     * ("GroupChat/&lt;group&gt;", "GroupChatAck/&lt;group&gt;"), which it hands on to the members.
      */
     public void reportChatsTo(final ServerStandIn serverStandIn) {
         server.addInterceptHandler(new AbstractInterceptHandler() {
@@ -73,11 +74,16 @@ public class BrokerStandIn {
             public void onPublish(InterceptPublishMessage msg) {
                 try {
                     String topic = msg.getTopicName();
-                    if (topic.startsWith("Message/") || topic.startsWith("Acknowledgement/")) {
-                        String text = msg.getPayload().toString(StandardCharsets.UTF_8);
-                        JsonObject o = JsonParser.parseString(text).getAsJsonObject();
-                        if (topic.startsWith("Message/")) serverStandIn.noteChatMessage(o);
-                        else serverStandIn.noteAcknowledgement(o);
+                    String text = msg.getPayload().toString(StandardCharsets.UTF_8);
+                    String tail = topic.substring(topic.indexOf('/') + 1);
+                    if (topic.startsWith("Message/")) {
+                        serverStandIn.noteChatMessage(JsonParser.parseString(text).getAsJsonObject());
+                    } else if (topic.startsWith("Acknowledgement/")) {
+                        serverStandIn.noteAcknowledgement(JsonParser.parseString(text).getAsJsonObject());
+                    } else if (topic.startsWith("GroupChat/")) {
+                        serverStandIn.noteGroupMessage(tail, JsonParser.parseString(text).getAsJsonObject());
+                    } else if (topic.startsWith("GroupChatAck/")) {
+                        serverStandIn.noteGroupAcknowledgement(tail, JsonParser.parseString(text).getAsJsonObject());
                     }
                 } catch (Exception ignored) {
                     // not a chat message in JSON: nothing to note

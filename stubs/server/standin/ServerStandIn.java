@@ -36,12 +36,14 @@ import java.util.function.Predicate;
  * HttpServer, for tests and the start example only. It keeps its state in memory: users made by
  * phone sign-in, sessions (tokens; 401 for an unknown token, 406 for an expired one, which the app
  * renews through GET /v1/newSession), follows and follow requests, posts, stories, likes and
- * comments, contacts sync, the chat list (from the messages that pass the broker, see
- * {@link BrokerStandIn#reportChatsTo}), locations, wallet transfers. It answers under /v1/ with
+ * comments, contacts sync, the chat list and message history (from the messages that pass the
+ * broker, see {@link BrokerStandIn#reportChatsTo}), group chats (members, admins, mute, history,
+ * read and delivery status; it hands each group message on to the members), locations, wallet
+ * transfers (held until the receiver accepts or rejects them). It answers under /v1/ with
  * the paths and verbs of chat.hola.com.app.Networking.HowdooService (getX is GET x, an action is
  * POST x; paged lists take skip and limit) and the app's Volley URLs. Server events go to the
  * users over MQTT once {@link #connectBroker(String)} is called (ContactSync/&lt;user&gt;,
- * FetchChats/&lt;user&gt;, UserUpdates/&lt;user&gt;).
+ * FetchChats/&lt;user&gt;, UserUpdates/&lt;user&gt;, GroupChats/&lt;user&gt;).
  *
  * Answers: {"message": ..., "data": ...}; a Retrofit list answer is 204 when empty. Users carry
  * _id/userId/id, userName, firstName, lastName, profilePic, socialStatus, number, countryCode,
@@ -64,6 +66,8 @@ public class ServerStandIn {
     private HttpServer http;
     private ExecutorService executor;
     private MqttClient publisher;
+    /** Events go out in order on their own thread, so no request waits for the broker. */
+    private ExecutorService publishing;
     private final SecureRandom random = new SecureRandom();
 
     final Map<String, User> users = new LinkedHashMap<>();
@@ -71,8 +75,11 @@ public class ServerStandIn {
     final Map<String, String> otps = new HashMap<>();
     final Map<String, Post> posts = new LinkedHashMap<>();
     final List<JsonObject> categories = new ArrayList<>();
-    /** Group chat id to the ids of the users who left it. */
-    final Map<String, Set<String>> leftGroups = new HashMap<>();
+    final Map<String, Group> groups = new LinkedHashMap<>();
+    /** One-to-one message history, by chat key (see {@link #pairKey}). */
+    final Map<String, List<JsonObject>> history = new HashMap<>();
+    /** Transfers sent and not yet answered by their receiver (the amount is held from the sender). */
+    final List<JsonObject> pendingTransfers = new ArrayList<>();
     private int nextId = 1;
 
     static class User {
@@ -97,6 +104,16 @@ public class ServerStandIn {
         String otherId, secretId = "", chatId, payload = "", messageType = "0", senderId = "", lastMessageId = "";
         long timestamp;
         int unread, status = 1;
+    }
+
+    static class Group {
+        String id, subject, createdBy, imageUrl = "";
+        final Set<String> members = new LinkedHashSet<>();
+        final Set<String> admins = new LinkedHashSet<>();
+        final Set<String> mutedBy = new LinkedHashSet<>();
+        final List<JsonObject> messages = new ArrayList<>();
+        /** message id to member id to the time it was delivered / read. */
+        final Map<String, Map<String, Long>> delivered = new HashMap<>(), read = new HashMap<>();
     }
 
     static class Session {
@@ -151,7 +168,9 @@ public class ServerStandIn {
             executor.shutdownNow();
         }
         if (publisher != null) {
+            publishing.shutdown();
             try {
+                publishing.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
                 publisher.disconnect();
                 publisher.close();
             } catch (Exception ignored) {
@@ -162,6 +181,7 @@ public class ServerStandIn {
 
     /** Connects the server's own MQTT client (e.g. "tcp://127.0.0.1:1883") to publish events. */
     public void connectBroker(String brokerUri) throws Exception {
+        publishing = Executors.newSingleThreadExecutor();
         publisher = new MqttClient(brokerUri, "server-standin-" + random.nextInt(1_000_000), new MemoryPersistence());
         MqttConnectOptions options = new MqttConnectOptions();
         options.setCleanSession(true);
@@ -169,13 +189,17 @@ public class ServerStandIn {
     }
 
     /** Publishes one server event (JSON) on the topic, e.g. "ContactSync/" + userId. */
-    public synchronized void publish(String topic, JsonObject event) {
-        if (publisher == null || !publisher.isConnected()) return;
-        try {
-            publisher.publish(topic, event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
-        } catch (Exception e) {
-            System.err.println("stand-in server: publish to " + topic + " failed: " + e);
-        }
+    public void publish(final String topic, JsonObject event) {
+        final MqttClient client = publisher;
+        if (client == null) return;
+        final byte[] bytes = event.toString().getBytes(StandardCharsets.UTF_8);
+        publishing.execute(() -> {
+            try {
+                client.publish(topic, bytes, 1, false);
+            } catch (Exception e) {
+                System.err.println("stand-in server: publish to " + topic + " failed: " + e);
+            }
+        });
     }
 
     // ---- test-facing views of the state ----
@@ -318,7 +342,8 @@ public class ServerStandIn {
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
 
-        switch (r.method + " " + firstSegment(p)) {
+        String key = p.startsWith("GroupChat/") ? p : firstSegment(p);
+        switch (r.method + " " + key) {
             case "POST businessPhoneOtpVerify":
                 return verifyBusinessPhone(r, me, s);
             case "POST logout":
@@ -390,12 +415,26 @@ public class ServerStandIn {
             case "DELETE Chats":
                 me.chats.remove(r.q("recipientId", "") + "/" + r.q("secretId", ""));
                 return res(200, message("success"));
-            case "DELETE GroupChat": {
-                String chatId = r.q("chatId", "");
-                if (chatId.isEmpty()) return res(422, message("chatId missing"));
-                leftGroups.computeIfAbsent(chatId, k -> new LinkedHashSet<>()).add(me.id);
-                return res(200, message("success"));
+            case "POST GroupChat":
+                return createGroup(me, r.body);
+            case "DELETE GroupChat":
+            case "POST GroupChat/MakeAdmin":
+            case "POST GroupChat/DismissAdmin":
+            case "POST GroupChat/RemoveMember":
+            case "POST GroupChat/Mute":
+            case "GET GroupChat/Members":
+            case "GET GroupChat/Member":
+            case "GET GroupChat/Messages":
+            case "GET GroupChat/Message/Status":
+                return group(me, r);
+            case "GET Messages": {
+                List<JsonObject> all = history.getOrDefault(pairKey(me.id, r.q("chatId", ""), r.q("secretId", "")), new ArrayList<>());
+                List<JsonObject> newestFirst = new ArrayList<>(all);
+                java.util.Collections.reverse(newestFirst);
+                return res(200, dataOf(page(newestFirst, r)));
             }
+            case "POST transferResponse":
+                return transferResponse(me, r.body);
             case "GET categories":
                 return okList(page(filter(categories, r.q("search", null)), r));
             case "GET userPreferenceCategory": {
@@ -834,6 +873,7 @@ public class ServerStandIn {
         } catch (NumberFormatException e) {
             ts = System.currentTimeMillis();
         }
+        history.computeIfAbsent(pairKey(from.id, to.id, secretId), k -> new ArrayList<>()).add(m);
         for (User side : new User[]{from, to}) {
             Chat c = chatOf(side, side == from ? to.id : from.id, secretId);
             c.payload = str(m, "payload");
@@ -864,6 +904,11 @@ public class ServerStandIn {
         Chat mine = chatOf(sender, reader.id, secretId);
         if (mine.lastMessageId.equals(str(m, "msgId")) && status > mine.status) mine.status = status;
         if (status >= 3) chatOf(reader, sender.id, secretId).unread = 0;
+    }
+
+    /** The same key for both sides of a one-to-one chat. */
+    private static String pairKey(String a, String b, String secretId) {
+        return (a.compareTo(b) < 0 ? a + "/" + b : b + "/" + a) + "/" + secretId;
     }
 
     private static String str(JsonObject o, String key) {
@@ -1020,6 +1065,172 @@ public class ServerStandIn {
         return res(200, message("success"));
     }
 
+    // ---- groups ----
+
+    private Object[] createGroup(User me, JsonObject body) {
+        String subject = body.has("subject") ? body.get("subject").getAsString().trim() : "";
+        if (subject.isEmpty() || !body.has("members")) return res(422, message("subject and members expected"));
+        Group g = new Group();
+        g.id = "g" + (nextId++);
+        g.subject = subject;
+        g.createdBy = me.id;
+        g.members.add(me.id);
+        g.admins.add(me.id);
+        for (JsonElement e : body.getAsJsonArray("members")) {
+            if (users.containsKey(e.getAsString())) g.members.add(e.getAsString());
+        }
+        groups.put(g.id, g);
+        groupEvent(g, me, me.userName + " created the group", g.members);
+        JsonObject data = new JsonObject();
+        data.addProperty("chatId", g.id);
+        return ok(data);
+    }
+
+    private Object[] group(User me, Request r) {
+        String chatId = r.b("chatId") != null ? r.b("chatId") : r.q("chatId", "");
+        Group g = groups.get(chatId);
+        if (g == null) return res(404, message("no such group"));
+        String memberId = r.b("memberId") != null ? r.b("memberId") : r.q("memberId", "");
+        User member = users.get(memberId);
+        boolean admin = g.admins.contains(me.id);
+        switch (r.method + " " + r.path) {
+            case "GET GroupChat/Members": {
+                JsonObject data = new JsonObject();
+                JsonArray list = new JsonArray();
+                for (String id : g.members) {
+                    User u = users.get(id);
+                    if (u == null) continue;
+                    JsonObject m = new JsonObject();
+                    m.addProperty("memberId", u.id);
+                    m.addProperty("memberIdentifier", u.countryCode + u.phone);
+                    m.addProperty("userName", u.userName);
+                    m.addProperty("profilePic", u.profilePic);
+                    m.addProperty("isAdmin", g.admins.contains(u.id));
+                    list.add(m);
+                }
+                data.add("members", list);
+                data.addProperty("groupSubject", g.subject);
+                data.addProperty("groupImageUrl", g.imageUrl);
+                data.addProperty("createdBy", g.createdBy);
+                data.addProperty("muted", g.mutedBy.contains(me.id));
+                return ok(data);
+            }
+            case "GET GroupChat/Member": {
+                if (member == null || !g.members.contains(member.id)) return res(404, message("no such member"));
+                JsonObject data = userJson(member, me);
+                data.addProperty("memberIdentifier", member.countryCode + member.phone);
+                return ok(data);
+            }
+            case "GET GroupChat/Messages": {
+                if (!g.members.contains(me.id)) return res(403, message("not a member"));
+                List<JsonObject> newestFirst = new ArrayList<>(g.messages);
+                java.util.Collections.reverse(newestFirst);
+                return res(200, dataOf(page(newestFirst, r)));
+            }
+            case "GET GroupChat/Message/Status": {
+                String messageId = r.q("messageId", "");
+                JsonObject data = new JsonObject();
+                data.add("readBy", acks(g, g.read.get(messageId), messageId));
+                data.add("deliveredTo", acks(g, g.delivered.get(messageId), messageId));
+                JsonObject o = message("success");
+                o.addProperty("code", 200);
+                o.add("data", data);
+                return res(200, o);
+            }
+            case "POST GroupChat/Mute":
+                if (r.body.has("mute") && r.body.get("mute").getAsBoolean()) g.mutedBy.add(me.id);
+                else g.mutedBy.remove(me.id);
+                return res(200, message("success"));
+            case "DELETE GroupChat":
+                if (!g.members.remove(me.id)) return res(404, message("not a member"));
+                g.admins.remove(me.id);
+                if (g.admins.isEmpty() && !g.members.isEmpty()) g.admins.add(g.members.iterator().next());
+                groupEvent(g, me, me.userName + " left", g.members);
+                return res(200, message("success"));
+            default:
+                break;
+        }
+        // the member changes below are for admins
+        if (!admin) return res(403, message("only an admin may do that"));
+        if (member == null || !g.members.contains(member.id)) return res(404, message("no such member"));
+        Set<String> told = new LinkedHashSet<>(g.members);
+        if (r.path.endsWith("MakeAdmin")) {
+            g.admins.add(member.id);
+            groupEvent(g, me, member.userName + " is now an admin", told);
+        } else if (r.path.endsWith("DismissAdmin")) {
+            g.admins.remove(member.id);
+            groupEvent(g, me, member.userName + " is no longer an admin", told);
+        } else {
+            g.members.remove(member.id);
+            g.admins.remove(member.id);
+            groupEvent(g, me, me.userName + " removed " + member.userName, told);
+        }
+        return res(200, message("success"));
+    }
+
+    private JsonArray acks(Group g, Map<String, Long> byMember, String messageId) {
+        JsonArray list = new JsonArray();
+        if (byMember == null) return list;
+        for (Map.Entry<String, Long> e : byMember.entrySet()) {
+            User u = users.get(e.getKey());
+            if (u == null) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("memberId", u.id);
+            m.addProperty("memberIdentifier", u.countryCode + u.phone);
+            m.addProperty("profilePic", u.profilePic);
+            Long delivered = g.delivered.getOrDefault(messageId, new HashMap<>()).get(u.id);
+            m.addProperty("deliveredAt", String.valueOf(delivered != null ? delivered : e.getValue()));
+            m.addProperty("readAt", String.valueOf(e.getValue()));
+            list.add(m);
+        }
+        return list;
+    }
+
+    /** A change of the group (no payload), to GroupChats/&lt;member&gt; of the given members. */
+    private void groupEvent(Group g, User by, String text, Set<String> to) {
+        for (String id : to) {
+            JsonObject o = new JsonObject();
+            o.addProperty("groupId", g.id);
+            o.addProperty("groupSubject", g.subject);
+            o.addProperty("groupImageUrl", g.imageUrl);
+            o.addProperty("message", text);
+            o.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+            o.addProperty("userIdentifier", users.get(id) == null ? "" : users.get(id).phone);
+            if (id.equals(by.id)) o.addProperty("self", true);
+            publish("GroupChats/" + id, o);
+        }
+    }
+
+    /**
+     * A group message that passed the broker (topic GroupChat/&lt;groupId&gt;, keys from, id,
+     * type, payload, timestamp, senderName): kept for GET GroupChat/Messages and handed on to
+     * each other member on GroupChats/&lt;member&gt;.
+     */
+    public synchronized void noteGroupMessage(String groupId, JsonObject m) {
+        Group g = groups.get(groupId);
+        String from = str(m, "from");
+        if (g == null || !g.members.contains(from)) return;
+        m.addProperty("groupId", g.id);
+        m.addProperty("name", g.subject);
+        g.messages.add(m);
+        for (String id : g.members) {
+            if (id.equals(from)) continue;
+            JsonObject copy = m.deepCopy();
+            copy.addProperty("userIdentifier", users.get(id) == null ? "" : users.get(id).phone);
+            publish("GroupChats/" + id, copy);
+        }
+    }
+
+    /** A group acknowledgement (topic GroupChatAck/&lt;groupId&gt;: from, msgId, status 2 or 3). */
+    public synchronized void noteGroupAcknowledgement(String groupId, JsonObject m) {
+        Group g = groups.get(groupId);
+        String from = str(m, "from"), msgId = str(m, "msgId");
+        if (g == null || !g.members.contains(from)) return;
+        long now = System.currentTimeMillis();
+        g.delivered.computeIfAbsent(msgId, k -> new LinkedHashMap<>()).putIfAbsent(from, now);
+        if ("3".equals(str(m, "status"))) g.read.computeIfAbsent(msgId, k -> new LinkedHashMap<>()).putIfAbsent(from, now);
+    }
+
     // ---- wallet ----
 
     /** type 1: debits (money sent), 2: credits (money received), anything else: all. */
@@ -1047,12 +1258,49 @@ public class ServerStandIn {
         if (to == null || to == me) return res(404, message("no such user"));
         if (amount <= 0 || amount > me.balance) return res(412, message("insufficient balance"));
         me.balance -= amount;
-        to.balance += amount;
         String id = "t" + (nextId++);
         me.transactions.add(txn(id, "DEBIT", amount, to, body));
-        to.transactions.add(txn(id, "CREDIT", amount, me, body));
+        JsonObject pending = new JsonObject();
+        pending.addProperty("id", id);
+        pending.addProperty("from", me.id);
+        pending.addProperty("to", to.id);
+        pending.addProperty("amount", amount);
+        pending.addProperty("reason", body.has("reason") ? body.get("reason").getAsString() : "");
+        pendingTransfers.add(pending);
         JsonObject o = message("success");
         o.addProperty("transactionId", id);
+        o.addProperty("balance", me.balance);
+        return res(200, o);
+    }
+
+    /**
+     * The receiver answers a transfer (messageId, status 1 accept / 2 reject, senderId, amount):
+     * accepted, the held amount is credited to the receiver; rejected, it goes back to the sender.
+     */
+    private Object[] transferResponse(User me, JsonObject body) {
+        String senderId = body.has("senderId") ? body.get("senderId").getAsString() : "";
+        String amount = body.has("amount") ? body.get("amount").getAsString() : "";
+        JsonObject found = null;
+        for (JsonObject t : pendingTransfers) {
+            if (t.get("to").getAsString().equals(me.id) && t.get("from").getAsString().equals(senderId)
+                    && (amount.isEmpty() || t.get("amount").getAsString().equals(amount))) {
+                found = t;
+                break;
+            }
+        }
+        if (found == null) return res(404, message("no such transfer"));
+        pendingTransfers.remove(found);
+        User sender = users.get(senderId);
+        long value = found.get("amount").getAsLong();
+        boolean accepted = body.has("status") && body.get("status").getAsInt() == 1;
+        if (accepted) {
+            me.balance += value;
+            me.transactions.add(txn(found.get("id").getAsString(), "CREDIT", value, sender, found));
+        } else if (sender != null) {
+            sender.balance += value;
+            sender.transactions.add(txn(found.get("id").getAsString(), "CREDIT", value, me, found));
+        }
+        JsonObject o = message("success");
         o.addProperty("balance", me.balance);
         return res(200, o);
     }
