@@ -39,7 +39,8 @@ import java.util.function.Predicate;
  * comments, contacts sync, the chat list and message history (from the messages that pass the
  * broker, see {@link BrokerStandIn#reportChatsTo}), group chats (members, admins, mute, history,
  * read and delivery status; it hands each group message on to the members), locations, wallet
- * transfers (held until the receiver accepts or rejects them). It answers under /v1/ with
+ * transfers (held until the receiver accepts or rejects them), uploaded media (POST /v1/upload,
+ * fetched back by the URL it answers). It answers under /v1/ with
  * the paths and verbs of chat.hola.com.app.Networking.HowdooService (getX is GET x, an action is
  * POST x; paged lists take skip and limit) and the app's Volley URLs. Server events go to the
  * users over MQTT once {@link #connectBroker(String)} is called (ContactSync/&lt;user&gt;,
@@ -76,6 +77,8 @@ public class ServerStandIn {
     final Map<String, Post> posts = new LinkedHashMap<>();
     final List<JsonObject> categories = new ArrayList<>();
     final Map<String, Group> groups = new LinkedHashMap<>();
+    /** Uploaded media by id. */
+    final Map<String, byte[]> files = new HashMap<>();
     /** One-to-one message history, by chat key (see {@link #pairKey}). */
     final Map<String, List<JsonObject>> history = new HashMap<>();
     /** Transfers sent and not yet answered by their receiver (the amount is held from the sender). */
@@ -239,7 +242,7 @@ public class ServerStandIn {
 
     private void handle(HttpExchange ex) throws IOException {
         int code;
-        JsonObject answer;
+        Object answer;
         try {
             String path = ex.getRequestURI().getPath();
             if (!path.startsWith("/v1/")) {
@@ -250,7 +253,7 @@ public class ServerStandIn {
                 synchronized (this) {
                     Object[] res = route(r);
                     code = (Integer) res[0];
-                    answer = (JsonObject) res[1];
+                    answer = res[1];
                 }
             }
         } catch (Exception e) {
@@ -258,8 +261,14 @@ public class ServerStandIn {
             code = 500;
             answer = message(String.valueOf(e));
         }
-        byte[] bytes = code == 204 || answer == null ? new byte[0] : answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes;
+        if (answer instanceof byte[]) {
+            bytes = (byte[]) answer;
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        } else {
+            bytes = code == 204 || answer == null ? new byte[0] : answer.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream os = ex.getResponseBody()) {
@@ -273,8 +282,11 @@ public class ServerStandIn {
         final String method, path, token;
         final Map<String, String> query = new HashMap<>();
         final JsonObject body;
+        final byte[] raw;
+        final String fileName;
 
         Request(HttpExchange ex, String path) throws IOException {
+            this.fileName = ex.getRequestHeaders().getFirst("fileName");
             this.method = ex.getRequestMethod();
             this.path = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
             this.token = ex.getRequestHeaders().getFirst("authorization");
@@ -287,11 +299,16 @@ public class ServerStandIn {
                     }
                 }
             }
-            String text = read(ex.getRequestBody());
+            this.raw = read(ex.getRequestBody());
             JsonObject parsed = null;
+            String text = new String(raw, StandardCharsets.UTF_8);
             if (!text.trim().isEmpty()) {
-                JsonElement e = JsonParser.parseString(text);
-                if (e.isJsonObject()) parsed = e.getAsJsonObject();
+                try {
+                    JsonElement e = JsonParser.parseString(text);
+                    if (e.isJsonObject()) parsed = e.getAsJsonObject();
+                } catch (RuntimeException notJson) {
+                    // a file upload: the bytes stay in raw
+                }
             }
             this.body = parsed == null ? new JsonObject() : parsed;
         }
@@ -315,12 +332,12 @@ public class ServerStandIn {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
         while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-        return out.toString("UTF-8");
+        return out.toByteArray();
     }
 
     private Object[] route(Request r) {
@@ -328,6 +345,10 @@ public class ServerStandIn {
         // without a session
         if (p.equals("RequestOTP")) return requestOtp(r);
         if (p.equals("verifyOtp")) return verifyOtp(r);
+        if (r.method.equals("GET") && p.startsWith("files/")) { // media are fetched by their URL alone
+            byte[] file = files.get(p.split("/")[1]);
+            return file == null ? res(404, message("no such file")) : new Object[]{200, file};
+        }
 
         Session s = r.token == null ? null : sessions.get(r.token);
         if (s == null) return res(401, message("unauthorized"));
@@ -415,6 +436,15 @@ public class ServerStandIn {
             case "DELETE Chats":
                 me.chats.remove(r.q("recipientId", "") + "/" + r.q("secretId", ""));
                 return res(200, message("success"));
+            case "POST upload": {
+                if (r.raw.length == 0) return res(422, message("file missing"));
+                String id = "f" + (nextId++);
+                files.put(id, r.raw);
+                String name = r.fileName == null || r.fileName.isEmpty() ? "file" : r.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+                JsonObject data = new JsonObject();
+                data.addProperty("url", "http://127.0.0.1:" + port() + "/v1/files/" + id + "/" + name);
+                return ok(data);
+            }
             case "POST GroupChat":
                 return createGroup(me, r.body);
             case "DELETE GroupChat":
