@@ -1160,8 +1160,12 @@ public class ServerStandIn {
             case "GET GroupChat/Message/Status": {
                 String messageId = r.q("messageId", "");
                 JsonObject data = new JsonObject();
-                data.add("readBy", acks(g, g.read.get(messageId), messageId));
-                data.add("deliveredTo", acks(g, g.delivered.get(messageId), messageId));
+                // readBy: who read it; deliveredTo: who got it and has not read it yet
+                Map<String, Long> read = g.read.getOrDefault(messageId, new HashMap<>());
+                Map<String, Long> unread = new LinkedHashMap<>(g.delivered.getOrDefault(messageId, new HashMap<>()));
+                unread.keySet().removeAll(read.keySet());
+                data.add("readBy", acks(g, read, messageId));
+                data.add("deliveredTo", acks(g, unread, messageId));
                 JsonObject o = message("success");
                 o.addProperty("code", 200);
                 o.add("data", data);
