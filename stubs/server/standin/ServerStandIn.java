@@ -342,6 +342,7 @@ public class ServerStandIn {
 
     private Object[] route(Request r) {
         String p = r.path;
+        Object[] account = AccountStandIn.of(this).route(r); if (account != null) return account;
         // without a session
         if (p.equals("RequestOTP")) return requestOtp(r);
         if (p.equals("verifyOtp")) return verifyOtp(r);
@@ -604,13 +605,13 @@ public class ServerStandIn {
         return res(200, o);
     }
 
-    private User userByPhone(String cc, String phone) {
+    User userByPhone(String cc, String phone) {
         for (User u : users.values())
             if (u.phone.equals(phone) && u.countryCode.equals(cc)) return u;
         return null;
     }
 
-    private User newUser(String cc, String phone) {
+    User newUser(String cc, String phone) {
         User u = new User();
         u.id = "u" + (nextId++);
         u.countryCode = cc;
@@ -629,7 +630,7 @@ public class ServerStandIn {
         return u;
     }
 
-    private Session newSession(String userId) {
+    Session newSession(String userId) {
         Session s = new Session();
         byte[] b = new byte[16];
         random.nextBytes(b);
@@ -676,7 +677,7 @@ public class ServerStandIn {
         return 0;
     }
 
-    private JsonObject userJson(User u, User viewer) {
+    JsonObject userJson(User u, User viewer) {
         JsonObject o = new JsonObject();
         o.addProperty("_id", u.id);
         o.addProperty("userId", u.id);

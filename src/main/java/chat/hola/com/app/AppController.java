@@ -49,6 +49,7 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -214,6 +215,13 @@ public class AppController extends DaggerApplication {
                 editor.putString("token", (String) user.get("apiToken"));
             }
             editor.commit();
+            if (linkedNumbers == null) { // the number signed in with is the account's first linked number
+                LinkedNumbers own = new LinkedNumbers();
+                own.setNumber(userIdentifier);
+                own.setProfileName(userIdentifier);
+                own.setName(userName);
+                setLinkedNumbers(new ArrayList<>(Collections.singletonList(own)));
+            }
             connectMqtt();
         } else {
             disconnectMqtt();
@@ -444,6 +452,10 @@ public class AppController extends DaggerApplication {
 
     public void setAddMore(boolean addMore) {
         this.addMore = addMore;
+    }
+
+    public boolean isAddMore() {
+        return addMore;
     }
 
     public boolean isFullScreenCameraTobeOpened() {

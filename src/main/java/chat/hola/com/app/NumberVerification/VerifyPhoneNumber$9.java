@@ -48,8 +48,7 @@ class VerifyPhoneNumber$9 implements Response.ErrorListener {
                 str = this.this$0.getString(R.string.string_548);
             }
         } else {
-            // With an HTTP response, str is always null, so showErrorDialog receives null for
-            // every status, 406 included.
+            // With an HTTP response: null (no dialog) while a 406 retry runs, else string_548.
             if (volleyError.networkResponse.statusCode == 406) {
                 // Session expired: fetch a new session, then retry the OTP request
                 SessionObserver sessionObserver = new SessionObserver();
@@ -58,7 +57,7 @@ class VerifyPhoneNumber$9 implements Response.ErrorListener {
                 sessionObserver.getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VerifyPhoneNumber$9$1(this));
                 this.this$0.sessionApiCall.getNewSession(sessionObserver);
             }
-            str = null;
+            str = volleyError.networkResponse.statusCode == 406 ? null : this.this$0.getString(R.string.string_548);
         }
         this.this$0.showErrorDialog(str);
     }

@@ -1,5 +1,7 @@
 package chat.hola.com.app.NumberVerification;
 
+import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,22 +10,46 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.Utilities.Utilities;
+import chat.hola.com.app.profileScreen.model.LinkedNumbers;
+import chat.hola.com.app.user_verification.VerifyNumberOTPActivity;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import com.squareup.otto.Bus;
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Inject;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Screen VerifyPhoneNumber, as the dagger graph builds it: its injected members and its layout.
+ * Asks for a phone number (and an optional referral code), requests an OTP for it (POST
+ * /v1/RequestOTP) and opens VerifyNumberOTPActivity. Opened from WelcomeActivity to sign in, or
+ * from LandingActivity's "add more numbers" dialog (AppController.isAddMore()) to link another
+ * number to the signed-in account: then a verified number (result 552, numberVerified) is added to
+ * the linked numbers and this screen closes.
  */
 public class VerifyPhoneNumber extends DaggerAppCompatActivity {
-  SessionApiCall sessionApiCall;
+  static final int VERIFY_OTP_REQ = 552;
+
+  SessionApiCall sessionApiCall = new SessionApiCall();
   @Inject
   Bus bus;
   @Inject
@@ -41,28 +67,147 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
   RadioButton rB_landline;
   RadioGroup radioGroup;
 
+  private ProgressDialog progressDialog;
+  private String[] countryCodes;
+  private String requestedCode, requestedNumber;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_verify_phone_number);
     ButterKnife.bind(this);
+    countryCodes = getResources().getStringArray(R.array.account_country_codes);
+    tvCountryCode.setText(countryCodes[countryCodes.length - 1]);
   }
 
   void countryCodePicker() {
+    new AlertDialog.Builder(this)
+        .setItems(countryCodes, (dialog, which) -> tvCountryCode.setText(countryCodes[which]))
+        .show();
   }
 
   void done() {
+    String number = etPhoneNumber.getText().toString().trim();
+    if (!number.matches("[0-9]{6,15}")) {
+      tvError.setText(R.string.verify_phone_invalid);
+      return;
+    }
+    tvError.setText("");
+    String referralCode = etReferCode.getText().toString().trim();
+    if (referralCode.isEmpty()) {
+      makeOtpReq(rB_landline.isChecked() ? 2 : 1);
+    } else {
+      verifyReferralCode(referralCode);
+    }
   }
 
+  /**
+   * A valid code goes on to the OTP request; 412 (unknown code) and 406 are handled by
+   * VerifyPhoneNumber$4.
+   */
   public void verifyReferralCode(String string) {
+    JSONObject body = new JSONObject();
+    try {
+      body.put("referralCode", string);
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+    showProgressDialog();
+    send("/v1/verifyReferralCode", body, response -> {
+      hideProgressDialog();
+      makeOtpReq(rB_landline.isChecked() ? 2 : 1);
+    }, new VerifyPhoneNumber$4(this, string));
   }
 
   public void hideProgressDialog() {
+    if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
   }
 
+  private void showProgressDialog() {
+    if (progressDialog == null) {
+      progressDialog = new ProgressDialog(this);
+      progressDialog.setMessage(getString(R.string.verify_phone_sending));
+      progressDialog.setCancelable(false);
+    }
+    progressDialog.show();
+  }
+
+  /**
+   * Requests the code (type 1 by SMS, 2 by a call) for the number on screen, then opens the code
+   * screen; errors go to VerifyPhoneNumber$9.
+   */
   public void makeOtpReq(int intValue) {
+    requestedCode = tvCountryCode.getText().toString();
+    requestedNumber = etPhoneNumber.getText().toString().trim();
+    JSONObject body = new JSONObject();
+    try {
+      body.put("deviceId", AppController.getInstance().getDeviceId_2());
+      body.put("phoneNumber", requestedNumber);
+      body.put("countryCode", requestedCode);
+      body.put("type", intValue);
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+    showProgressDialog();
+    send("/v1/RequestOTP", body, response -> {
+      hideProgressDialog();
+      boolean addMore = AppController.getInstance().isAddMore();
+      Intent intent = new Intent(this, VerifyNumberOTPActivity.class);
+      intent.putExtra("phoneNumber", requestedNumber);
+      intent.putExtra("countryCode", requestedCode);
+      intent.putExtra("isNumberVisible", true);
+      intent.putExtra("isFromSignUp", !addMore);
+      if (addMore) {
+        startActivityForResult(intent, VERIFY_OTP_REQ);
+      } else {
+        startActivity(intent);
+      }
+    }, new VerifyPhoneNumber$9(this, intValue));
   }
 
+  private void send(String path, JSONObject body, com.android.volley.Response.Listener<JSONObject> listener,
+      com.android.volley.Response.ErrorListener errorListener) {
+    JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ApiHost.url() + path, body,
+        listener, errorListener) {
+      @Override
+      public Map<String, String> getHeaders() throws AuthFailureError {
+        Map<String, String> headers = new HashMap<>();
+        // Before sign-in there is no token; adding a number goes with the signed-in user's.
+        headers.put("authorization", AppController.getInstance().isAddMore()
+            ? AppController.getInstance().getApiToken() : Utilities.getThings());
+        headers.put("lang", "en");
+        return headers;
+      }
+    };
+    request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    AppController.getInstance().addToRequestQueue(request, "verifyPhoneNumberApiRequest");
+  }
+
+  /**
+   * A null message is an error whose retry is already running (406): nothing to show.
+   */
   public void showErrorDialog(String str) {
+    if (str == null) return;
+    new AlertDialog.Builder(this).setMessage(str).setPositiveButton(android.R.string.ok, null).show();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == VERIFY_OTP_REQ && resultCode == 552 && data != null
+        && data.getBooleanExtra("numberVerified", false)) {
+      LinkedNumbers number = new LinkedNumbers();
+      number.setCountryCode(requestedCode);
+      number.setNumber(requestedNumber);
+      number.setProfileName(requestedCode + requestedNumber);
+      number.setName(AppController.getInstance().getUserName());
+      ArrayList<LinkedNumbers> numbers = AppController.getInstance().getLinkedNumbers();
+      numbers = numbers == null ? new ArrayList<>() : new ArrayList<>(numbers);
+      numbers.add(number);
+      AppController.getInstance().setLinkedNumbers(numbers);
+      AppController.getInstance().setAddMore(false);
+      setResult(RESULT_OK);
+      finish();
+    }
   }
 }

@@ -167,6 +167,10 @@ public abstract class ActivityBindingModule {
 
     @ActivityScoped
     @ContributesAndroidInjector()
+    abstract chat.hola.com.app.profile_list.EditProfileActivity profileListEditProfileActivity();
+
+    @ActivityScoped
+    @ContributesAndroidInjector()
     abstract WalletActivity provideWallet();
 
     @ActivityScoped

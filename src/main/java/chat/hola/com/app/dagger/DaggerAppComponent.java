@@ -1522,6 +1522,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Needs imports: android.app.Service, android.content.BroadcastReceiver,
   // android.content.ContentProvider, retrofit2.Retrofit.
   private Provider<ActivityBindingModule_ProMyQrCode.MyQRCodeActivitySubcomponent.Builder> myQRCodeActivitySubcomponentBuilderProvider;
+  private Provider<ActivityBindingModule_ProfileListEditProfileActivity.EditProfileActivitySubcomponent.Builder> profileListEditProfileActivitySubcomponentBuilderProvider;
   private Provider<ActivityBindingModule_NewPasswordActivity.NewPasswordActivitySubcomponent.Builder> newPasswordActivitySubcomponentBuilderProvider;
   private Provider<ActivityBindingModule_OnlineStatusActivity.OnlineStatusActivitySubcomponent.Builder> onlineStatusActivitySubcomponentBuilderProvider;
   private Provider<ActivityBindingModule_ProvidePersonaliseFeedActivity.PersonaliseFeedActivitySubcomponent.Builder> personaliseFeedActivitySubcomponentBuilderProvider;
@@ -2005,6 +2006,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new MyQRCodeActivitySubcomponentBuilder();
       }
     };
+    this.profileListEditProfileActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ProfileListEditProfileActivity.EditProfileActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ProfileListEditProfileActivity.EditProfileActivitySubcomponent.Builder get() {
+        return new ProfileListEditProfileActivitySubcomponentBuilder();
+      }
+    };
     this.starCategoryActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ProvideStarCategory.StarCategoryActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ProvideStarCategory.StarCategoryActivitySubcomponent.Builder get(
@@ -2321,6 +2328,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(PostStatusActivity.class, (Provider) postStatusActivitySubcomponentBuilderProvider)
         .put(WalletActivity.class, (Provider) walletActivitySubcomponentBuilderProvider)
         .put(MyQRCodeActivity.class, (Provider) myQRCodeActivitySubcomponentBuilderProvider)
+        .put(chat.hola.com.app.profile_list.EditProfileActivity.class, (Provider) profileListEditProfileActivitySubcomponentBuilderProvider)
         .put(StarCategoryActivity.class, (Provider) starCategoryActivitySubcomponentBuilderProvider)
         .put(RequestStarProfileActivity.class, (Provider) requestStarProfileActivitySubcomponentBuilderProvider)
         .put(StarConfigurationActivity.class, (Provider) starConfigurationActivitySubcomponentBuilderProvider)
@@ -3875,6 +3883,38 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       MyQRCodeActivity_MembersInjector.injectPrensenter(instance, getMyQRCodePrensenter());
       return instance;
+    }
+  }
+
+  private final class ProfileListEditProfileActivitySubcomponentImpl
+      implements ActivityBindingModule_ProfileListEditProfileActivity.EditProfileActivitySubcomponent {
+    private ProfileListEditProfileActivitySubcomponentImpl(chat.hola.com.app.profile_list.EditProfileActivity seedInstance) {}
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(chat.hola.com.app.profile_list.EditProfileActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      chat.hola.com.app.profile_list.EditProfileActivity_MembersInjector.injectService(instance, howdooServiceProvider.get());
+    }
+  }
+
+  private final class ProfileListEditProfileActivitySubcomponentBuilder extends ActivityBindingModule_ProfileListEditProfileActivity.EditProfileActivitySubcomponent.Builder {
+    private chat.hola.com.app.profile_list.EditProfileActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ProfileListEditProfileActivity.EditProfileActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, chat.hola.com.app.profile_list.EditProfileActivity.class);
+      return new ProfileListEditProfileActivitySubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(chat.hola.com.app.profile_list.EditProfileActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 

@@ -1,6 +1,10 @@
 package chat.hola.com.app.profileScreen.discover;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.home.LandingActivity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -54,7 +58,14 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
     ButterKnife.bind(this);
   }
 
+  /**
+   * Skip or back: discovery is optional, so the signed-in user goes on to the home screen.
+   */
   void back() {
+    Intent intent = new Intent(this, LandingActivity.class);
+    intent.putExtra("userId", AppController.getInstance().getUserId_2());
+    startActivity(intent);
+    finish();
   }
 
   void find() {
