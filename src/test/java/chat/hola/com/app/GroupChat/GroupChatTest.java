@@ -6,7 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +22,8 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.ForwardMessage.Forward_ContactItem;
 import chat.hola.com.app.GroupChat.Activities.Creategropus.CreateGroup;
 import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
+import chat.hola.com.app.GroupChat.Activities.GroupInfo;
+import chat.hola.com.app.GroupChat.Activities.ReplyMessageAcknowledgement;
 import chat.hola.com.app.GroupChat.Adapters.MembersAdapter;
 import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
@@ -24,6 +33,7 @@ import com.telvirix.asia.R;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -33,21 +43,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import standin.BrokerStandIn;
-import standin.GroupsStandIn;
 import standin.ServerStandIn;
 
 /**
- * A group of three made from the friends list: its chat opens, a text goes to the group on the
- * broker and reaches another member (Bob, a plain MQTT client), and Bob's answer shows in the chat.
+ * Group chats with Bob (a plain MQTT client) and Carol: a group of three made from the friends list
+ * whose texts go both ways over the broker, the group info's admin actions, and a message's info
+ * with who read it and who received it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
@@ -58,7 +72,7 @@ public class GroupChatTest {
     private final List<JSONObject> bobReceived = new CopyOnWriteArrayList<>();
     private AppController app;
     private MqttClient bob;
-    private String me, bobId, carolId;
+    private String me, token, bobId, carolId;
 
     @BeforeClass
     public static void startHosts() throws Exception {
@@ -66,6 +80,8 @@ public class GroupChatTest {
         broker.start();
         server = new ServerStandIn();
         server.start();
+        server.connectBroker(broker.uri());
+        broker.reportChatsTo(server);
     }
 
     @AfterClass
@@ -77,7 +93,7 @@ public class GroupChatTest {
     @Before
     public void signIn() throws Exception {
         app = AppController.getInstance();
-        String token = server.signIn("+1", "5551001", "Ann");
+        token = server.signIn("+1", "5551001", "Ann");
         me = server.userIdOf(token);
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, me, "Ann", "5551001", 1);
@@ -152,7 +168,7 @@ public class GroupChatTest {
         Intent[] opened = new Intent[1];
         await(() -> (opened[0] = shadowOf(create).peekNextStartedActivity()) != null);
         String groupId = opened[0].getStringExtra("receiverUid");
-        assertEquals(3, GroupsStandIn.of(server).membersOf(groupId).size());
+        assertEquals(3, members(groupId).length());
         assertEquals("Trip", bobGot("groupSubject").getString("groupSubject"));
 
         GroupChatMessageScreen screen = Robolectric.buildActivity(GroupChatMessageScreen.class, opened[0]).setup().get();
@@ -172,5 +188,119 @@ public class GroupChatTest {
         GroupChatMessageItem received = item(screen, "b1");
         assertEquals("hi all", received.getTextMessage());
         assertEquals("Bob", received.getSenderName());
+    }
+
+    /** The group's members as the server has them. */
+    private JSONArray members(String groupId) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/GroupChat/Members?chatId=" + groupId).openConnection();
+        c.setRequestProperty("authorization", token);
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("members");
+        }
+    }
+
+    /** A group of Ann, Bob and Carol made on the server; its chat opens once Ann's app has it. */
+    private GroupChatMessageScreen openNewGroup() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/GroupChat").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("authorization", token);
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new JSONObject().put("subject", "Team").put("members", new JSONArray().put(bobId).put(carolId))
+                    .toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String groupId;
+        try (InputStream in = c.getInputStream()) {
+            groupId = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("chatId");
+        }
+        await(() -> !app.findDocumentIdOfReceiver(groupId, "").isEmpty());
+        Intent intent = new Intent(app, GroupChatMessageScreen.class);
+        intent.putExtra("receiverUid", groupId);
+        intent.putExtra("receiverName", "Team");
+        intent.putExtra("documentId", app.findDocumentIdOfReceiver(groupId, ""));
+        GroupChatMessageScreen screen = Robolectric.buildActivity(GroupChatMessageScreen.class, intent).setup().get();
+        await(() -> screen.findViewById(R.id.chatInputBar).getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    /** Picks the option with this text in the latest list dialog. */
+    private static void choose(String option) {
+        ListView items = (ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (option.equals(items.getAdapter().getItem(i).toString())) {
+                items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    private static void tapMember(GroupInfo info, String name) {
+        ListView list = info.findViewById(R.id.infoMembers);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().startsWith(name)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no member " + name);
+    }
+
+    private static void longPress(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getLeft() + 5, row.getTop() + 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+    }
+
+    @Test
+    public void anAdminMakesAnAdminRemovesAMemberAndMutes() throws Exception {
+        GroupChatMessageScreen screen = openNewGroup();
+        screen.findViewById(R.id.chatTitleBox).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        GroupInfo info = Robolectric.buildActivity(GroupInfo.class, opened).setup().get();
+        ListView members = info.findViewById(R.id.infoMembers);
+        await(() -> members.getAdapter().getCount() == 3);
+        String groupId = opened.getStringExtra("groupId");
+
+        tapMember(info, "Bob");
+        choose(info.getString(R.string.make_admin));
+        await(() -> members.getAdapter().getItem(1).toString().contains(info.getString(R.string.group_admin)));
+
+        tapMember(info, "Carol");
+        choose(info.getString(R.string.remove_member));
+        await(() -> members.getAdapter().getCount() == 2);
+        assertEquals(2, members(groupId).length());
+
+        tapMember(info, "Bob");
+        choose(info.getString(R.string.view_member));
+        await(() -> "Bob".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+
+        info.findViewById(R.id.infoMute).performClick();
+        await(() -> info.getString(R.string.unmute_group).equals(((Button) info.findViewById(R.id.infoMute)).getText().toString()));
+    }
+
+    @Test
+    public void messageInfoListsWhoReadAndWhoReceived() throws Exception {
+        GroupChatMessageScreen screen = openNewGroup();
+        String groupId = screen.getIntent().getStringExtra("receiverUid");
+        ((EditText) screen.findViewById(R.id.chatInput)).setText("who reads this?");
+        screen.findViewById(R.id.chatSend).performClick();
+        String sentId = bobGot("payload").getString("id");
+        bob.publish(GroupChatMessageScreen.GROUP_ACK_TOPIC + groupId, new JSONObject().put("from", bobId).put("msgId", sentId)
+                .put("status", "3").toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        bob.publish(GroupChatMessageScreen.GROUP_ACK_TOPIC + groupId, new JSONObject().put("from", carolId).put("msgId", sentId)
+                .put("status", "2").toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        Thread.sleep(300);
+
+        longPress(screen.findViewById(R.id.chatMessages), screen.mChatData.indexOf(item(screen, sentId)));
+        screen.findViewById(R.id.messageInfo).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(sentId, opened.getStringExtra("messageId"));
+        ReplyMessageAcknowledgement info = Robolectric.buildActivity(ReplyMessageAcknowledgement.class, opened).setup().get();
+        RecyclerView read = info.findViewById(R.id.read_rv), delivered = info.findViewById(R.id.delivered_rv);
+        await(() -> read.getAdapter().getItemCount() == 1 && delivered.getAdapter().getItemCount() == 1);
+        assertEquals(info.getString(R.string.Remaining, "1"), ((TextView) info.findViewById(R.id.readRemaining)).getText().toString());
+        assertEquals(info.getString(R.string.Remaining, "0"), ((TextView) info.findViewById(R.id.deliveredRemaining)).getText().toString());
     }
 }

@@ -77,6 +77,8 @@ public class SecretChatTest {
         broker.start();
         server = new ServerStandIn();
         server.start();
+        server.connectBroker(broker.uri());
+        broker.reportChatsTo(server);
     }
 
     @AfterClass
