@@ -46,6 +46,11 @@ public interface HowdooService {
     @GET("userProfile")
     Observable<Response<Profile>> getUserProfile(@Header("authorization") String token, @Header("lang") String lang);
 
+    /** The user's call history, newest first: type "0" audio, "1" video (204 when there is none). */
+    @GET("callHistory")
+    Observable<Response<chat.hola.com.app.home.connect.CallHistoryModel>> getCallHistory(@Header("authorization") String token, @Header("lang") String lang,
+                                                                                       @Query("type") String type, @Query("skip") int skip, @Query("limit") int limit);
+
     @GET("categories")
     Observable<Response<CategoryResponse>> getCategories(@Header("authorization") String token, @Header("lang") String lang,
                                                          @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);

@@ -8,8 +8,16 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.SocialShare;
+import chat.hola.com.app.models.SessionObserver;
+import chat.hola.com.app.profileScreen.model.Profile;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
+
+import retrofit2.Response;
 
 /**
  * Presenter of the home screen (LandingActivity), built by the dagger graph with the members it
@@ -48,8 +56,59 @@ public class LandingPresenter implements LandingContract.Presenter, AppControlle
     view = null;
   }
 
+  /**
+   * Fetches the signed-in user's profile; the view then shows the picture and rebuilds the
+   * identity strip. 401 ends the session; 406 renews it and asks again.
+   */
   @Override
   public void profile(boolean isFromLifeCycle) {
+    service.getUserProfile(AppController.getInstance().getApiToken(), "en")
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<Profile>>() {
+          @Override
+          public void onNext(Response<Profile> response) {
+            if (view == null) {
+              return;
+            }
+            if (response.code() == 200 && response.body() != null) {
+              view.profilepic(response.body(), isFromLifeCycle);
+            } else if (response.code() == 401) {
+              view.sessionExpired();
+            } else if (response.code() == 406) {
+              SessionObserver sessionObserver = new SessionObserver();
+              sessionObserver.getObservable()
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .subscribe(new DisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean renewed) {
+                      if (renewed) {
+                        profile(isFromLifeCycle);
+                      }
+                      dispose();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                  });
+              sessionApiCall.getNewSession(service, sessionObserver);
+            }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
   }
 
   @Override

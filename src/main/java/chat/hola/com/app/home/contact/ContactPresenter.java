@@ -1,9 +1,22 @@
 package chat.hola.com.app.home.contact;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Utilities.SessionApiCall;
+import chat.hola.com.app.home.connect.CallHistoryData;
+import chat.hola.com.app.home.connect.CallHistoryModel;
+import chat.hola.com.app.models.SessionObserver;
 import chat.hola.com.app.models.UserObserver;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
 import javax.inject.Inject;
+
+import retrofit2.Response;
 
 /**
  * Presenter of the friends tab and of the call history pages, built by the dagger graph with the
@@ -33,6 +46,77 @@ public class ContactPresenter implements ContactContract.Presenter {
     view = null;
   }
 
+  /**
+   * Asks for one page (100 calls, newest first) of the call history of the type ("0" audio, "1"
+   * video) and hands it to the view: 200 the calls, 204 none, 401 a lost session, 406 a new
+   * session and the same page again.
+   */
   public void getCallHistory(int page, String userIdentifier, boolean isPublic, String callType) {
+    service.getCallHistory(AppController.getInstance().getApiToken(), "en", callType, page * CALL_PAGE, CALL_PAGE)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<CallHistoryModel>>() {
+          @Override
+          public void onNext(Response<CallHistoryModel> response) {
+            if (view == null) {
+              return;
+            }
+            switch (response.code()) {
+              case 200:
+                view.loadingCompleted();
+                view.getHistoryData(response.body() == null || response.body().getData() == null
+                    ? new ArrayList<>() : new ArrayList<CallHistoryData>(response.body().getData()));
+                break;
+              case 204:
+                view.getHistoryData(new ArrayList<>());
+                view.noContent();
+                break;
+              case 401:
+                view.sessionExpired();
+                break;
+              case 406:
+                SessionObserver sessionObserver = new SessionObserver();
+                sessionObserver.getObservable()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new DisposableObserver<Boolean>() {
+                      @Override
+                      public void onNext(Boolean renewed) {
+                        if (renewed) {
+                          getCallHistory(page, userIdentifier, isPublic, callType);
+                        }
+                        dispose();
+                      }
+
+                      @Override
+                      public void onError(Throwable e) {
+                      }
+
+                      @Override
+                      public void onComplete() {
+                      }
+                    });
+                new SessionApiCall().getNewSession(service, sessionObserver);
+                break;
+              default:
+                view.loadingCompleted();
+                break;
+            }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            if (view != null) {
+              view.loadingCompleted();
+            }
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
   }
+
+  /** Calls in one page of the history; a full page lets the views ask for the next one. */
+  private static final int CALL_PAGE = 100;
 }
