@@ -85,7 +85,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private final ArrayList<ChatMessageItem> mListData;
     private MediaPlayer mediaPlayer;
-    private String playingMessageId;
+    private ChatMessageItem playingItem;
 
     public ChatMessageAdapter(Context mContext, ArrayList<ChatMessageItem> mListData, View root) {
         this.mContext = mContext;
@@ -538,11 +538,11 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Plays a downloaded audio message; a tap on the one playing stops it.
+     * Plays a downloaded audio message, marked current while it plays; a tap on the one playing
+     * stops it.
      */
     private void playAudio(ChatMessageItem item) {
-        String messageId = item.getMessageId();
-        boolean wasPlaying = messageId != null && messageId.equals(playingMessageId);
+        boolean wasPlaying = item == playingItem;
         stopAudio();
         if (wasPlaying) {
             return;
@@ -553,7 +553,8 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mediaPlayer.setOnCompletionListener(mp -> stopAudio());
             mediaPlayer.prepare();
             mediaPlayer.start();
-            playingMessageId = messageId;
+            playingItem = item;
+            item.setCurrent(true);
         } catch (IOException | IllegalStateException | IllegalArgumentException e) {
             Log.e(TAG, "audio not played: " + e);
             stopAudio();
@@ -570,7 +571,10 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        playingMessageId = null;
+        if (playingItem != null) {
+            playingItem.setCurrent(false);
+            playingItem = null;
+        }
     }
 
     /*
