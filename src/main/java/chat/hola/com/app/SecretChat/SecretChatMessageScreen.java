@@ -160,6 +160,9 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         item.setThumbnailPath((String) message.get("thumbnail"));
         item.setFileName((String) message.get("fileName"));
         item.setTransferStatus(message.get("transferStatus") == null ? null : String.valueOf(message.get("transferStatus")));
+        if (message.get("filePath") != null) {
+            payload = String.valueOf(message.get("filePath"));
+        }
         switch (type) {
             case "1":
             case "7":

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -45,13 +48,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -72,7 +78,7 @@ public class GroupChatTest {
     private final List<JSONObject> bobReceived = new CopyOnWriteArrayList<>();
     private AppController app;
     private MqttClient bob;
-    private String me, token, bobId, carolId;
+    private String me, token, bobToken, bobId, carolId;
 
     @BeforeClass
     public static void startHosts() throws Exception {
@@ -97,7 +103,8 @@ public class GroupChatTest {
         me = server.userIdOf(token);
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, me, "Ann", "5551001", 1);
-        bobId = server.userIdOf(server.signIn("+1", "5551002", "Bob"));
+        bobToken = server.signIn("+1", "5551002", "Bob");
+        bobId = server.userIdOf(bobToken);
         carolId = server.userIdOf(server.signIn("+1", "5551003", "Carol"));
         follow(token, bobId);
         follow(token, carolId);
@@ -302,5 +309,38 @@ public class GroupChatTest {
         await(() -> read.getAdapter().getItemCount() == 1 && delivered.getAdapter().getItemCount() == 1);
         assertEquals(info.getString(R.string.Remaining, "1"), ((TextView) info.findViewById(R.id.readRemaining)).getText().toString());
         assertEquals(info.getString(R.string.Remaining, "0"), ((TextView) info.findViewById(R.id.deliveredRemaining)).getText().toString());
+    }
+
+    @Test
+    public void aReceivedImageIsDownloaded() throws Exception {
+        GroupChatMessageScreen screen = openNewGroup();
+        String groupId = screen.getIntent().getStringExtra("receiverUid");
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/upload").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("authorization", bobToken);
+        c.setRequestProperty("fileName", "team.jpg");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("picture bytes".getBytes(StandardCharsets.UTF_8));
+        }
+        String url;
+        try (InputStream in = c.getInputStream()) {
+            url = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("url");
+        }
+        JSONObject image = new JSONObject().put("from", bobId).put("id", "b2").put("type", "1").put("timestamp", "1765000000000")
+                .put("senderName", "Bob").put("payload", Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+        bob.publish(GroupChatMessageScreen.GROUP_MESSAGE_TOPIC + groupId, image.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        await(() -> item(screen, "b2") != null);
+        assertEquals(0, item(screen, "b2").getDownloadStatus());
+
+        shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView list = screen.findViewById(R.id.chatMessages);
+        list.findViewHolderForAdapterPosition(screen.mChatData.indexOf(item(screen, "b2"))).itemView.findViewById(R.id.download).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GroupChatMessageItem downloaded = item(screen, "b2");
+        await(() -> downloaded.getDownloadStatus() == 1 && !downloaded.isDownloading());
+        assertEquals("picture bytes", new String(Files.readAllBytes(new File(downloaded.getImagePath()).toPath()), StandardCharsets.UTF_8));
+        Map<String, Object> stored = app.getDbController().getMessageDetails(screen.documentId, "b2");
+        assertEquals(downloaded.getImagePath(), stored.get("filePath"));
     }
 }

@@ -184,6 +184,9 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         item.setSize(String.valueOf(message.getOrDefault("dataSize", "")));
         item.setThumbnailPath((String) message.get("thumbnail"));
         item.setFileName((String) message.get("fileName"));
+        if (message.get("filePath") != null) {
+            payload = String.valueOf(message.get("filePath"));
+        }
         switch (type) {
             case "1":
             case "7":
