@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -42,10 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +63,7 @@ import standin.ServerStandIn;
 /**
  * A secret chat started from the contact picker with Bob (a plain MQTT client): a text goes out
  * with the chat's secret id, Bob's answer with it shows in the chat (and no other), and a message
- * deleted on this device leaves the chat.
+ * deleted on this device leaves the chat; a received image is downloaded into the secret chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecretChatTest {
@@ -69,7 +74,7 @@ public class SecretChatTest {
     private final List<JSONObject> bobReceived = new CopyOnWriteArrayList<>();
     private AppController app;
     private MqttClient bob;
-    private String me, bobId;
+    private String me, bobId, bobToken, secretId;
 
     @BeforeClass
     public static void startHosts() throws Exception {
@@ -95,7 +100,7 @@ public class SecretChatTest {
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, me, "Ann", "5552001", 1);
         app.setPublic(true);
-        String bobToken = server.signIn("+1", "5552002", "Bob");
+        bobToken = server.signIn("+1", "5552002", "Bob");
         bobId = server.userIdOf(bobToken);
         call("PUT", "profile", bobToken, "{\"firstName\":\"Bob\"}");
         call("POST", "follow/" + bobId, token, null);
@@ -145,15 +150,19 @@ public class SecretChatTest {
     }
 
     private void fromBob(String id, String secretId, String text) throws Exception {
+        fromBob(id, secretId, "0", text);
+    }
+
+    private void fromBob(String id, String secretId, String type, String text) throws Exception {
         JSONObject message = new JSONObject().put("from", bobId).put("to", me).put("receiverIdentifier", "Bob")
-                .put("name", "Bob").put("id", id).put("timestamp", id).put("type", "0").put("secretId", secretId)
+                .put("name", "Bob").put("id", id).put("timestamp", id).put("type", type).put("secretId", secretId)
                 .put("toDocId", "bobsSecretChat")
                 .put("payload", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
         bob.publish(MqttEvents.Message.value + "/" + me, message.toString().getBytes(StandardCharsets.UTF_8), 1, false);
     }
 
-    @Test
-    public void secretChatStartsSendsReceivesAndDeletes() throws Exception {
+    /** Picks Bob in the secret chat's contact picker and opens the chat it starts. */
+    private SecretChatMessageScreen startFromPicker() throws Exception {
         ContactsSecretChat picker = Robolectric.buildActivity(ContactsSecretChat.class).setup().get();
         RecyclerView contacts = picker.findViewById(R.id.list_of_users);
         await(() -> contacts.getAdapter().getItemCount() == 1 && contacts.findViewHolderForAdapterPosition(0) != null);
@@ -162,8 +171,14 @@ public class SecretChatTest {
         assertEquals(SecretChatMessageScreen.class.getName(), intent.getComponent().getClassName());
         SecretChatMessageScreen screen = Robolectric.buildActivity(SecretChatMessageScreen.class, intent).setup().get();
         Map<String, Object> chat = app.getDbController().getParticularChatInfo(intent.getStringExtra("documentId"));
-        String secretId = (String) chat.get("secretId");
+        secretId = (String) chat.get("secretId");
         assertFalse(secretId.isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void secretChatStartsSendsReceivesAndDeletes() throws Exception {
+        SecretChatMessageScreen screen = startFromPicker();
 
         ((EditText) screen.findViewById(R.id.chatInput)).setText("just us");
         screen.findViewById(R.id.chatSend).performClick();
@@ -194,5 +209,34 @@ public class SecretChatTest {
         assertNull(item(screen, "1765000000002"));
         assertNull(app.getDbController().getMessageDetails(screen.documentId, "1765000000002"));
         assertEquals(View.GONE, screen.findViewById(R.id.messageHeader).getVisibility());
+    }
+
+    @Test
+    public void aReceivedSecretImageIsDownloadedIntoTheSecretChat() throws Exception {
+        SecretChatMessageScreen screen = startFromPicker();
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/upload").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("authorization", bobToken);
+        c.setRequestProperty("fileName", "secret.jpg");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("secret picture".getBytes(StandardCharsets.UTF_8));
+        }
+        String url;
+        try (InputStream in = c.getInputStream()) {
+            url = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("url");
+        }
+        fromBob("1765000000003", secretId, "1", url);
+        await(() -> item(screen, "1765000000003") != null);
+
+        shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView list = screen.findViewById(R.id.chatMessages);
+        int position = screen.mChatData.indexOf(item(screen, "1765000000003"));
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.download).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SecretChatMessageItem image = item(screen, "1765000000003");
+        await(() -> image.getDownloadStatus() == 1 && !image.isDownloading());
+        assertEquals("secret picture", new String(Files.readAllBytes(new File(image.getImagePath()).toPath()), StandardCharsets.UTF_8));
+        assertEquals(image.getImagePath(), app.getDbController().getMessageDetails(screen.documentId, "1765000000003").get("filePath"));
     }
 }
