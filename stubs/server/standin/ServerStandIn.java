@@ -364,6 +364,7 @@ public class ServerStandIn {
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
 
+        Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
         String key = p.startsWith("GroupChat/") ? p : firstSegment(p);
         switch (r.method + " " + key) {
             case "POST businessPhoneOtpVerify":

@@ -131,6 +131,29 @@ public interface HowdooService {
     Observable<Response<ChannelResponse>> getChannelPost(@Header("authorization") String token, @Header("lang") String lang,
                                                          @Query("userId") String userId, @Query("skip") int skip, @Query("limit") int limit);
 
+    @GET("memberProfile")
+    Observable<Response<Profile>> getMemberProfile(@Header("authorization") String token, @Header("lang") String lang,
+                                                   @Query("userId") String userId);
+
+    @GET("tagPosts")
+    Observable<Response<ProfilePostRequest>> getTagPosts(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Query("userId") String userId, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** Body: channelName, description, categoryId, private, imageUrl. */
+    @POST("channel")
+    Observable<Response<ResponseBody>> addChannel(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Body Map<String, Object> params);
+
+    /** Body: any of userName, firstName, lastName, profilePic, socialStatus, private. */
+    @PUT("profile")
+    Observable<Response<ResponseBody>> editProfile(@Header("authorization") String token, @Header("lang") String lang,
+                                                   @Body Map<String, Object> params);
+
+    /** Body: email. */
+    @PUT("email")
+    Observable<Response<ResponseBody>> updateEmail(@Header("authorization") String token, @Header("lang") String lang,
+                                                   @Body Map<String, String> params);
+
     /** Body: postId, userId (and ip, city, country). */
     @POST("like")
     Observable<Response<ResponseBody>> like(@Header("authorization") String token, @Header("lang") String lang,

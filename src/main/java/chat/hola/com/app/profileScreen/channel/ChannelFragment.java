@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
@@ -53,11 +54,22 @@ public class ChannelFragment extends DaggerFragment implements ChannelContract.V
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_channel, container, false);
     ButterKnife.bind(this, view);
+    presenter.attachView(this);
+    presenter.init();
+    presenter.getChannelData(0, 20, getArguments() == null ? null : getArguments().getString("userId"));
     return view;
   }
 
   @Override
+  public void onDestroyView() {
+    presenter.detachView();
+    super.onDestroyView();
+  }
+
+  @Override
   public void setupRecyclerView() {
+    recyclerViewProfileTab.setLayoutManager(new LinearLayoutManager(getContext()));
+    recyclerViewProfileTab.setAdapter(contentAdapter);
   }
 
   @Override
@@ -66,14 +78,20 @@ public class ChannelFragment extends DaggerFragment implements ChannelContract.V
 
   @Override
   public void showChannelData(ArrayList<ChannelData> datumList) {
+    contentAdapter.setData(datumList);
+    showEmptyUi(datumList == null || datumList.isEmpty());
   }
 
   @Override
   public void showEmptyUi(boolean val) {
+    llEmpty.setVisibility(val ? View.VISIBLE : View.GONE);
+    tvEmpty.setText(val ? getString(R.string.profile_no_channels) : "");
   }
 
   @Override
   public void noData() {
+    contentAdapter.setData(null);
+    showEmptyUi(true);
   }
 
   @Override
@@ -83,6 +101,7 @@ public class ChannelFragment extends DaggerFragment implements ChannelContract.V
 
   @Override
   public void sessionExpired() {
+    if (getActivity() != null) sessionManager.logOut(getActivity());
   }
 
   @Override

@@ -9,16 +9,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.home.stories.model.StoryPost;
 import chat.hola.com.app.manager.session.SessionManager;
+
+import chat.hola.com.app.profileScreen.profile_story.model.ProfileStoryAdap;
 
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -36,19 +40,46 @@ public class ProfileStoryFrag extends DaggerFragment implements ProfileStoryCont
   TextView tvEmpty;
   ImageView ivEmpty;
 
+  final List<StoryPost> stories = new ArrayList<>();
+  ProfileStoryAdap adapter;
+  /** The member whose stories show: null for the signed-in user; set with load(). */
+  private String userName;
+  private boolean own = true;
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_profile_story, container, false);
     ButterKnife.bind(this, view);
+    presenter.attachView(this);
+    presenter.init();
+    if (own) presenter.loadData(0, 0, null);
     return view;
+  }
+
+  /** Shows the stories of the profile once its header is known: own ones, or the member's. */
+  public void load(boolean own, String userName) {
+    this.own = own;
+    this.userName = own ? null : userName;
+    if (recyclerViewProfileTab != null && !own) presenter.loadData(0, 0, this.userName);
+  }
+
+  @Override
+  public void onDestroyView() {
+    presenter.detachView();
+    super.onDestroyView();
   }
 
   @Override
   public void setupRecyclerView() {
+    adapter = new ProfileStoryAdap(getContext(), stories, this);
+    recyclerViewProfileTab.setLayoutManager(new GridLayoutManager(getContext(), 3));
+    recyclerViewProfileTab.setAdapter(adapter);
   }
 
   @Override
   public void showEmptyUi(boolean isEmpty) {
+    llEmpty.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+    tvEmpty.setText(isEmpty ? getString(R.string.profile_no_stories) : "");
   }
 
   @Override
@@ -57,10 +88,17 @@ public class ProfileStoryFrag extends DaggerFragment implements ProfileStoryCont
 
   @Override
   public void showData(List<StoryPost> data, boolean showPagination) {
+    stories.clear();
+    stories.addAll(data);
+    adapter.notifyDataSetChanged();
+    showEmptyUi(stories.isEmpty());
   }
 
   @Override
   public void noData() {
+    stories.clear();
+    adapter.notifyDataSetChanged();
+    showEmptyUi(true);
   }
 
   @Override
@@ -70,6 +108,7 @@ public class ProfileStoryFrag extends DaggerFragment implements ProfileStoryCont
 
   @Override
   public void sessionExpired() {
+    if (getActivity() != null) sessionManager.logOut(getActivity());
   }
 
   @Override

@@ -107,14 +107,14 @@ public class StoryPresenter implements StoryContract.Presenter{
     }
 
     /**
-     * With isLiked set, this only marks the load as started and returns; no request is made here.
+     * With isLiked set, this loads the signed-in user's liked posts instead of their own posts.
      */
     @Override
     public void loadData(int offset, int limit, boolean isLiked) {
         isLoading = true;
         if (view != null) view.isLoading(true);
         if(isLiked){
-            return;
+            likedPosts(AppController.getInstance().getUserId_2(), offset, limit);
         }else{
         service.getProfilePost(AppController.getInstance().getApiToken(), "en", offset, limit).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -144,7 +144,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                                 }
                             } else if (response.code() == 204) {
                                 System.out.println("@STORY"+response.code());
-                                view.noData();
+                                if (view != null) view.noData();
                             } else if (response.code() == 406) {
                                 System.out.println("@STORY"+response.code());
                                 SessionObserver sessionObserver = new SessionObserver();
@@ -375,7 +375,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                                     view.isLoading(false);
                                 }
                             } else if (response.code() == 204) {
-                                view.noData();
+                                if (view != null) view.noData();
                             }
                         }catch (Exception e){
                         }
@@ -401,7 +401,7 @@ public class StoryPresenter implements StoryContract.Presenter{
 
     /**
      * After each post update, waits one second, resets paging to 0 and reloads both the posted and
-     * the liked list. StoryFragment.userId must be non-null when this runs.
+     * the liked list, 20 each; a null StoryFragment.userId is the signed-in user.
      */
     public void postObserver(){
         postUpdates.getObservable().subscribeOn(Schedulers.io())
@@ -411,12 +411,12 @@ public class StoryPresenter implements StoryContract.Presenter{
                     public void onNext(@NonNull Boolean update) {
                         new Handler().postDelayed(() -> {
                             page = 0;
-                            if(StoryFragment.userId.equals(AppController.getInstance().getUserId_2())) {
-                                loadData(page, page * 20, false);
-                                loadData(page, page * 20, true);
+                            if(StoryFragment.userId == null || StoryFragment.userId.equals(AppController.getInstance().getUserId_2())) {
+                                loadData(0, 20, false);
+                                loadData(0, 20, true);
                             }else{
-                                loadMemberData(StoryFragment.userId, page, page*20, false);
-                                loadMemberData(StoryFragment.userId, page, page*20, true);
+                                loadMemberData(StoryFragment.userId, 0, 20, false);
+                                loadMemberData(StoryFragment.userId, 0, 20, true);
                             }
                         }, 1000);
                     }
