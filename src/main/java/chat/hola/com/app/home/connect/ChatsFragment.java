@@ -271,13 +271,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         }
 
                     }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                System.out.println("@RW-ERROR");
-                chatlistItem.setNewMessageTime("error");
-            }
-        }) {
+                }, new DeleteChatErrorListener(this, chatlistItem)) {
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
@@ -317,12 +311,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         }
 
                     }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                chatlistItem.setNewMessageTime("error");
-            }
-        }) {
+                }, new DeleteGroupErrorListener(this, chatlistItem, docId)) {
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {

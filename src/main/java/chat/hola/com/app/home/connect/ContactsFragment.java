@@ -164,7 +164,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
                         // matches a device entry "5551234567", so that device entry is dropped
                         // from the invite candidates.
                         if(localNumber.contains((String)snap1.get("phoneNumber"))) {
-                            localContacts.remove(j);
+                            localContacts.remove(j--);
                         }
                     }
                     System.out.println(localContacts);
