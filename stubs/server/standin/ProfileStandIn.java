@@ -21,7 +21,8 @@ import java.util.WeakHashMap;
  *
  * Endpoints (under /v1/): GET memberProfile ?userId ({data: [the user]}); GET channelPost ?userId
  * &amp;skip&amp;limit ({data: [{id, channelName, description, categoryId, private, imageUrl, data:
- * [posts]}]}, 204 when the user has none); GET tagPosts ?userId&amp;skip&amp;limit; POST channel
+ * [posts]}]}, 204 when the user has none); PUT profile {dateOfBirth} (kept, and the server's own
+ * profile edit goes on); GET tagPosts ?userId&amp;skip&amp;limit; POST channel
  * {channelName, description, categoryId, private, imageUrl} (422 without a name, 409 for a name
  * the user already has); PUT email {email} (422 for a malformed address).
  */
@@ -33,6 +34,7 @@ public class ProfileStandIn {
     /** Channels by id, in the order they were made. */
     private final Map<String, JsonObject> channels = new LinkedHashMap<>();
     private final Map<String, String> emails = new HashMap<>();
+    private final Map<String, String> birthDates = new HashMap<>();
     private int nextId = 1;
 
     private ProfileStandIn(ServerStandIn server) {
@@ -110,6 +112,9 @@ public class ProfileStandIn {
                 o.add("data", c);
                 return res(200, o);
             }
+            case "PUT profile": // the server's own profile edit goes on; the date of birth is kept here
+                if (r.b("dateOfBirth") != null) birthDates.put(me, r.b("dateOfBirth"));
+                return null;
             case "PUT email": {
                 String email = r.b("email");
                 if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return res(422, message("invalid email"));
@@ -139,6 +144,7 @@ public class ProfileStandIn {
         for (ServerStandIn.Post p : server.posts.values()) if (!p.story && p.userId.equals(u.id)) count++;
         o.addProperty("postsCount", count);
         if (emails.containsKey(u.id)) o.addProperty("email", emails.get(u.id));
+        if (birthDates.containsKey(u.id)) o.addProperty("dateOfBirth", birthDates.get(u.id));
         return o;
     }
 

@@ -1,23 +1,45 @@
 package chat.hola.com.app.profileScreen.editProfile;
 
+import android.app.DatePickerDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Dialog.DatePickerFragment;
+import chat.hola.com.app.Dialog.ImageSourcePicker;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.profileScreen.editProfile.changeEmail.ChangeEmail;
+import chat.hola.com.app.profileScreen.model.Data;
 
+import com.bumptech.glide.Glide;
 import com.telvirix.asia.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 /**
- * Screen EditProfileActivity, as the dagger graph builds it: its injected members and its layout.
+ * Edits the signed-in user's profile: picture (camera, gallery or none, through the image source
+ * picker; the extra "pickImage" starts with that choice), user name, name, status and date of
+ * birth, saved together; the email is changed on its own screen (ChangeEmail) and saved when it
+ * comes back. A save ends the screen with RESULT_OK.
  */
-public class EditProfileActivity extends DaggerAppCompatActivity implements EditProfileContract.View {
+public class EditProfileActivity extends DaggerAppCompatActivity implements EditProfileContract.View,
+    ImageSourcePicker.OnSelectImageSource, DatePickerDialog.OnDateSetListener {
+  static final int PICK_CAMERA = 1, PICK_GALLERY = 2, CHANGE_EMAIL = 3;
   @Inject
   DatePickerFragment datePickerFragment;
   @Inject
@@ -28,11 +50,142 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
   SessionManager sessionManager;
   @Inject
   TypefaceManager typefaceManager;
+  private EditText etUserName, etName, etStatus;
+  private TextView tvDateOfBirth, tvEmail;
+  private ImageView ivProfilePic;
+  private ProgressBar progressBar;
+  private Data profile;
+  /** The picture chosen here, "" once removed; null while unchanged. */
+  private String newPicture;
+  private String dateOfBirth;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_edit_profile);
+    etUserName = findViewById(R.id.etUserName);
+    etName = findViewById(R.id.etName);
+    etStatus = findViewById(R.id.etStatus);
+    tvDateOfBirth = findViewById(R.id.tvDateOfBirth);
+    tvEmail = findViewById(R.id.tvEmail);
+    ivProfilePic = findViewById(R.id.ivProfilePic);
+    progressBar = findViewById(R.id.progressBar);
+    ((TextView) findViewById(R.id.tvTitle)).setTypeface(typefaceManager.getSemiboldFont());
+    findViewById(R.id.ivBack).setOnClickListener(v -> finish());
+    findViewById(R.id.btnSave).setOnClickListener(v -> save());
+    ivProfilePic.setOnClickListener(v -> new ImageSourcePicker(this, this, true, true).show());
+    tvDateOfBirth.setOnClickListener(v -> datePickerFragment.show(getFragmentManager(), "dateOfBirth"));
+    tvEmail.setOnClickListener(v -> startActivityForResult(new Intent(this, ChangeEmail.class)
+        .putExtra("email", tvEmail.getText().toString()), CHANGE_EMAIL));
+    presenter.attachView(this);
+    presenter.loadProfile();
+    String pick = getIntent().getStringExtra("pickImage");
+    if ("camera".equals(pick)) onCamera();
+    else if ("gallery".equals(pick)) onGallery();
+    else if ("remove".equals(pick)) onRemove();
+  }
+
+  @Override
+  protected void onDestroy() {
+    presenter.detachView();
+    super.onDestroy();
+  }
+
+  private static String text(EditText e) {
+    return e.getText().toString().trim();
+  }
+
+  /** Sends what differs from the loaded profile; with nothing changed, just ends the screen. */
+  void save() {
+    Map<String, Object> changes = new HashMap<>();
+    if (profile != null) {
+      if (!text(etUserName).isEmpty() && !text(etUserName).equals(profile.getUserName())) changes.put("userName", text(etUserName));
+      String first = text(etName), last = "";
+      int space = first.indexOf(' ');
+      if (space > 0) {
+        last = first.substring(space + 1).trim();
+        first = first.substring(0, space);
+      }
+      if (!first.equals(nonNull(profile.getFirstName())) || !last.equals(nonNull(profile.getLastName()))) {
+        changes.put("firstName", first);
+        changes.put("lastName", last);
+      }
+      if (!text(etStatus).equals(nonNull(profile.getSocialStatus()))) changes.put("socialStatus", text(etStatus));
+    }
+    if (newPicture != null) changes.put("profilePic", newPicture);
+    if (dateOfBirth != null) changes.put("dateOfBirth", dateOfBirth);
+    if (changes.isEmpty()) {
+      finish();
+    } else {
+      presenter.saveProfile(changes);
+    }
+  }
+
+  private static String nonNull(String s) {
+    return s == null ? "" : s;
+  }
+
+  @Override
+  public void showProfile(Data data) {
+    profile = data;
+    etUserName.setText(data.getUserName());
+    etName.setText((nonNull(data.getFirstName()) + " " + nonNull(data.getLastName())).trim());
+    etStatus.setText(data.getSocialStatus());
+    if (newPicture == null && data.getProfilePic() != null && !data.getProfilePic().isEmpty()) {
+      Glide.with(this).load(data.getProfilePic()).placeholder(R.drawable.default_profile).into(ivProfilePic);
+    }
+  }
+
+  @Override
+  public void isLoading(boolean loading) {
+    progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+  }
+
+  @Override
+  public void profileSaved() {
+    Toast.makeText(this, R.string.profile_updated, Toast.LENGTH_SHORT).show();
+    setResult(RESULT_OK);
+    finish();
+  }
+
+  @Override
+  public void emailChanged(String email) {
+    tvEmail.setText(email);
+    Toast.makeText(this, R.string.profile_email_changed, Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+    dateOfBirth = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth);
+    tvDateOfBirth.setText(dateOfBirth);
+  }
+
+  @Override
+  public void onCamera() {
+    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PICK_CAMERA);
+  }
+
+  @Override
+  public void onGallery() {
+    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_GALLERY);
+  }
+
+  @Override
+  public void onRemove() {
+    newPicture = "";
+    ivProfilePic.setImageResource(R.drawable.default_profile);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode != RESULT_OK || data == null) return;
+    if (requestCode == CHANGE_EMAIL) {
+      presenter.updateEmail(data.getStringExtra("email"));
+    } else if (data.getData() != null) {
+      newPicture = data.getData().toString();
+      ivProfilePic.setImageURI(data.getData());
+    }
   }
 
   @Override
@@ -42,6 +195,7 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
 
   @Override
   public void sessionExpired() {
+    sessionManager.logOut(this);
   }
 
   @Override
@@ -54,5 +208,6 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
 
   @Override
   public void reload() {
+    presenter.loadProfile();
   }
 }

@@ -1,11 +1,12 @@
 package chat.hola.com.app.profileScreen.editProfile.changeEmail;
 
 import android.app.Application;
+import android.util.Patterns;
 
 import javax.inject.Inject;
 
 /**
- * Presenter ChangeEmailPresenter, built by the dagger graph with the members it injects.
+ * Checks the new email address typed on the ChangeEmail screen before the edit screen saves it.
  */
 public class ChangeEmailPresenter {
   @Inject
@@ -15,5 +16,14 @@ public class ChangeEmailPresenter {
 
   @Inject
   public ChangeEmailPresenter() {
+  }
+
+  void submit(String email) {
+    String trimmed = email == null ? "" : email.trim();
+    if (Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
+      view.emailAccepted(trimmed);
+    } else {
+      view.invalidEmail();
+    }
   }
 }

@@ -1,0 +1,95 @@
+package chat.hola.com.app.profileScreen;
+
+import static chat.hola.com.app.profileScreen.ProfileActivityTest.await;
+import static chat.hola.com.app.profileScreen.ProfileActivityTest.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.profileScreen.editProfile.EditProfileActivity;
+import chat.hola.com.app.profileScreen.editProfile.changeEmail.ChangeEmail;
+
+import com.google.gson.JsonObject;
+import com.telvirix.asia.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.ProfileStandIn;
+import standin.ServerStandIn;
+
+/**
+ * R2: from the own profile's menu, the user edits name and status and saves them; the email is
+ * changed on its own screen (a malformed one is refused there) and saved when it comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileActivityTest {
+    private static ServerStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ServerStandIn();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void editNameStatusAndEmail() throws Exception {
+        AppController app = AppController.getInstance();
+        String token = server.signIn("+1", "5550201", "cara");
+        String me = server.userIdOf(token);
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, me, "cara", "5550201", 1);
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(app, ProfileActivity.class)).setup().get();
+        profile.findViewById(R.id.btnEditProfile).performClick();
+        Intent open = shadowOf(profile).getNextStartedActivity();
+        assertEquals(EditProfileActivity.class.getName(), open.getComponent().getClassName());
+
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, open).setup().get();
+        EditText userName = edit.findViewById(R.id.etUserName);
+        await(() -> "cara".contentEquals(userName.getText()));
+
+        // the email first: a malformed address stays on its screen, a good one comes back and is saved
+        edit.findViewById(R.id.tvEmail).performClick();
+        ShadowActivity.IntentForResult toEmail = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(ChangeEmail.class.getName(), toEmail.intent.getComponent().getClassName());
+        ChangeEmail email = Robolectric.buildActivity(ChangeEmail.class, toEmail.intent).setup().get();
+        EditText etEmail = email.findViewById(R.id.etEmail);
+        etEmail.setText("cara-at-mail");
+        email.findViewById(R.id.btnSave).performClick();
+        assertFalse(email.isFinishing());
+        assertNotNull(etEmail.getError());
+        etEmail.setText("cara@mail.test");
+        email.findViewById(R.id.btnSave).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(email).getResultCode());
+        shadowOf(edit).receiveResult(toEmail.intent, Activity.RESULT_OK, shadowOf(email).getResultIntent());
+        await(() -> "cara@mail.test".equals(ProfileStandIn.of(server).emailOf(me)));
+
+        ((EditText) edit.findViewById(R.id.etName)).setText("Cara Diaz");
+        ((EditText) edit.findViewById(R.id.etStatus)).setText("out hiking");
+        edit.findViewById(R.id.btnSave).performClick();
+        await(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        JsonObject saved = call("GET", "userProfile", token, null).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Cara", saved.get("firstName").getAsString());
+        assertEquals("Diaz", saved.get("lastName").getAsString());
+        assertEquals("out hiking", saved.get("socialStatus").getAsString());
+        app.setSignedIn(false, null, null, null, 0);
+    }
+}
