@@ -46,6 +46,7 @@ import chat.hola.com.app.ViewHolders.ViewHolderDoodleReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderDoodleSent;
 import chat.hola.com.app.ViewHolders.ViewHolderImageReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderImageSent;
+import chat.hola.com.app.ViewHolders.ViewHolderTransfer;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoSent;
 import okhttp3.ResponseBody;
@@ -60,7 +61,8 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
      * Request code for the storage permission asked for before a download.
      */
     public static final int STORAGE_REQUEST = 26;
-    private static final int TEXT = 0, IMAGE = 1, VIDEO = 2, AUDIO = 5, DOODLE = 7, DOCUMENT = 9;
+    private static final int TEXT = 0, IMAGE = 1, VIDEO = 2, AUDIO = 5, DOODLE = 7, DOCUMENT = 9, TRANSFER = 15;
+    private static final String TRANSFER_PENDING = "0", TRANSFER_CANCELLED = "3";
 
     public Context mContext;
     public View root;
@@ -91,7 +93,7 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
         } catch (NumberFormatException e) {
             type = TEXT;
         }
-        if (type != IMAGE && type != VIDEO && type != AUDIO && type != DOODLE && type != DOCUMENT) {
+        if (type != IMAGE && type != VIDEO && type != AUDIO && type != DOODLE && type != DOCUMENT && type != TRANSFER) {
             type = TEXT;
         }
         return type * 2 + (item.isSelf() ? 1 : 0);
@@ -112,6 +114,8 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 return self ? new ViewHolderDoodleSent(v) : new ViewHolderDoodleReceived(v);
             case DOCUMENT:
                 return self ? new ViewHolderDocumentSent(v) : new ViewHolderDocumentReceived(v);
+            case TRANSFER:
+                return new ViewHolderTransfer(v);
             default:
                 return new TextHolder(v);
         }
@@ -141,6 +145,11 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
         View download = v.findViewById(R.id.download);
         v.findViewById(R.id.forward).setVisibility(View.GONE);
         int kind = getItemViewType(position) / 2;
+        v.findViewById(R.id.transferActions).setVisibility(View.GONE);
+        if (kind == TRANSFER) {
+            bindTransfer((ViewHolderTransfer) holder, item, text, media);
+            return;
+        }
         media.setVisibility(kind == TEXT ? View.GONE : View.VISIBLE);
         text.setText(kind == TEXT ? item.getTextMessage() : kind == DOCUMENT ? item.getFileName() : "");
         text.setVisibility(text.getText().length() > 0 ? View.VISIBLE : View.GONE);
@@ -191,6 +200,32 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                         : new DocumentReceivedClickListener(this, item, (ViewHolderDocumentReceived) holder));
                 break;
         }
+    }
+
+    /**
+     * A money transfer: its amount and state; one received and pending can be accepted or
+     * rejected, one of mine and pending can be cancelled.
+     */
+    private void bindTransfer(ViewHolderTransfer h, SecretChatMessageItem item, TextView text, View media) {
+        media.setVisibility(View.GONE);
+        String status = item.getTransferStatus() == null ? TRANSFER_PENDING : item.getTransferStatus();
+        String state = status.equals("1") ? mContext.getString(R.string.transfer_accepted)
+                : status.equals("2") ? mContext.getString(R.string.transfer_rejected)
+                : status.equals(TRANSFER_CANCELLED) ? mContext.getString(R.string.transfer_cancelled)
+                : mContext.getString(R.string.transfer_pending);
+        text.setVisibility(View.VISIBLE);
+        text.setText(mContext.getString(R.string.new_transfer) + ": " + item.getAmount() + "\n" + state);
+        if (!status.equals(TRANSFER_PENDING)) {
+            return;
+        }
+        h.transferActions.setVisibility(View.VISIBLE);
+        h.acceptTransfer.setVisibility(item.isSelf() ? View.GONE : View.VISIBLE);
+        h.rejectTransfer.setVisibility(item.isSelf() ? View.GONE : View.VISIBLE);
+        View cancel = h.itemView.findViewById(R.id.cancelTransfer);
+        cancel.setVisibility(item.isSelf() ? View.VISIBLE : View.GONE);
+        h.acceptTransfer.setOnClickListener(new AcceptClickListener(this, item));
+        h.rejectTransfer.setOnClickListener(new RejectClickListener(this, item));
+        cancel.setOnClickListener(new CancelClickListener(this, item));
     }
 
     private void load(String path, ImageView target) {
@@ -244,12 +279,15 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
         try {
             body.put("messageId", messageId);
             body.put("status", status);
+            body.put("senderId", item.getReceiverUid());
+            body.put("amount", item.getAmount());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ProgressDialog dialog = progress();
         post("transferResponse", body, dialog, response -> {
             item.setTransferStatus(String.valueOf(status));
+            storeTransferStatus(messageId, String.valueOf(status));
             notifyDataSetChanged();
         }, new SessionRetryErrorListener(this, dialog, status, messageId, item));
     }
@@ -258,15 +296,46 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
      * Cancels a money transfer I sent in this chat.
      */
     public void cancelTransferApi(String messageId) {
+        SecretChatMessageItem item = null;
+        for (SecretChatMessageItem message : mListData) {
+            if (message.getMessageId().equals(messageId)) {
+                item = message;
+            }
+        }
+        if (item == null) {
+            return;
+        }
+        final SecretChatMessageItem cancelled = item;
         JSONObject body = new JSONObject();
         try {
             body.put("messageId", messageId);
+            body.put("receiverId", item.getReceiverUid());
+            body.put("amount", item.getAmount());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ProgressDialog dialog = progress();
-        post("cancelTransfer", body, dialog, response -> notifyDataSetChanged(),
-                new SessionErrorListener(this, dialog, messageId));
+        post("cancelTransfer", body, dialog, response -> {
+            cancelled.setTransferStatus(TRANSFER_CANCELLED);
+            storeTransferStatus(messageId, TRANSFER_CANCELLED);
+            notifyDataSetChanged();
+        }, new SessionErrorListener(this, dialog, messageId));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void storeTransferStatus(String messageId, String status) {
+        String docId = ((SecretChatMessageScreen) mContext).documentId;
+        Map<String, Object> chat = AppController.getInstance().getDbController().getParticularChatInfo(docId);
+        if (chat == null || !(chat.get("messages") instanceof java.util.List)) {
+            return;
+        }
+        for (Object message : (java.util.List<Object>) chat.get("messages")) {
+            Map<String, Object> map = (Map<String, Object>) message;
+            if (String.valueOf(map.get("id")).equals(messageId)) {
+                map.put("transferStatus", status);
+            }
+        }
+        AppController.getInstance().getDbController().putDocument(docId, chat);
     }
 
     private ProgressDialog progress() {

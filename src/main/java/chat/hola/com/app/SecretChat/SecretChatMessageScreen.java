@@ -160,6 +160,7 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         item.setThumbnailPath((String) message.get("thumbnail"));
         item.setFileName((String) message.get("fileName"));
         item.setTransferStatus(message.get("transferStatus") == null ? null : String.valueOf(message.get("transferStatus")));
+        item.setAmount(message.get("amount") == null ? null : String.valueOf(message.get("amount")));
         if (message.get("filePath") != null) {
             payload = String.valueOf(message.get("filePath"));
         }
