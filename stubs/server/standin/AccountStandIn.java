@@ -19,7 +19,9 @@ import java.util.WeakHashMap;
  * Endpoints (under /v1/): POST verifyReferralCode {referralCode} (no session; a referral code is a
  * user's id: 200, else 412); POST verifyOtp {countryCode, phoneNumber, otp} with a live session's
  * token links the number to that user instead of signing in ("otp mismatch" for a wrong code, 409
- * when another account has the number).
+ * when another account has the number); POST publicProfile {userName, name, socialStatus} sets up
+ * the signed-in user's public profile ({data: {userName, profileName, name, moodStatus,
+ * profilePic}}; 422 for a malformed user name, 409 for one another user has).
  */
 public class AccountStandIn {
 
@@ -63,6 +65,10 @@ public class AccountStandIn {
                 ServerStandIn.User me = signedIn(r);
                 return me == null ? null : linkNumber(r, me);
             }
+            case "POST publicProfile": {
+                ServerStandIn.User me = signedIn(r);
+                return me == null ? null : publicProfile(r, me);
+            }
             default:
                 return null;
         }
@@ -85,6 +91,26 @@ public class AccountStandIn {
         linkedNumbers.computeIfAbsent(me.id, k -> new LinkedHashSet<>()).add(cc + phone);
         JsonObject o = message("success");
         o.add("response", server.userJson(me, me));
+        return res(200, o);
+    }
+
+    private Object[] publicProfile(ServerStandIn.Request r, ServerStandIn.User me) {
+        String userName = r.b("userName");
+        if (userName == null || !userName.matches("[A-Za-z0-9_.]{3,30}")) return res(422, message("user name expected"));
+        for (ServerStandIn.User u : server.users.values())
+            if (u != me && u.userName.equalsIgnoreCase(userName)) return res(409, message("user name taken"));
+        me.userName = userName;
+        if (r.b("name") != null) me.firstName = r.b("name");
+        if (r.b("socialStatus") != null) me.socialStatus = r.b("socialStatus");
+        JsonObject p = new JsonObject();
+        p.addProperty("userName", me.userName);
+        p.addProperty("profileName", me.userName);
+        p.addProperty("name", me.firstName);
+        p.addProperty("moodStatus", me.socialStatus);
+        p.addProperty("profilePic", me.profilePic);
+        p.addProperty("isPublic", true);
+        JsonObject o = message("success");
+        o.add("data", p);
         return res(200, o);
     }
 

@@ -13,7 +13,9 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen EditProfileActivity of the profile list, with its injected members and its layout.
+ * One linked number of the profile list (ProfileListActivity opens it with the number's extras:
+ * profileName, phoneNumber, countryCode, profilePic, name, moodStatus, onlineStatus,
+ * isNearByEnable, isPublic). It shows the profile's name and number; back closes it.
  */
 public class EditProfileActivity extends DaggerAppCompatActivity {
   @Inject
@@ -25,8 +27,12 @@ public class EditProfileActivity extends DaggerAppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_edit_profile_list);
     ButterKnife.bind(this);
+    String countryCode = getIntent().getStringExtra("countryCode");
+    tvProfile.setText(getIntent().getStringExtra("profileName") + "\n"
+        + (countryCode == null ? "" : countryCode) + getIntent().getStringExtra("phoneNumber"));
   }
 
   void back() {
+    onBackPressed();
   }
 }

@@ -102,7 +102,9 @@ public class ProfileListActivity extends DaggerAppCompatActivity implements Prof
         PublicProfile publicProfile = AppController.getInstance().getPublicProfile();
         if (publicProfile != null)
             items.add(publicProfile);
-        items.addAll(linkedNumbers);
+        if (linkedNumbers != null)
+            items.addAll(linkedNumbers);
+        adapter.notifyDataSetChanged();
     }
 
     @OnClick(R.id.iV_back)

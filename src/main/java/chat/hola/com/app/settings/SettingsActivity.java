@@ -1,10 +1,13 @@
 package chat.hola.com.app.settings;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import chat.hola.com.app.Database.PostDb;
 import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Newfunction.DeleteMyAccount.DeleteAccount;
+import chat.hola.com.app.Profile.OwnProfileDetails;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
 
@@ -33,6 +36,9 @@ public class SettingsActivity extends DaggerAppCompatActivity implements Setting
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_settings);
+    // The account's own entries: name, picture and status; deleting the account.
+    findViewById(R.id.settingsProfile).setOnClickListener(v -> startActivity(new Intent(this, OwnProfileDetails.class)));
+    findViewById(R.id.settingsDeleteAccount).setOnClickListener(v -> startActivity(new Intent(this, DeleteAccount.class)));
   }
 
   @Override

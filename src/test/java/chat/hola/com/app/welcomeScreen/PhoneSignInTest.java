@@ -66,7 +66,7 @@ public class PhoneSignInTest {
         AppController.getInstance().setSignedIn(false, null, null, null, 0);
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
@@ -75,7 +75,7 @@ public class PhoneSignInTest {
     }
 
     /** Enters the number on VerifyPhoneNumber and returns the code screen it opens. */
-    static VerifyNumberOTPActivity requestCode(Intent intent, String number) throws InterruptedException {
+    public static VerifyNumberOTPActivity requestCode(Intent intent, String number) throws InterruptedException {
         VerifyPhoneNumber phone = Robolectric.buildActivity(VerifyPhoneNumber.class, intent).setup().get();
         ((EditText) phone.findViewById(R.id.etPhoneNumber)).setText(number);
         phone.findViewById(R.id.ibNext).performClick();
@@ -85,7 +85,7 @@ public class PhoneSignInTest {
         return Robolectric.buildActivity(VerifyNumberOTPActivity.class, next).setup().get();
     }
 
-    static void enter(VerifyNumberOTPActivity otp, String code) {
+    public static void enter(VerifyNumberOTPActivity otp, String code) {
         ((EditText) otp.findViewById(R.id.et_otp)).setText(code);
         otp.findViewById(R.id.rL_next).performClick();
     }

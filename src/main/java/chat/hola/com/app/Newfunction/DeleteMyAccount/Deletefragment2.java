@@ -41,7 +41,7 @@ import retrofit2.Response;
 
 /**
  * Second deletion step. A dialog asks for confirmation, then the reason and comment are posted.
- * When a response arrives, the user is signed out and sent to MainActivity.
+ * When the server confirms, the user is signed out and sent to MainActivity.
  */
 public class Deletefragment2 extends Fragment {
 
@@ -79,7 +79,7 @@ public class Deletefragment2 extends Fragment {
         nextbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Deletefragment2.ViewDialog().showDialog(getActivity(), "Error de conexión al servidor");
+                new Deletefragment2.ViewDialog().showDialog(getActivity(), getString(R.string.delete_account_confirm));
 
             }
         });
@@ -102,6 +102,7 @@ public class Deletefragment2 extends Fragment {
             dialog.setContentView(R.layout.customalertbox);
 
             TextView text_dialog = (TextView) dialog.findViewById(R.id.text_dialog);
+            text_dialog.setText(msg);
 
             TextView confirm = (TextView)dialog.findViewById(R.id.confirm_but);
             TextView cancel = (TextView)dialog.findViewById(R.id.cancel_but);
@@ -148,7 +149,8 @@ public class Deletefragment2 extends Fragment {
         RetrofitClient.ApisWithConverter().deletaccount(AppController.getInstance().getApiToken(), "en", paramsMap).enqueue(new Callback<DeleteResponce>() {
             @Override
             public void onResponse(Call<DeleteResponce> call, Response<DeleteResponce> response) {
-                if (response != null) {
+                progressbar.setVisibility(View.GONE);
+                if (response.isSuccessful()) {
                     System.out.println("@REX YES" + response.code());
 
                     // Local sign-out order: reset the feed-category flag, log out of Facebook,
@@ -171,6 +173,7 @@ public class Deletefragment2 extends Fragment {
 
             @Override
             public void onFailure(Call<DeleteResponce> call, Throwable t) {
+                progressbar.setVisibility(View.GONE);
                 System.out.println("@REX" + t.getMessage());
 
             }

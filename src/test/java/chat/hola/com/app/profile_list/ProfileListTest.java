@@ -1,0 +1,106 @@
+package chat.hola.com.app.profile_list;
+
+import static chat.hola.com.app.welcomeScreen.PhoneSignInTest.await;
+import static chat.hola.com.app.welcomeScreen.PhoneSignInTest.enter;
+import static chat.hola.com.app.welcomeScreen.PhoneSignInTest.requestCode;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
+import chat.hola.com.app.user_verification.VerifyNumberOTPActivity;
+
+import com.telvirix.asia.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.AccountStandIn;
+import standin.BrokerStandIn;
+import standin.ServerStandIn;
+
+/**
+ * S4: a signed-in user adds a second number (as LandingActivity's "add more numbers" dialog
+ * starts it), sees both numbers in the profile list, opens one, and logs out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileListTest {
+
+    private static ServerStandIn server;
+    private static BrokerStandIn broker;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        server = new ServerStandIn();
+        server.start();
+        broker = new BrokerStandIn();
+        broker.start();
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        broker.stop();
+        server.stop();
+    }
+
+    @Test
+    public void addNumberOpenItAndLogOut() throws Exception {
+        AppController app = AppController.getInstance();
+        String token = server.signIn("+91", "5550201", "Ann");
+        String me = server.userIdOf(token);
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, me, "Ann", "5550201", 1);
+
+        app.setAddMore(true);
+        Intent toPhone = new Intent(app, VerifyPhoneNumber.class);
+        VerifyPhoneNumber phone = Robolectric.buildActivity(VerifyPhoneNumber.class, toPhone).setup().get();
+        ((TextView) phone.findViewById(R.id.etPhoneNumber)).setText("5550202");
+        phone.findViewById(R.id.ibNext).performClick();
+        await(() -> shadowOf(phone).peekNextStartedActivityForResult() != null);
+        Intent toOtp = shadowOf(phone).getNextStartedActivityForResult().intent;
+        shadowOf(phone).getNextStartedActivity();
+        VerifyNumberOTPActivity otp = Robolectric.buildActivity(VerifyNumberOTPActivity.class, toOtp).setup().get();
+        enter(otp, server.otpFor("+91", "5550202"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog verified = ShadowDialog.getLatestDialog();
+        verified.findViewById(R.id.rL_ok).performClick();
+        assertEquals(552, shadowOf(otp).getResultCode());
+        shadowOf(phone).receiveResult(toOtp, 552, shadowOf(otp).getResultIntent());
+        assertTrue(phone.isFinishing());
+        assertTrue(AccountStandIn.of(server).linkedNumbersOf(me).contains("+915550202"));
+        assertEquals(2, app.getLinkedNumbers().size());
+
+        ProfileListActivity list = Robolectric.buildActivity(ProfileListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tV_edit).performClick();
+        Intent toEdit = shadowOf(list).getNextStartedActivity();
+        assertEquals("5550202", toEdit.getStringExtra("phoneNumber"));
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, toEdit).setup().get();
+        assertTrue(((TextView) edit.findViewById(R.id.tvProfile)).getText().toString().contains("+915550202"));
+
+        list.findViewById(R.id.tvLogout).performClick();
+        await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(server.isValidSession(token));
+        assertFalse(app.getSignedIn());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
