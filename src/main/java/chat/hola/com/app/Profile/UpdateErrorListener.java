@@ -34,8 +34,8 @@ class UpdateErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // Only types 0, 1 and 406 react here. Any other type ends without a message.
-        switch (type)
+        // A 406 (expired session) renews it and retries; otherwise type 0 or 1 picks the message.
+        switch (error.networkResponse != null && error.networkResponse.statusCode == 406 ? 406 : type)
         {
             case 0:
                 {
