@@ -52,7 +52,7 @@ public class ChannelFragment extends DaggerFragment implements ChannelContract.V
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_channel, container, false);
+    View view = inflater.inflate(R.layout.fragment_profile_channel, container, false);
     ButterKnife.bind(this, view);
     presenter.attachView(this);
     presenter.init();
