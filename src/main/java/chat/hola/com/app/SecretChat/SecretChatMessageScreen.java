@@ -130,7 +130,7 @@ public class SecretChatMessageScreen extends AppCompatActivity {
                 Map<String, Object> m = (Map<String, Object>) message;
                 SecretChatMessageItem item = toItem(m);
                 mChatData.add(item);
-                if (!item.isSelf() && !"3".equals(m.get("readAck"))) {
+                if (!item.isSelf() && !"3".equals(m.get("readAck")) && AppController.getInstance().canPublish()) {
                     sendReadAcknowledgement(item.getMessageId(), String.valueOf(m.getOrDefault("toDocId", "")));
                     m.put("readAck", "3");
                 }

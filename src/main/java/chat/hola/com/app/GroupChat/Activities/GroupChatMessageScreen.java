@@ -149,17 +149,19 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         List<Object> messages = chat == null ? null : (List<Object>) chat.get("messages");
         if (messages != null) {
             for (Object message : messages) {
-                mChatData.add(toItem((Map<String, Object>) message));
+                Map<String, Object> m = (Map<String, Object>) message;
+                GroupChatMessageItem item = toItem(m);
+                mChatData.add(item);
+                if (!item.isSelf() && !"3".equals(m.get("readAck")) && AppController.getInstance().canPublish()) {
+                    sendReadAcknowledgement(item.getMessageId());
+                    m.put("readAck", "3");
+                }
             }
+            db.putDocument(documentId, chat);
         }
         mAdapter.notifyDataSetChanged();
         if (!mChatData.isEmpty()) {
             recyclerView.scrollToPosition(mChatData.size() - 1);
-        }
-        for (GroupChatMessageItem item : mChatData) {
-            if (!item.isSelf()) {
-                sendReadAcknowledgement(item.getMessageId());
-            }
         }
         db.updateChatListForNewMessageFromHistory(documentId, chat == null ? "" : String.valueOf(chat.get("newMessage")),
                 false, chat == null ? Utilities.tsInGmt() : String.valueOf(chat.get("newMessageTime")),
