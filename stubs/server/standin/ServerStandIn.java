@@ -50,7 +50,7 @@ import java.util.function.Predicate;
  * _id/userId/id, userName, firstName, lastName, profilePic, socialStatus, number, countryCode,
  * private (0/1), followStatus (0 none, 1 following, 2 requested), counts, onlineStatus. Posts
  * carry postId/_id, userId, userName, title, imageUrl1, mediaType1, likesCount, commentCount,
- * liked, hashTags. A follow answers status and isPrivate. Posts are made with POST /v1/posts
+ * liked, hashTags. A follow answers status and isPrivate (201 when it only asks a private user). Posts are made with POST /v1/posts
  * (or /v1/stories) {title, imageUrl, musicId, categoryId, channelId}; comments with GET/POST
  * /v1/comments and DELETE /v1/comments/&lt;id&gt;.
  *
@@ -365,6 +365,7 @@ public class ServerStandIn {
         if (me == null) return res(401, message("unauthorized"));
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
+        { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         String key = p.startsWith("GroupChat/") ? p : firstSegment(p);
         switch (r.method + " " + key) {
             case "POST businessPhoneOtpVerify":
@@ -662,7 +663,7 @@ public class ServerStandIn {
         return u == null ? me : u;
     }
 
-    private List<User> users(Set<String> ids) {
+    List<User> users(Set<String> ids) {
         List<User> list = new ArrayList<>();
         for (String id : ids) {
             User u = users.get(id);
@@ -712,7 +713,7 @@ public class ServerStandIn {
         return out;
     }
 
-    private Object[] pagedUsers(Request r, List<User> list, String search, User me) {
+    Object[] pagedUsers(Request r, List<User> list, String search, User me) {
         List<JsonObject> out = usersJson(list, me);
         return okList(page(filter(out, search), r));
     }
@@ -761,7 +762,9 @@ public class ServerStandIn {
                 u.followers.add(me.id);
             }
         }
-        return followAnswer(me, u);
+        Object[] answer = followAnswer(me, u);
+        if (followStatus(me, u) == 2) answer[0] = 201; // requested, not followed
+        return answer;
     }
 
     private Object[] unfollow(User me, String id) {

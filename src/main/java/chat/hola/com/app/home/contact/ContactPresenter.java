@@ -12,7 +12,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import chat.hola.com.app.home.activity.youTab.followrequest.ResponseModel;
+import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -44,6 +48,114 @@ public class ContactPresenter implements ContactContract.Presenter {
   @Override
   public void detachView() {
     view = null;
+  }
+
+  /**
+   * The friends tab: the users I follow (GET friendsData, first 100) into the friend list, and the
+   * users asking to follow me (GET followRequest) as new friends. 401 ends the session; 406 renews
+   * it and asks again.
+   */
+  public void friends(String title) {
+    service.getFriendsData(AppController.getInstance().getApiToken(), "en", 0, 100)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<GetFriends>>() {
+          @Override
+          public void onNext(Response<GetFriends> response) {
+            if (view == null) return;
+            if (response.code() == 406) {
+              renewSession(() -> friends(title));
+              return;
+            }
+            if (response.code() == 401) {
+              view.sessionExpired();
+            } else if (response.code() == 200 || response.code() == 204) {
+              model.setFriends(response.code() == 200 && response.body() != null ? response.body().getData() : null, title);
+              if (model.friendCount() == 0) view.noContent();
+            }
+            view.loadingCompleted();
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            if (view != null) view.loadingCompleted();
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
+  }
+
+  public void friendRequests() {
+    service.getfollowRequest(AppController.getInstance().getApiToken(), "en", 0, 20, "")
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<ResponseModel>>() {
+          @Override
+          public void onNext(Response<ResponseModel> response) {
+            if (view == null) return;
+            if (response.code() == 406) {
+              renewSession(() -> friendRequests());
+              return;
+            }
+            if (response.code() == 401) {
+              view.sessionExpired();
+              return;
+            }
+            List<Friend> requests = new ArrayList<>();
+            if (response.code() == 200 && response.body() != null && response.body().getData() != null) {
+              for (ReuestData r : response.body().getData())
+                requests.add(new Friend(r.getId(), r.getUserName(), r.getFirstName(), null, r.getProfilePic()));
+            }
+            model.setRequests(requests);
+            view.newFriendCount(requests.size());
+            view.friendRequests(!requests.isEmpty());
+          }
+
+          @Override
+          public void onError(Throwable e) {
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
+  }
+
+  public void friendSelected(int position) {
+    if (view != null) view.openChatForItem(model.getFriend(position), position);
+  }
+
+  public void userSelected(int position) {
+    if (view != null) view.onUserSelected(model.getFriend(position));
+  }
+
+  public void requestSelected(int position) {
+    if (view != null) view.onFriendRequestSelected(model.getRequest(position));
+  }
+
+  private void renewSession(Runnable retry) {
+    SessionObserver sessionObserver = new SessionObserver();
+    sessionObserver.getObservable()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Boolean>() {
+          @Override
+          public void onNext(Boolean renewed) {
+            if (renewed) retry.run();
+            dispose();
+          }
+
+          @Override
+          public void onError(Throwable e) {
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
+    new SessionApiCall().getNewSession(service, sessionObserver);
   }
 
   /**

@@ -13,6 +13,20 @@ public class Friend {
   private String firstName;
   private String lastName;
   private int followStatus;
+  /** The phone number the user signed up with; chats name the receiver by it. */
+  private String number;
+
+  public Friend() {
+  }
+
+  /** A follow request shown as a friend row: the requester's id, names and picture. */
+  public Friend(String id, String userName, String firstName, String lastName, String profilePic) {
+    this.id = id;
+    this.userName = userName;
+    this.firstName = firstName;
+    this.lastName = lastName;
+    this.profilePic = profilePic;
+  }
 
   public String getId() {
     return id;
@@ -44,6 +58,18 @@ public class Friend {
 
   public String getLastName() {
     return lastName;
+  }
+
+  /** A section title row of a friend list. */
+  static Friend title(String title) {
+    Friend f = new Friend();
+    f.isTitle = true;
+    f.title = title;
+    return f;
+  }
+
+  public String getNumber() {
+    return number;
   }
 
   public void setFollowStatus(int followStatus) {

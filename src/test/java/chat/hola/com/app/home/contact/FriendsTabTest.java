@@ -1,0 +1,253 @@
+package chat.hola.com.app.home.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.home.LandingActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telvirix.asia.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import standin.BrokerStandIn;
+import standin.ServerStandIn;
+
+/**
+ * The friends tab of the home screen (ContactFragment with its followers, following and request
+ * pages), reached as a signed-in user, Ann, whom Bob, Cara and Dan follow (Ann follows Cara back),
+ * who asked the private Gus to follow him, and who, once private, got requests from Eve and Finn.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsTabTest {
+    private static BrokerStandIn broker;
+    private static ServerStandIn server;
+    /** Each test gets its own people: their numbers start with a new prefix. */
+    private static int run;
+    private AppController app;
+    private String ann, annToken;
+    private final String[] tokens = new String[7];
+    private static final String[] NAMES = {"Bob", "Cara", "Dan", "Eve", "Finn", "Gus"};
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        broker = new BrokerStandIn();
+        broker.start();
+        server = new ServerStandIn();
+        server.start();
+        server.connectBroker(broker.uri());
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        server.stop();
+        broker.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        run++;
+        app = AppController.getInstance();
+        for (int i = 0; i < NAMES.length; i++) {
+            tokens[i] = server.signIn("+1", "55" + run + "000" + i, NAMES[i]);
+            call("PUT", "profile", tokens[i], "{\"firstName\":\"" + NAMES[i] + "\"}");
+        }
+        annToken = server.signIn("+1", "55" + run + "0009", "Ann");
+        ann = server.userIdOf(annToken);
+        call("PUT", "profile", tokens[5], "{\"private\":\"1\"}");
+        for (int i = 0; i < 3; i++) call("POST", "follow/" + ann, tokens[i], null);
+        call("POST", "follow/" + id("Cara"), annToken, null);
+        call("POST", "follow/" + id("Gus"), annToken, null);
+        call("PUT", "profile", annToken, "{\"private\":\"1\"}");
+        call("POST", "follow/" + ann, tokens[3], null);
+        call("POST", "follow/" + ann, tokens[4], null);
+        app.getSharedPreferences().edit().putString("token", annToken).commit();
+        app.setSignedIn(true, ann, "Ann", "+155" + run + "0009", 1);
+        // the device's networks have their type names, as on a phone
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo ni : cm.getAllNetworkInfo())
+            ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        await(app::canPublish);
+    }
+
+    @After
+    public void signOut() {
+        app.setSignedIn(false, null, null, null, 0);
+    }
+
+    private String id(String name) {
+        for (int i = 0; i < NAMES.length; i++) if (NAMES[i].equals(name)) return server.userIdOf(tokens[i]);
+        return null;
+    }
+
+    /** Calls the server as a user would from another device; returns the answer's JSON. */
+    private static JsonObject call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + System.getProperty("app.host") + ":"
+                + System.getProperty("app.port") + "/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("authorization", token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        if (c.getResponseCode() == 204) return new JsonObject();
+        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return JsonParser.parseString(s.hasNext() ? s.next() : "{}").getAsJsonObject();
+        }
+    }
+
+    /** The user names of a list the server holds for Ann (followers, followees, followRequest). */
+    private List<String> serverList(String path) throws Exception {
+        List<String> names = new ArrayList<>();
+        JsonObject answer = call("GET", path, annToken, null);
+        if (answer.has("data"))
+            for (JsonElement e : answer.getAsJsonArray("data")) names.add(e.getAsJsonObject().get("userName").getAsString());
+        return names;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the home screen and its friends tab, as a tap on the bottom bar does. */
+    private ContactFragment openFriendsTab() throws InterruptedException {
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        ((BottomNavigationView) landing.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.friends);
+        ContactFragment friends = ReflectionHelpers.getField(landing, "contactFragment");
+        await(() -> friends.getView() != null && friends.requestFragment != null && friends.requestFragment.getView() != null);
+        return friends;
+    }
+
+    private static RecyclerView list(Fragment page, int id) {
+        return page.getView().findViewById(id);
+    }
+
+    /** The row of the list whose text view rowTitle shows name, or null. */
+    private static View row(RecyclerView list, int titleId, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            TextView title = child.findViewById(titleId);
+            if (title != null && name.equals(title.getText().toString())) return child;
+        }
+        return null;
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** F1: three followers; Ann follows Bob back and unfollows Cara; a search with no match shows its empty state. */
+    @Test
+    public void followersFollowBackUnfollowAndSearch() throws Exception {
+        ContactFragment friends = openFriendsTab();
+        RecyclerView followers = list(friends.followersFragment, R.id.recyclerFollowers);
+        await(() -> rows(followers) == 3 && row(followers, R.id.tvRowTitle, "Bob") != null);
+
+        row(followers, R.id.tvRowTitle, "Bob").findViewById(R.id.tbFollow).performClick();
+        row(followers, R.id.tvRowTitle, "Cara").findViewById(R.id.tbFollow).performClick();
+        await(() -> {
+            try {
+                List<String> followees = serverList("followees");
+                return followees.contains("Bob") && !followees.contains("Cara");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(((android.widget.Checkable) row(followers, R.id.tvRowTitle, "Bob").findViewById(R.id.tbFollow)).isChecked());
+        assertFalse(((android.widget.Checkable) row(followers, R.id.tvRowTitle, "Cara").findViewById(R.id.tbFollow)).isChecked());
+
+        friends.etSearch.setText("nobody");
+        await(() -> friends.followersFragment.getView().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
+        friends.etSearch.setText("");
+        await(() -> friends.followersFragment.getView().findViewById(R.id.llEmpty).getVisibility() == View.GONE && rows(followers) == 3);
+    }
+
+    /** F2: Ann follows Cara and asked Gus; she unfollows Cara and cancels the request to Gus. */
+    @Test
+    public void followingUnfollowAndCancelRequest() throws Exception {
+        ContactFragment friends = openFriendsTab();
+        friends.vPPublic.setCurrentItem(1);
+        RecyclerView following = list(friends.followingFragment, R.id.recyclerFollowers);
+        await(() -> rows(following) == 2 && row(following, R.id.tvRowTitle, "Gus") != null);
+
+        row(following, R.id.tvRowTitle, "Cara").findViewById(R.id.tbFollow).performClick();
+        await(() -> rows(following) == 1);
+        row(following, R.id.tvRowTitle, "Gus").findViewById(R.id.tbFollowRequest).performClick();
+        await(() -> rows(following) == 0);
+        assertTrue(serverList("followees").isEmpty());
+    }
+
+    /** F3: requests from Eve and Finn; Ann accepts Eve and rejects Finn; Eve joins her followers. */
+    @Test
+    public void requestsAcceptAndReject() throws Exception {
+        ContactFragment friends = openFriendsTab();
+        friends.vPPublic.setCurrentItem(2);
+        RecyclerView requests = list(friends.requestFragment, R.id.rvRequestList);
+        await(() -> rows(requests) == 2 && row(requests, R.id.tvUserName, "Finn") != null);
+
+        row(requests, R.id.tvUserName, "Eve").findViewById(R.id.btnAccept).performClick();
+        await(() -> rows(requests) == 1);
+        row(requests, R.id.tvUserName, "Finn").findViewById(R.id.btnReject).performClick();
+        await(() -> rows(requests) == 0);
+        assertTrue(serverList("followRequest").isEmpty());
+        List<String> followers = serverList("followers");
+        assertTrue(followers.contains("Eve"));
+        assertFalse(followers.contains("Finn"));
+
+        friends.vPPublic.setCurrentItem(0);
+        friends.followersFragment.onRefresh();
+        await(() -> rows(list(friends.followersFragment, R.id.recyclerFollowers)) == 4);
+    }
+
+    /** F4: the friends home lists the users Ann follows and counts her new friend requests. */
+    @Test
+    public void friendsHomeListsFriendsAndNewFriends() throws Exception {
+        ContactFragment friends = openFriendsTab();
+        await(() -> rows(friends.rvFriends) == 2 && rows(friends.rvNewFriends) == 2);
+        assertTrue(row(friends.rvFriends, R.id.tvUserName, "Cara") != null);
+        assertEquals("2", friends.tvNewFriendCount.getText().toString());
+        assertEquals(View.VISIBLE, friends.llNewFriends.getVisibility());
+    }
+}
