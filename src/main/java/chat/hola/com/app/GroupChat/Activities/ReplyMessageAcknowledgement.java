@@ -370,9 +370,10 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                     TextView tv = snackbar.getView().findViewById(R.id.snackbar_text);
                     tv.setGravity(Gravity.CENTER_HORIZONTAL);
                 }
-                // On every error response the screen is closed after 500 ms. onBackPressed may
-                // ignore this while a full-screen call is active.
-                new Handler().postDelayed(new Runnable() {
+                // On an error response other than 406 (whose retry keeps the screen) the screen is
+                // closed after 500 ms. onBackPressed may ignore this while a full-screen call is
+                // active.
+                if (networkResponse == null || networkResponse.statusCode != 406) new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         onBackPressed();
