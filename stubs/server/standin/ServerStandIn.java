@@ -76,6 +76,8 @@ public class ServerStandIn {
     final Map<String, String> otps = new HashMap<>();
     final Map<String, Post> posts = new LinkedHashMap<>();
     final List<JsonObject> categories = new ArrayList<>();
+    /** Live streams started with POST /v1/stream. */
+    final List<JsonObject> streams = new ArrayList<>();
     final Map<String, Group> groups = new LinkedHashMap<>();
     /** Uploaded media by id. */
     final Map<String, byte[]> files = new HashMap<>();
@@ -125,7 +127,7 @@ public class ServerStandIn {
     }
 
     static class Post {
-        String id, userId, title = "", imageUrl = "", musicId = "", categoryId = "", channelId = "";
+        String id, userId, title = "", imageUrl = "", musicId = "", categoryId = "", channelId = "", place = "", location = "";
         boolean story;
         long timestamp;
         final List<String> hashtags = new ArrayList<>();
@@ -363,6 +365,7 @@ public class ServerStandIn {
         if (s.expiresAt <= System.currentTimeMillis()) return res(406, message("session expired"));
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
+        { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
         { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
@@ -557,6 +560,7 @@ public class ServerStandIn {
                 JsonObject data = new JsonObject();
                 data.addProperty("streamId", "s" + (nextId++));
                 data.addProperty("userId", me.id);
+                streams.add(data);
                 return ok(data);
             }
             default:
@@ -964,6 +968,8 @@ public class ServerStandIn {
         if (body.has("musicId")) p.musicId = body.get("musicId").getAsString();
         if (body.has("categoryId")) p.categoryId = body.get("categoryId").getAsString();
         if (body.has("channelId")) p.channelId = body.get("channelId").getAsString();
+        if (body.has("place")) p.place = body.get("place").getAsString();
+        if (body.has("location")) p.location = body.get("location").getAsString();
         for (String word : p.title.split("\\s+"))
             if (word.startsWith("#") && word.length() > 1) p.hashtags.add(word.substring(1));
         posts.put(p.id, p);
@@ -982,7 +988,7 @@ public class ServerStandIn {
         return list;
     }
 
-    private JsonObject postJson(Post p, User viewer) {
+    JsonObject postJson(Post p, User viewer) {
         User owner = users.get(p.userId);
         JsonObject o = new JsonObject();
         o.addProperty("postId", p.id);
@@ -998,6 +1004,8 @@ public class ServerStandIn {
         o.addProperty("musicId", p.musicId);
         o.addProperty("categoryId", p.categoryId);
         o.addProperty("channelId", p.channelId);
+        o.addProperty("place", p.place);
+        o.addProperty("location", p.location);
         o.addProperty("timeStamp", p.timestamp);
         o.addProperty("likesCount", p.likers.size());
         o.addProperty("commentCount", p.comments.size());

@@ -15,6 +15,10 @@ import retrofit2.http.POST;
  */
 public interface LiveStreamService {
 
+    /** The live streams on now: {data: [AllStreamsData]}, read with Gson. */
+    @retrofit2.http.GET("streams")
+    Observable<Response<ResponseBody>> getAllStreams(@Header("authorization") String token, @Header("lang") String lang);
+
     /** Starts a broadcast; the answer's "data" holds the new stream's id. */
     @POST("stream")
     Observable<Response<ResponseBody>> postApiCallStream(@Header("authorization") String token, @Header("lang") String lang,

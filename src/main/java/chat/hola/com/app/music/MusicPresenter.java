@@ -32,6 +32,8 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
    * requests nothing more.
    */
   private boolean isLastPage = false;
+  /** What the screen shows ("music", "hashtag" or another type, "category"): the next page is of the same. */
+  private String type = "category";
   @Inject
   HowdooService service;
   @Inject
@@ -65,7 +67,9 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
               && firstVisibleItemPosition >= 0
               && totalItemCount >= PAGE_SIZE) {
         page++;
-        getCategoryData(userId, page * PAGE_SIZE, PAGE_SIZE);
+        if (type.equals("music")) getMusicData(userId, page * PAGE_SIZE, PAGE_SIZE);
+        else if (!type.equals("category")) getHashtag(userId, page * PAGE_SIZE, PAGE_SIZE, type);
+        else getCategoryData(userId, page * PAGE_SIZE, PAGE_SIZE);
       }
     }
   }
@@ -112,6 +116,7 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
   public void getMusicData(String musicId, int offset, int pageSize) {
     // isLoading blocks scroll-triggered fetches until onComplete clears it.
     isLoading = true;
+    type = "music";
     service.getPostByMusicId(AppController.getInstance().getApiToken(), "en", musicId, offset, pageSize)
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
@@ -144,6 +149,8 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
               public void onError(Throwable e) {
                 System.out.println("@ERER" + e.getMessage());
                 e.printStackTrace();
+                isLoading = false;
+                view.loading(false);
               }
 
               @Override
@@ -191,6 +198,8 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
               public void onError(Throwable e) {
                 System.out.println("@ERER" + e.getMessage());
                 e.printStackTrace();
+                isLoading = false;
+                view.loading(false);
               }
 
               @Override
@@ -208,6 +217,8 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
     // The type must be non-null. "hashtag" fetches hashtag posts, and any other value fetches
     // trending posts with the same skip and limit.
     boolean flag = hashtag_followed.equals("hashtag");
+    type = hashtag_followed;
+    isLoading = true;
     (flag ? trendingService.getHashTagPosts(AppController.getInstance().getApiToken(), "en", hashtag, skip, limit)
             : trendingService.getTrendingPosts(AppController.getInstance().getApiToken(), "en", hashtag, skip, limit))
             .subscribeOn(Schedulers.io())

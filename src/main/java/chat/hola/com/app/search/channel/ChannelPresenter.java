@@ -1,20 +1,58 @@
 package chat.hola.com.app.search.channel;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
+import chat.hola.com.app.profileScreen.channel.Model.ChannelResponse;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
+
 /**
- * Presenter ChannelPresenter, built by the dagger graph with the members it injects.
+ * Searches channels by name (GET searchChannels) for the channels tab.
  */
 public class ChannelPresenter {
   @Inject
   HowdooService service;
   @Inject
   SessionApiCall sessionApiCall;
+  ChannelFragment view;
 
   @Inject
   public ChannelPresenter() {
+  }
+
+  void attachView(ChannelFragment view) {
+    this.view = view;
+  }
+
+  void search(String query) {
+    service.searchChannels(AppController.getInstance().getApiToken(), "en", query, 0, 60)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new DisposableObserver<Response<ChannelResponse>>() {
+              @Override
+              public void onNext(Response<ChannelResponse> response) {
+                if (view == null) return;
+                if (response.code() == 200 && response.body() != null && response.body().getData() != null)
+                  view.showChannels(response.body().getData());
+                else if (response.code() == 204)
+                  view.showChannels(new ArrayList<>());
+              }
+
+              @Override
+              public void onError(Throwable e) {
+              }
+
+              @Override
+              public void onComplete() {
+              }
+            });
   }
 }
