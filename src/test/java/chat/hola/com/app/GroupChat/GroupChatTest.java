@@ -130,7 +130,7 @@ public class GroupChatTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -197,13 +197,18 @@ public class GroupChatTest {
         assertEquals("Bob", received.getSenderName());
     }
 
-    /** The group's members as the server has them. */
-    private JSONArray members(String groupId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/GroupChat/Members?chatId=" + groupId).openConnection();
+    /** Ann's GET of a path on the server. */
+    private JSONObject get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + path).openConnection();
         c.setRequestProperty("authorization", token);
         try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("members");
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /** The group's members as the server has them. */
+    private JSONArray members(String groupId) throws Exception {
+        return get("/v1/GroupChat/Members?chatId=" + groupId).getJSONObject("data").getJSONArray("members");
     }
 
     /** A group of Ann, Bob and Carol made on the server; its chat opens once Ann's app has it. */
@@ -298,7 +303,14 @@ public class GroupChatTest {
                 .put("status", "3").toString().getBytes(StandardCharsets.UTF_8), 1, false);
         bob.publish(GroupChatMessageScreen.GROUP_ACK_TOPIC + groupId, new JSONObject().put("from", carolId).put("msgId", sentId)
                 .put("status", "2").toString().getBytes(StandardCharsets.UTF_8), 1, false);
-        Thread.sleep(300);
+        await(() -> {
+            try {
+                JSONObject data = get("/v1/GroupChat/Message/Status?chatId=" + groupId + "&messageId=" + sentId).getJSONObject("data");
+                return data.getJSONArray("readBy").length() == 1 && data.getJSONArray("deliveredTo").length() == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
 
         longPress(screen.findViewById(R.id.chatMessages), screen.mChatData.indexOf(item(screen, sentId)));
         screen.findViewById(R.id.messageInfo).performClick();
