@@ -2,6 +2,7 @@ package standin;
 
 import com.google.gson.JsonObject;
 
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -22,6 +23,14 @@ import java.util.WeakHashMap;
  * when another account has the number); POST publicProfile {userName, name, socialStatus} sets up
  * the signed-in user's public profile ({data: {userName, profileName, name, moodStatus,
  * profilePic}}; 422 for a malformed user name, 409 for one another user has).
+ *
+ * Accounts with a password (no session needed): POST register {firstName, lastName, userName,
+ * email, password, countryCode, phoneNumber, ...} signs the new user in; POST login {countryCode,
+ * phoneNumber | userName, password}; POST loginByOtp {countryCode, phoneNumber, otp} (the code of
+ * POST RequestOTP); POST forgotPassword {countryCode, phoneNumber} sends a code; PUT password
+ * {countryCode, phoneNumber, otp, password}. Each sign-in answers {data: the user with its
+ * "token"}; 404 for a number or name with no account, 403 for a wrong password or code.
+ * POST verifyEmail (signed in): {} sends a code to the account's e-mail, {code} confirms it.
  */
 public class AccountStandIn {
 
@@ -30,6 +39,24 @@ public class AccountStandIn {
     private final ServerStandIn server;
     /** The numbers each user added to the account (country code + number). */
     private final Map<String, Set<String>> linkedNumbers = new HashMap<>();
+    /** Passwords and e-mail addresses of the accounts made by POST register, by user id. */
+    private final Map<String, String> passwords = new HashMap<>(), emails = new HashMap<>();
+    private final Set<String> verifiedEmails = new LinkedHashSet<>();
+    private final SecureRandom random = new SecureRandom();
+
+    /** The code last sent to a number (country code + number) or an e-mail address, or null. */
+    public String codeFor(String to) {
+        synchronized (server) {
+            return server.otps.get(to);
+        }
+    }
+
+    /** Whether the e-mail address was confirmed with its code. */
+    public boolean isEmailVerified(String email) {
+        synchronized (server) {
+            return verifiedEmails.contains(email);
+        }
+    }
 
     /** The numbers a user has added to the account (country code + number). */
     public Set<String> linkedNumbersOf(String userId) {
@@ -68,6 +95,39 @@ public class AccountStandIn {
             case "POST publicProfile": {
                 ServerStandIn.User me = signedIn(r);
                 return me == null ? null : publicProfile(r, me);
+            }
+            case "POST register":
+                return register(r);
+            case "POST login":
+                return login(r);
+            case "POST loginByOtp": {
+                ServerStandIn.User u = server.userByPhone(r.b("countryCode"), r.b("phoneNumber"));
+                if (u == null) return res(404, message("not registered"));
+                if (!takeCode(r.b("countryCode") + r.b("phoneNumber"), r.b("otp"))) return res(403, message("otp mismatch"));
+                return signedInAnswer(u);
+            }
+            case "POST forgotPassword": {
+                String cc = r.b("countryCode"), phone = r.b("phoneNumber");
+                if (server.userByPhone(cc, phone) == null) return res(404, message("not registered"));
+                return sendCode(cc + phone);
+            }
+            case "PUT password": {
+                ServerStandIn.User u = server.userByPhone(r.b("countryCode"), r.b("phoneNumber"));
+                if (u == null) return res(404, message("not registered"));
+                if (r.b("password") == null || r.b("password").length() < 6) return res(422, message("password too short"));
+                if (!takeCode(r.b("countryCode") + r.b("phoneNumber"), r.b("otp"))) return res(403, message("otp mismatch"));
+                passwords.put(u.id, r.b("password"));
+                return res(200, message("success"));
+            }
+            case "POST verifyEmail": {
+                ServerStandIn.User me = signedIn(r);
+                if (me == null) return null;
+                String email = emails.get(me.id);
+                if (email == null) return res(404, message("no email"));
+                if (r.b("code") == null) return sendCode(email);
+                if (!takeCode(email, r.b("code"))) return res(403, message("code mismatch"));
+                verifiedEmails.add(email);
+                return res(200, message("success"));
             }
             default:
                 return null;
@@ -112,6 +172,65 @@ public class AccountStandIn {
         JsonObject o = message("success");
         o.add("data", p);
         return res(200, o);
+    }
+
+    /**
+     * A new account: names, a unique user name, e-mail, password of 6 or more, and a number no
+     * other account has (409 for a taken user name or number, 422 for a missing field).
+     */
+    private Object[] register(ServerStandIn.Request r) {
+        String cc = r.b("countryCode"), phone = r.b("phoneNumber"), userName = r.b("userName");
+        String email = r.b("email"), password = r.b("password");
+        if (cc == null || phone == null || userName == null || email == null || !email.contains("@")
+                || password == null || password.length() < 6) return res(422, message("fields missing"));
+        if (server.userByPhone(cc, phone) != null) return res(409, message("number registered"));
+        for (ServerStandIn.User u : server.users.values())
+            if (u.userName.equalsIgnoreCase(userName)) return res(409, message("user name taken"));
+        ServerStandIn.User u = server.newUser(cc, phone);
+        u.userName = userName;
+        if (r.b("firstName") != null) u.firstName = r.b("firstName");
+        if (r.b("lastName") != null) u.lastName = r.b("lastName");
+        passwords.put(u.id, password);
+        emails.put(u.id, email);
+        return signedInAnswer(u);
+    }
+
+    /** By number or by user name, with the account's password: 404 for no account, 403 for a wrong password. */
+    private Object[] login(ServerStandIn.Request r) {
+        ServerStandIn.User u = null;
+        if (r.b("userName") != null) {
+            for (ServerStandIn.User x : server.users.values())
+                if (x.userName.equalsIgnoreCase(r.b("userName"))) u = x;
+        } else {
+            u = server.userByPhone(r.b("countryCode"), r.b("phoneNumber"));
+        }
+        if (u == null) return res(404, message("not registered"));
+        String password = passwords.get(u.id);
+        if (password == null || !password.equals(r.b("password"))) return res(403, message("wrong password"));
+        return signedInAnswer(u);
+    }
+
+    private Object[] signedInAnswer(ServerStandIn.User u) {
+        JsonObject data = server.userJson(u, u);
+        data.addProperty("token", server.newSession(u.id).token);
+        JsonObject o = message("success");
+        o.add("data", data);
+        return res(200, o);
+    }
+
+    /** A code "sent" to a number or an e-mail address: printed, and read by tests with {@link #codeFor}. */
+    private Object[] sendCode(String to) {
+        String code = String.format("%04d", random.nextInt(10000));
+        server.otps.put(to, code);
+        System.out.println("stand-in server: code for " + to + " is " + code);
+        return res(200, message("success"));
+    }
+
+    private boolean takeCode(String to, String code) {
+        String expected = server.otps.get(to);
+        if (expected == null || !expected.equals(code)) return false;
+        server.otps.remove(to);
+        return true;
     }
 
     private static JsonObject message(String text) {

@@ -43,6 +43,35 @@ public interface HowdooService {
     @POST("logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String token, @Header("lang") String lang);
 
+    /**
+     * Account without a session (authorization: Utilities.getThings()): a code by SMS
+     * {countryCode, phoneNumber, type}, log in by password {countryCode, phoneNumber | userName,
+     * password} or by that code, sign up, a code to reset the password and the new password
+     * {countryCode, phoneNumber, otp, password}. A sign-in answers {"data": the user and its "token"};
+     * 404 means no account, 403 a wrong password or code, 409 a taken name or number.
+     */
+    @POST("RequestOTP")
+    Observable<Response<ResponseBody>> requestOtp(@Header("authorization") String token, @Header("lang") String lang, @Body Map<String, Object> params);
+
+    @POST("login")
+    Observable<Response<ResponseBody>> login(@Header("authorization") String token, @Header("lang") String lang, @Body Map<String, Object> params);
+
+    @POST("loginByOtp")
+    Observable<Response<ResponseBody>> loginByOtp(@Header("authorization") String token, @Header("lang") String lang, @Body chat.hola.com.app.models.Login login);
+
+    @POST("register")
+    Observable<Response<ResponseBody>> register(@Header("authorization") String token, @Header("lang") String lang, @Body chat.hola.com.app.models.Register register);
+
+    @POST("forgotPassword")
+    Observable<Response<ResponseBody>> forgotPassword(@Header("authorization") String token, @Header("lang") String lang, @Body Map<String, Object> params);
+
+    @PUT("password")
+    Observable<Response<ResponseBody>> newPassword(@Header("authorization") String token, @Header("lang") String lang, @Body Map<String, Object> params);
+
+    /** Signed in: {} sends a code to the account's e-mail address, {"code"} confirms it. */
+    @POST("verifyEmail")
+    Observable<Response<ResponseBody>> verifyEmail(@Header("authorization") String token, @Header("lang") String lang, @Body Map<String, Object> params);
+
     @GET("userProfile")
     Observable<Response<Profile>> getUserProfile(@Header("authorization") String token, @Header("lang") String lang);
 

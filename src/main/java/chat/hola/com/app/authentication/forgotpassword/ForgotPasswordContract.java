@@ -9,8 +9,11 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface ForgotPasswordContract {
 
   interface Presenter extends BasePresenter<View> {
+    /** Sends a code to the number of the account whose password is forgotten. */
+    void sendCode(String countryCode, String phoneNumber);
   }
 
   interface View extends BaseView {
+    void codeSent(String countryCode, String phoneNumber);
   }
 }

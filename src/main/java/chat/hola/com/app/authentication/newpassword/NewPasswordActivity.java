@@ -1,6 +1,7 @@
 package chat.hola.com.app.authentication.newpassword;
 
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
@@ -12,7 +13,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen NewPasswordActivity, as the dagger graph builds it: its injected members and its layout.
+ * Sets a new password (extras "countryCode", "phoneNumber" from ForgotPasswordActivity) with
+ * the code sent to that number; then the user logs in with it.
  */
 public class NewPasswordActivity extends DaggerAppCompatActivity implements NewPasswordContract.View {
   @Inject
@@ -24,6 +26,16 @@ public class NewPasswordActivity extends DaggerAppCompatActivity implements NewP
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_new_password);
+    findViewById(R.id.btnSave).setOnClickListener(v -> presenter.save(getIntent().getStringExtra("countryCode"),
+        getIntent().getStringExtra("phoneNumber"),
+        ((EditText) findViewById(R.id.etOtp)).getText().toString().trim(),
+        ((EditText) findViewById(R.id.etPassword)).getText().toString()));
+  }
+
+  @Override
+  public void passwordSaved() {
+    showMessage(null, R.string.new_password_saved);
+    finish();
   }
 
   @Override

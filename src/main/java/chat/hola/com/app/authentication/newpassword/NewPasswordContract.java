@@ -9,8 +9,10 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface NewPasswordContract {
 
   interface Presenter extends BasePresenter<View> {
+    void save(String countryCode, String phoneNumber, String otp, String password);
   }
 
   interface View extends BaseView {
+    void passwordSaved();
   }
 }

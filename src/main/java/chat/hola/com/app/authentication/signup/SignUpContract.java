@@ -9,8 +9,11 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface SignUpContract {
 
   interface Presenter extends BasePresenter<View> {
+    void register(chat.hola.com.app.models.Register register);
   }
 
   interface View extends BaseView {
+    /** Signed up and signed in; the e-mail address is to be verified next. */
+    void signedUp(String email);
   }
 }

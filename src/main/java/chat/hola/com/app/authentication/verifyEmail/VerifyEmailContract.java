@@ -9,8 +9,13 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface VerifyEmailContract {
 
   interface Presenter extends BasePresenter<View> {
+    /** Sends a code to the signed-in account's e-mail address. */
+    void sendCode();
+
+    void verify(String code);
   }
 
   interface View extends BaseView {
+    void emailVerified();
   }
 }
