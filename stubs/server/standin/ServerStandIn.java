@@ -365,6 +365,7 @@ public class ServerStandIn {
         if (s.expiresAt <= System.currentTimeMillis()) return res(406, message("session expired"));
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
+        { Object[] call = CallsStandIn.of(this).route(r, me.id); if (call != null) return call; }
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
@@ -1179,6 +1180,7 @@ public class ServerStandIn {
                 unread.keySet().removeAll(read.keySet());
                 data.add("readBy", acks(g, read, messageId));
                 data.add("deliveredTo", acks(g, unread, messageId));
+                data.addProperty("totalMembers", g.members.size() - 1);
                 JsonObject o = message("success");
                 o.addProperty("code", 200);
                 o.add("data", data);

@@ -1025,6 +1025,19 @@ public class AppController extends DaggerApplication {
             stored.put("deliveryStatus", "0");
             stored.put("downloadStatus", 0);
             dbController.addNewChatMessageAndSort(docId, stored, ts, "");
+            if (!getUserId_2().equals(event.optString("from")) && canPublish()) {
+                JSONObject acknowledgement = new JSONObject();
+                acknowledgement.put("from", getUserId_2());
+                acknowledgement.put("groupId", groupId);
+                acknowledgement.put("msgId", messageId);
+                acknowledgement.put("status", "2");
+                try {
+                    mqttClient.publish("GroupChatAck/" + groupId,
+                            acknowledgement.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+                } catch (MqttException e) {
+                    Log.e(TAG, "group acknowledgement failed: " + e);
+                }
+            }
         } else if (!event.has("self")) {
             dbController.updateChatListForNewMessageFromHistory(docId, event.optString("message", ""), true, ts, ts,
                     Integer.parseInt(dbController.getNewMessageCount(docId)) + 1, false, -1);
