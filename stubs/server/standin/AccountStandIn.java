@@ -31,6 +31,8 @@ import java.util.WeakHashMap;
  * {countryCode, phoneNumber, otp, password}. Each sign-in answers {data: the user with its
  * "token"}; 404 for a number or name with no account, 403 for a wrong password or code.
  * POST verifyEmail (signed in): {} sends a code to the account's e-mail, {code} confirms it.
+ * PUT profileLabel (signed in) {countryCode, phoneNumber, label}: the label of the account's own
+ * or a linked number (404 for another number).
  */
 public class AccountStandIn {
 
@@ -42,12 +44,21 @@ public class AccountStandIn {
     /** Passwords and e-mail addresses of the accounts made by POST register, by user id. */
     private final Map<String, String> passwords = new HashMap<>(), emails = new HashMap<>();
     private final Set<String> verifiedEmails = new LinkedHashSet<>();
+    /** The label of each number (country code + number) that has one. */
+    private final Map<String, String> labels = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     /** The code last sent to a number (country code + number) or an e-mail address, or null. */
     public String codeFor(String to) {
         synchronized (server) {
             return server.otps.get(to);
+        }
+    }
+
+    /** The label a number (country code + number) was given, or null. */
+    public String labelOf(String number) {
+        synchronized (server) {
+            return labels.get(number);
         }
     }
 
@@ -127,6 +138,16 @@ public class AccountStandIn {
                 if (r.b("code") == null) return sendCode(email);
                 if (!takeCode(email, r.b("code"))) return res(403, message("code mismatch"));
                 verifiedEmails.add(email);
+                return res(200, message("success"));
+            }
+            case "PUT profileLabel": {
+                ServerStandIn.User me = signedIn(r);
+                if (me == null) return null;
+                String number = r.b("countryCode") + r.b("phoneNumber");
+                if (!number.equals(me.countryCode + me.phone) && !linkedNumbersOf(me.id).contains(number))
+                    return res(404, message("not a number of this account"));
+                if (r.b("label") == null || r.b("label").trim().isEmpty()) return res(422, message("label expected"));
+                labels.put(number, r.b("label").trim());
                 return res(200, message("success"));
             }
             default:

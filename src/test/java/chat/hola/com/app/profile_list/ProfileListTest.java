@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import chat.hola.com.app.Activities.MainActivity;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
+import chat.hola.com.app.Profile.UpdateProfileLabel;
+import chat.hola.com.app.Profile.WriteNewNameOrStatus;
 import chat.hola.com.app.user_verification.VerifyNumberOTPActivity;
 
 import com.telvirix.asia.R;
@@ -36,7 +39,8 @@ import standin.ServerStandIn;
 
 /**
  * S4: a signed-in user adds a second number (as LandingActivity's "add more numbers" dialog
- * starts it), sees both numbers in the profile list, opens one, and logs out.
+ * starts it), sees both numbers in the profile list, opens one and gives it a label (S7), and logs
+ * out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileListTest {
@@ -95,6 +99,24 @@ public class ProfileListTest {
         assertEquals("5550202", toEdit.getStringExtra("phoneNumber"));
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, toEdit).setup().get();
         assertTrue(((TextView) edit.findViewById(R.id.tvProfile)).getText().toString().contains("+915550202"));
+
+        // S7: the number's label is changed through UpdateProfileLabel and its editor.
+        edit.findViewById(R.id.tvProfile).performClick();
+        Intent toLabel = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).getNextStartedActivity();
+        UpdateProfileLabel labels = Robolectric.buildActivity(UpdateProfileLabel.class, toLabel).setup().get();
+        labels.findViewById(R.id.editStatus).performClick();
+        Intent toWrite = shadowOf(labels).getNextStartedActivityForResult().intent;
+        shadowOf(labels).getNextStartedActivity();
+        WriteNewNameOrStatus write = Robolectric.buildActivity(WriteNewNameOrStatus.class, toWrite).setup().get();
+        ((TextView) write.findViewById(R.id.eT_status)).setText("Work");
+        write.findViewById(R.id.doneBtn).performClick();
+        shadowOf(labels).receiveResult(toWrite, Activity.RESULT_OK, shadowOf(write).getResultIntent());
+        labels.findViewById(R.id.rl7).performClick();
+        shadowOf(edit).receiveResult(toLabel, shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
+        await(() -> "Work".equals(AccountStandIn.of(server).labelOf("+915550202")));
+        await(() -> "Work".equals(app.getLinkedNumbers().get(1).getProfileName()));
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
         list.findViewById(R.id.tvLogout).performClick();
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
