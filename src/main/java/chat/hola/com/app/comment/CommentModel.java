@@ -22,4 +22,15 @@ class CommentModel {
     this.adapter = adapter;
     this.sessionManager = sessionManager;
   }
+
+  /** A first page replaces the list, a later one is added to it. */
+  void setComments(List<Comment> page, boolean isFirstPage) {
+    if (isFirstPage) comments.clear();
+    if (page != null) comments.addAll(page);
+    adapter.clearSelection();
+  }
+
+  int size() {
+    return comments.size();
+  }
 }

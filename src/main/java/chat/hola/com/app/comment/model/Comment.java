@@ -1,11 +1,16 @@
 package chat.hola.com.app.comment.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * A comment on a post.
+ * A comment on a post, as GET comments gives it; the list shows its author's name
+ * (getCommentedBy), the text and the time.
  */
 public class Comment {
+  @SerializedName(value = "commentId", alternate = {"_id"})
   private String id;
   private String comment;
+  @SerializedName(value = "userName", alternate = {"commentedBy"})
   private String commentedBy;
   private String profilePic;
   private String timeStamp;

@@ -14,6 +14,7 @@ public class Data implements Serializable {
   private String postId;
   private int mediaType1;
   private boolean viewed;
+  @com.google.gson.annotations.SerializedName(value = "userName", alternate = {"username"})
   private String username;
   private boolean liked;
   private String likesCount;

@@ -752,8 +752,9 @@ public class SocialFragment extends DaggerFragment implements SocialContract.Vie
                 }
                 break;
             // The detail screen hands back the whole list, which replaces dataList whatever the
-            // result code. This assumes data is not null.
+            // result code; a screen left without a result hands back nothing.
             case 250:
+                if (data == null || data.getSerializableExtra("dataList") == null) break;
                 dataList = (List<Data>) data.getSerializableExtra("dataList");
                 socialAdapter.setData(dataList);
                 break;

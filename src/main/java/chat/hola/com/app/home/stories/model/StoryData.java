@@ -1,14 +1,21 @@
 package chat.hola.com.app.home.stories.model;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * The stories of one user.
+ * The stories of one user, as GET stories and GET myStories give them (the user's fields and the
+ * user's story posts).
  */
-public class StoryData {
+public class StoryData implements Serializable {
   private ArrayList<StoryPost> posts;
   private boolean mine;
+  @SerializedName(value = "userName", alternate = {"username"})
   private String userName;
+  private String userId;
+  private String profilePic;
 
   public void setPosts(ArrayList<StoryPost> posts) {
     this.posts = posts;
@@ -28,5 +35,13 @@ public class StoryData {
 
   public String getUserName() {
     return userName;
+  }
+
+  public String getUserId() {
+    return userId;
+  }
+
+  public String getProfilePic() {
+    return profilePic;
   }
 }
