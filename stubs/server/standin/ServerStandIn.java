@@ -366,6 +366,8 @@ public class ServerStandIn {
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
         { Object[] call = CallsStandIn.of(this).route(r, me.id); if (call != null) return call; }
+        Object[] social = SocialStandIn.of(this).route(r, me);
+        if (social != null) return social;
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
@@ -1014,6 +1016,7 @@ public class ServerStandIn {
         JsonArray tags = new JsonArray();
         for (String t : p.hashtags) tags.add(t);
         o.add("hashTags", tags);
+        SocialStandIn.of(this).decorate(o, p, viewer);
         return o;
     }
 

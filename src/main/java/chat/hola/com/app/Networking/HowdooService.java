@@ -248,4 +248,75 @@ public interface HowdooService {
     @POST("transfer")
     Observable<Response<ResponseBody>> transfer(@Header("authorization") String token, @Header("lang") String lang,
                                                 @Body Map<String, String> params);
+    /* The social feed, its post actions, comments and story views (SocialStandIn on the stand-in server). */
+
+    @GET("posts")
+    Observable<Response<ProfilePostRequest>> getPosts(@Header("authorization") String token, @Header("lang") String lang,
+                                                      @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("posts/{postId}")
+    Observable<Response<ProfilePostRequest>> getPostById(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Path("postId") String postId);
+
+    @retrofit2.http.DELETE("posts/{postId}")
+    Observable<Response<ResponseBody>> deletePost(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
+
+    /** Body: postId. */
+    @POST("privateLike")
+    Observable<Response<ResponseBody>> privateLike(@Header("authorization") String token, @Header("lang") String lang,
+                                                   @Body Map<String, String> params);
+
+    @POST("privateUnlike")
+    Observable<Response<ResponseBody>> privateUnlike(@Header("authorization") String token, @Header("lang") String lang,
+                                                     @Body Map<String, String> params);
+
+    /** Body: postId. */
+    @POST("postView")
+    Observable<Response<ResponseBody>> postView(@Header("authorization") String token, @Header("lang") String lang,
+                                                @Body Map<String, String> params);
+
+    @POST("postShare")
+    Observable<Response<ResponseBody>> postShare(@Header("authorization") String token, @Header("lang") String lang,
+                                                 @Body Map<String, String> params);
+
+    @POST("postSend")
+    Observable<Response<ResponseBody>> postSend(@Header("authorization") String token, @Header("lang") String lang,
+                                                @Body Map<String, String> params);
+
+    @GET("reportReasons")
+    Observable<Response<ReportReason>> getReportReasons(@Header("authorization") String token, @Header("lang") String lang);
+
+    /** Body: postId, reason, message. */
+    @POST("reportPost")
+    Observable<Response<ResponseBody>> reportPost(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Body Map<String, String> params);
+
+    /** likers, privateLikers and postViewers of a post. */
+    @GET("{list}")
+    Observable<Response<FollowersResponse>> getPostUsers(@Header("authorization") String token, @Header("lang") String lang,
+                                                         @Path("list") String list, @Query("postId") String postId,
+                                                         @Query("skip") int skip, @Query("limit") int limit);
+
+    @GET("comments")
+    Observable<Response<chat.hola.com.app.comment.model.CommentResponse>> getComments(@Header("authorization") String token, @Header("lang") String lang,
+                                                                                      @Query("postId") String postId, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** Body: postId, comment. */
+    @POST("comments")
+    Observable<Response<ResponseBody>> addComment(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Body Map<String, String> params);
+
+    @retrofit2.http.HTTP(method = "DELETE", path = "comments", hasBody = true)
+    Observable<Response<ResponseBody>> deleteComments(@Header("authorization") String token, @Header("lang") String lang,
+                                                      @Body chat.hola.com.app.comment.request.DeleteRequest request);
+
+    /** Body: storyId. */
+    @POST("storyView")
+    Observable<Response<ResponseBody>> storyView(@Header("authorization") String token, @Header("lang") String lang,
+                                                 @Body Map<String, String> params);
+
+    @GET("storyViewers")
+    Observable<Response<chat.hola.com.app.home.stories.model.ViewerResponse>> getStoryViewers(@Header("authorization") String token, @Header("lang") String lang,
+                                                                                             @Query("storyId") String storyId);
 }
