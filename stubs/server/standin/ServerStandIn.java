@@ -368,10 +368,10 @@ public class ServerStandIn {
         { Object[] call = CallsStandIn.of(this).route(r, me.id); if (call != null) return call; }
         Object[] social = SocialStandIn.of(this).route(r, me);
         if (social != null) return social;
+        { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
-        { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         String key = p.startsWith("GroupChat/") ? p : firstSegment(p);
         switch (r.method + " " + key) {
             case "POST businessPhoneOtpVerify":

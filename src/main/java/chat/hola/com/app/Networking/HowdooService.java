@@ -130,6 +130,16 @@ public interface HowdooService {
     Observable<Response<ResponseBody>> requestAction(@Header("authorization") String token, @Header("lang") String lang,
                                                      @Body Map<String, Object> params);
 
+    /** The pending subscription requests to my private channels. */
+    @GET("channelRequests")
+    Observable<Response<chat.hola.com.app.home.activity.youTab.channelrequesters.model.ChannelRequestResponse>> getChannelRequests(
+            @Header("authorization") String token, @Header("lang") String lang, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** Body: {"channelId", "targetId": the requester, "status": 1 accept, 0 reject}. */
+    @POST("channelRequestAction")
+    Observable<Response<ResponseBody>> channelRequestAction(@Header("authorization") String token, @Header("lang") String lang,
+                                                            @Body Map<String, Object> params);
+
     @GET("friendsData")
     Observable<Response<GetFriends>> getFriendsData(@Header("authorization") String token, @Header("lang") String lang,
                                                     @Query("skip") int skip, @Query("limit") int limit);

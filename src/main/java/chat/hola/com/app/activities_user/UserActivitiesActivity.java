@@ -13,7 +13,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen UserActivitiesActivity, as the dagger graph builds it: its injected members and its layout.
+ * The activity screen (opened from the home screen's activity button): the "you" page.
  */
 public class UserActivitiesActivity extends DaggerAppCompatActivity {
   @Inject
@@ -27,5 +27,7 @@ public class UserActivitiesActivity extends DaggerAppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_user_activities);
+    // the "you" page: follow and channel subscription requests
+    getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, youFrag).commit();
   }
 }

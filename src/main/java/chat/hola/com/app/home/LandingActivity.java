@@ -944,6 +944,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
 
     @OnClick(R.id.activity)
     public void activity() {
+        startActivity(new Intent(this, chat.hola.com.app.activities_user.UserActivitiesActivity.class));
     }
 
     @OnClick(R.id.profilePicIv)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,6 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.activities_user.UserActivitiesActivity;
+import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequestersActivity;
+import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestActivity;
 import chat.hola.com.app.home.LandingActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -51,7 +55,8 @@ import standin.ServerStandIn;
 /**
  * The friends tab of the home screen (ContactFragment with its followers, following and request
  * pages), reached as a signed-in user, Ann, whom Bob, Cara and Dan follow (Ann follows Cara back),
- * who asked the private Gus to follow him, and who, once private, got requests from Eve and Finn.
+ * who asked the private Gus to follow him, and who, once private, got requests from Eve and Finn;
+ * then the activity screen with her follow and channel subscription requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTabTest {
@@ -249,5 +254,36 @@ public class FriendsTabTest {
         assertTrue(row(friends.rvFriends, R.id.tvUserName, "Cara") != null);
         assertEquals("2", friends.tvNewFriendCount.getText().toString());
         assertEquals(View.VISIBLE, friends.llNewFriends.getVisibility());
+    }
+
+    /**
+     * F5: the activity screen shows Ann's two follow requests and one subscription request to her
+     * private channel; she accepts Eve from the follow requests and Bob from the channel's.
+     */
+    @Test
+    public void activityTabAnswersFollowAndSubscriptionRequests() throws Exception {
+        String channel = call("POST", "channel", annToken, "{\"channelName\":\"Cooking\",\"private\":\"true\"}").getAsJsonObject("data").get("id").getAsString();
+        call("POST", "subscribeChannel/" + channel, tokens[0], null);
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        landing.findViewById(R.id.activity).performClick();
+        Activity screen = Robolectric.buildActivity(UserActivitiesActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        await(() -> "2".equals(((TextView) screen.findViewById(R.id.followCount)).getText().toString())
+                && screen.findViewById(R.id.rlRequest).getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.rlFollowRequest).performClick();
+        Activity follows = Robolectric.buildActivity(FollowRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        RecyclerView requests = follows.findViewById(R.id.rvRequestList);
+        await(() -> row(requests, R.id.tvUserName, "Eve") != null);
+        row(requests, R.id.tvUserName, "Eve").findViewById(R.id.btnAccept).performClick();
+        await(() -> rows(requests) == 1);
+        assertTrue(serverList("followers").contains("Eve"));
+
+        screen.findViewById(R.id.rlRequest).performClick();
+        Activity subscriptions = Robolectric.buildActivity(ChannelRequestersActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        RecyclerView asking = subscriptions.findViewById(R.id.rvRequestList);
+        await(() -> row(asking, R.id.tvUserName, "Bob") != null);
+        row(asking, R.id.tvUserName, "Bob").findViewById(R.id.btnAccept).performClick();
+        await(() -> rows(asking) == 0);
+        assertTrue(call("GET", "channelDetail?channelId=" + channel, tokens[0], null).getAsJsonObject("data").get("subscribed").getAsBoolean());
     }
 }

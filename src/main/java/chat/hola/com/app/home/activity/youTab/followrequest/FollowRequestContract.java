@@ -9,8 +9,15 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface FollowRequestContract {
 
   interface Presenter extends BasePresenter<View> {
+    /** The pending follow requests, first page of 20. */
+    void loadData();
+
+    ItemClickListner getPresenter();
   }
 
   interface View extends BaseView {
+    void showEmpty(boolean empty);
+
+    void callUser(String userId);
   }
 }
