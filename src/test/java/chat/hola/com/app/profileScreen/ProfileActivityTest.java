@@ -138,6 +138,10 @@ public class ProfileActivityTest {
     @Test
     public void anotherUsersProfileLikesFromTheGrid() throws Exception {
         String post = call("POST", "posts", bobToken, "{\"title\":\"bob's post\"}").getAsJsonObject("data").get("postId").getAsString();
+        // another viewer than the own-profile test's, whose likes it counts
+        annToken = server.signIn("+1", "5550103", "gil");
+        app.getSharedPreferences().edit().putString("token", annToken).commit();
+        app.setSignedIn(true, server.userIdOf(annToken), "gil", "5550103", 1);
 
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup().get();

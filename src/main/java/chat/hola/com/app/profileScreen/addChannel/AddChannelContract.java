@@ -9,8 +9,12 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface AddChannelContract {
 
   interface Presenter extends BasePresenter<View> {
+    void addChannel(String name, String description, String categoryId, boolean isPrivate, String imageUrl);
   }
 
   interface View extends BaseView {
+    void isLoading(boolean loading);
+
+    void channelAdded();
   }
 }

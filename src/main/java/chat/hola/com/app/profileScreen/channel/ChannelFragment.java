@@ -56,8 +56,14 @@ public class ChannelFragment extends DaggerFragment implements ChannelContract.V
     ButterKnife.bind(this, view);
     presenter.attachView(this);
     presenter.init();
-    presenter.getChannelData(0, 20, getArguments() == null ? null : getArguments().getString("userId"));
     return view;
+  }
+
+  /** Loads the channels each time the profile comes back, so one just added shows. */
+  @Override
+  public void onResume() {
+    super.onResume();
+    presenter.getChannelData(0, 20, getArguments() == null ? null : getArguments().getString("userId"));
   }
 
   @Override

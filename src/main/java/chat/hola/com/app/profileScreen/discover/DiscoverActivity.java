@@ -1,10 +1,13 @@
 package chat.hola.com.app.profileScreen.discover;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.home.LandingActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -12,25 +15,35 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.contact.Friend;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.profileScreen.discover.contact.ContactAdapter;
+import chat.hola.com.app.profileScreen.discover.facebook.FacebookFrag;
 
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
- * Screen DiscoverActivity, as the dagger graph builds it: its injected members and its layout.
+ * Find people to follow after sign-up: the contacts tab lists the phone-book contacts who use the
+ * app (follow or unfollow each, narrow the list with the search text and Find People); the
+ * Facebook tab lists Facebook friends once signed in to Facebook. Skip or back goes on to home.
  */
 public class DiscoverActivity extends DaggerAppCompatActivity implements DiscoverContract.View {
+  static final int READ_CONTACTS = 7;
   @Inject
   ContactAdapter contactAdapter;
   @Inject
@@ -50,12 +63,63 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
   TextView tvErrorMessage;
   EditText etSearch;
   Button btnFindPeople;
+  private FacebookFrag facebookFrag;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_discover);
     ButterKnife.bind(this);
+    tvTitle.setTypeface(typefaceManager.getSemiboldFont());
+    mRecyclerContact.setLayoutManager(new LinearLayoutManager(this));
+    mRecyclerContact.setAdapter(contactAdapter);
+    contactAdapter.setListener((friend, follow) -> {
+      if (follow) {
+        presenter.follow(friend.getId());
+      } else {
+        presenter.unfollow(friend.getId());
+      }
+    });
+    srSwipe.setOnRefreshListener(this::loadContacts);
+    findViewById(R.id.tvContactsTab).setOnClickListener(v -> showTab(false));
+    findViewById(R.id.tvFacebookTab).setOnClickListener(v -> showTab(true));
+    presenter.attachView(this);
+    if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+      loadContacts();
+    } else {
+      ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, READ_CONTACTS);
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    presenter.detachView();
+    super.onDestroy();
+  }
+
+  private void loadContacts() {
+    presenter.loadContacts();
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (requestCode != READ_CONTACTS) return;
+    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      loadContacts();
+    } else {
+      showError(getString(R.string.discover_contacts_permission));
+    }
+  }
+
+  /** The contacts list, or the Facebook page (made on first use) in place of it. */
+  private void showTab(boolean facebook) {
+    findViewById(R.id.llContacts).setVisibility(facebook ? View.GONE : View.VISIBLE);
+    findViewById(R.id.flFacebook).setVisibility(facebook ? View.VISIBLE : View.GONE);
+    if (facebook && facebookFrag == null) {
+      facebookFrag = new FacebookFrag();
+      getSupportFragmentManager().beginTransaction().replace(R.id.flFacebook, facebookFrag).commitNow();
+    }
   }
 
   /**
@@ -69,6 +133,33 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
   }
 
   void find() {
+    contactAdapter.filter(etSearch.getText().toString());
+  }
+
+  private void showError(String message) {
+    llErrorLayout.setVisibility(View.VISIBLE);
+    tvErrorMessage.setText(message);
+  }
+
+  @Override
+  public void isLoading(boolean loading) {
+    srSwipe.setRefreshing(loading);
+  }
+
+  @Override
+  public void showContacts(List<Friend> contacts) {
+    contactAdapter.setData(contacts);
+    contactAdapter.filter(etSearch.getText().toString());
+    if (contacts.isEmpty()) {
+      showError(getString(R.string.discover_no_contacts));
+    } else {
+      llErrorLayout.setVisibility(View.GONE);
+    }
+  }
+
+  @Override
+  public void followStatus(String userId, int status) {
+    contactAdapter.setFollowStatus(userId, status);
   }
 
   @Override
@@ -78,10 +169,12 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
 
   @Override
   public void sessionExpired() {
+    sessionManager.logOut(this);
   }
 
   @Override
   public void isInternetAvailable(boolean flag) {
+    if (!flag) showError(getString(R.string.discover_no_network));
   }
 
   @Override
@@ -90,5 +183,6 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
 
   @Override
   public void reload() {
+    loadContacts();
   }
 }

@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
@@ -17,7 +21,8 @@ import dagger.android.support.DaggerFragment;
 import javax.inject.Inject;
 
 /**
- * Page FacebookFrag, as the dagger graph builds it: its injected members and its layout.
+ * The Facebook tab of the discover screen: the friends to follow, or the sign-in notice while no
+ * one is signed in to Facebook.
  */
 public class FacebookFrag extends DaggerFragment {
   @Inject
@@ -30,10 +35,24 @@ public class FacebookFrag extends DaggerFragment {
   SessionManager sessionManager;
   @Inject
   TypefaceManager typefaceManager;
+  private TextView tvMessage;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_facebook, container, false);
+    tvMessage = view.findViewById(R.id.tvMessage);
+    RecyclerView rvFriends = view.findViewById(R.id.rvFriends);
+    rvFriends.setLayoutManager(new LinearLayoutManager(getContext()));
+    rvFriends.setAdapter(followAdapter);
+    presenter.loadFriends(this);
     return view;
+  }
+
+  void showSignIn() {
+    tvMessage.setText(R.string.discover_facebook_sign_in);
+  }
+
+  void showNoFriends() {
+    tvMessage.setText(R.string.discover_facebook_no_friends);
   }
 }

@@ -4,10 +4,13 @@ import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
 
+import com.facebook.AccessToken;
+
 import javax.inject.Inject;
 
 /**
- * Presenter FacebookPresenter, built by the dagger graph with the members it injects.
+ * The Facebook tab of the discover screen: without a Facebook sign-in it asks for one; signed in,
+ * it would list the friends who use the app, of which the Facebook stand-in has none.
  */
 public class FacebookPresenter {
   @Inject
@@ -19,5 +22,13 @@ public class FacebookPresenter {
 
   @Inject
   public FacebookPresenter() {
+  }
+
+  void loadFriends(FacebookFrag view) {
+    if (AccessToken.getCurrentAccessToken() == null) {
+      view.showSignIn();
+    } else {
+      view.showNoFriends();
+    }
   }
 }
