@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.home.LandingActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,8 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.home.contact.Friend;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.profileScreen.discover.contact.ContactAdapter;
