@@ -370,6 +370,7 @@ public class ServerStandIn {
         if (social != null) return social;
         { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
+        { Object[] posting = PostingStandIn.of(this).route(r, me); if (posting != null) return posting; }
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
         String key = p.startsWith("GroupChat/") ? p : firstSegment(p);

@@ -113,7 +113,9 @@ public class AppController extends DaggerApplication {
     private HowdooService howdooService;
     private String activeReceiverId = "";
     private boolean activeOnACall, callOwner, callMinimized;
-    private boolean secondTabClick, fromPostActivity, addMore, signStatusChanged, fullScreenCameraTobeOpened;
+    private boolean secondTabClick, fromPostActivity, addMore, signStatusChanged;
+    /** The camera tab opens the app's own full-screen camera (sound, speed, filters); false opens the device's. */
+    private boolean fullScreenCameraTobeOpened = true;
 
     /**
      * Told when the device's network connection comes or goes.

@@ -260,6 +260,15 @@ public interface HowdooService {
                                                 @Body Map<String, String> params);
     /* The social feed, its post actions, comments and story views (SocialStandIn on the stand-in server). */
 
+    /** Makes a post (or, with POST stories, a story). Body: title, imageUrl, thumbnailUrl, mediaType, musicId, categoryId, ... */
+    @POST("posts")
+    Observable<Response<ResponseBody>> createPost(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Body Map<String, Object> params);
+
+    @POST("stories")
+    Observable<Response<ResponseBody>> postStory(@Header("authorization") String token, @Header("lang") String lang,
+                                                 @Body Map<String, Object> params);
+
     @GET("posts")
     Observable<Response<ProfilePostRequest>> getPosts(@Header("authorization") String token, @Header("lang") String lang,
                                                       @Query("skip") int skip, @Query("limit") int limit);

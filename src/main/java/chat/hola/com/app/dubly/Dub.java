@@ -8,7 +8,8 @@ import java.io.Serializable;
 public class Dub implements Serializable {
   private String imageUrl;
   private String name;
-  private int duration;
+  /** As the list shows it, e.g. "00:12". */
+  private String duration;
   private boolean playing;
   private int myFavourite;
   private String path;
@@ -22,7 +23,7 @@ public class Dub implements Serializable {
     return name;
   }
 
-  public int getDuration() {
+  public String getDuration() {
     return duration;
   }
 

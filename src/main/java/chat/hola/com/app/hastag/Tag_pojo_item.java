@@ -49,4 +49,10 @@ public class Tag_pojo_item {
     public String getProfilePicUrl() {
         return profilePicUrl;
     }
+
+    /** The text a picked suggestion puts into the caption (after its '#' or '@'). */
+    @Override
+    public String toString() {
+        return hash_tag ? hashtag : username;
+    }
 }

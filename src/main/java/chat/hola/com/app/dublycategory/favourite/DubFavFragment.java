@@ -1,12 +1,17 @@
 package chat.hola.com.app.dublycategory.favourite;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.dublycategory.DubCategoryActivity;
 import chat.hola.com.app.dublycategory.modules.DubFavListAdapter;
 
 import com.telvirix.asia.R;
@@ -16,7 +21,8 @@ import dagger.android.support.DaggerFragment;
 import javax.inject.Inject;
 
 /**
- * Page DubFavFragment, as the dagger graph builds it: its injected members and its layout.
+ * The "my favourites" page of DubCategoryActivity (GET favouriteDubs through
+ * DubFavFragmentPresenter): preview, unfavourite, or download a favourite sound to dub with it.
  */
 public class DubFavFragment extends DaggerFragment implements DubFavFragmentContract.View {
   @Inject
@@ -26,10 +32,33 @@ public class DubFavFragment extends DaggerFragment implements DubFavFragmentCont
   @Inject
   DubFavFragmentPresenter presenter;
 
+  private MediaPlayer player;
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_dub_fav, container, false);
+    RecyclerView list = view.findViewById(R.id.rvSounds);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+    list.setLayoutManager(layoutManager);
+    adapter.setListener(presenter.getPresenter());
+    list.setAdapter(adapter);
+    list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+      @Override
+      public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        int first = layoutManager.findFirstVisibleItemPosition();
+        presenter.callApiOnScroll(first, layoutManager.findLastVisibleItemPosition() - first + 1, adapter.getItemCount());
+      }
+    });
+    presenter.attachView(this);
+    reload();
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    play(null, false);
+    presenter.detachView();
+    super.onDestroyView();
   }
 
   @Override
@@ -38,6 +67,8 @@ public class DubFavFragment extends DaggerFragment implements DubFavFragmentCont
 
   @Override
   public void finishedDownload(String path, String videoName, String musicId) {
+    if (getActivity() != null)
+      getActivity().runOnUiThread(() -> ((DubCategoryActivity) getActivity()).finishedDownload(path, videoName, musicId));
   }
 
   @Override
@@ -48,8 +79,22 @@ public class DubFavFragment extends DaggerFragment implements DubFavFragmentCont
   public void setMax(Integer max) {
   }
 
+  /** Plays the sound's preview from its URL, or stops it. */
   @Override
-  public void play(String toString, boolean isPlaying) {
+  public void play(String url, boolean isPlaying) {
+    if (player != null) {
+      player.release();
+      player = null;
+    }
+    if (!isPlaying || url == null) return;
+    try {
+      player = new MediaPlayer();
+      player.setDataSource(url);
+      player.setOnPreparedListener(MediaPlayer::start);
+      player.prepareAsync();
+    } catch (Exception e) {
+      showMessage(e.getMessage(), R.string.nodata);
+    }
   }
 
   @Override
@@ -71,13 +116,18 @@ public class DubFavFragment extends DaggerFragment implements DubFavFragmentCont
 
   @Override
   public void userBlocked() {
+    dialog1.show();
   }
 
+  /** The favourites again from the first page (they may have changed on the hot songs page). */
   @Override
   public void reload() {
+    DubFavFragmentPresenter.page = 0;
+    presenter.loadData(0, 20);
   }
 
+  /** The tab position the pager builds this page for; its page is always the favourites. */
   public int getPosition(int position) {
-    return 0;
+    return 1;
   }
 }

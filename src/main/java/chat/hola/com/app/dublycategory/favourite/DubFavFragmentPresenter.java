@@ -164,6 +164,7 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
     }
 
     private void downloadFile(int position) {
+        downloadedSize = 0;
         try {
             String path = model.getPath(position);
             Log.i("PATH", path);

@@ -1,10 +1,6 @@
 package chat.hola.com.app.dublycategory.modules;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.dubly.Dub;
@@ -12,31 +8,11 @@ import chat.hola.com.app.dubly.Dub;
 import java.util.List;
 
 /**
- * Adapter DubFavListAdapter.
+ * The favourite sounds list: the same rows as DubListAdapter's, over the favourites list.
  */
-public class DubFavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private final List<Dub> list;
-  private final Activity activity;
-  private final TypefaceManager typefaceManager;
+public class DubFavListAdapter extends DubListAdapter {
 
   public DubFavListAdapter(List<Dub> list, Activity activity, TypefaceManager typefaceManager) {
-    this.list = list;
-    this.activity = activity;
-    this.typefaceManager = typefaceManager;
-  }
-
-  @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-    };
-  }
-
-  @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-  }
-
-  @Override
-  public int getItemCount() {
-    return list.size();
+    super(list, activity, typefaceManager);
   }
 }
