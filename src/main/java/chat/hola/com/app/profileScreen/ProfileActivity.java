@@ -141,7 +141,6 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
     if (profile.getProfilePic() != null && !profile.getProfilePic().isEmpty()) {
       Glide.with(this).load(profile.getProfilePic()).placeholder(R.drawable.default_profile).into(ivProfilePic);
     }
-    profileStoryFrag.load(own, profile.getUserName());
   }
 
   private static String nonNull(String s) {

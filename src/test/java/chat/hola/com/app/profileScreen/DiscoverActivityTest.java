@@ -6,6 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.Button;
@@ -15,7 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.AppController;
-import chat.hola.com.app.home.LandingActivityTest;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
 
 import com.telvirix.asia.R;
@@ -38,6 +42,49 @@ import standin.ServerStandIn;
 public class DiscoverActivityTest {
     private static ServerStandIn server;
 
+    /** The device's contacts: Bob and Cara use the app, Dan does not. */
+    public static class PhoneBook extends ContentProvider {
+        static final String[][] CONTACTS = {{"1", "Bob B", "+1 555 0002"}, {"2", "Cara C", "+1 (555) 0003"}, {"3", "Dan D", "+1 555-0009"}};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            boolean phones = uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString());
+            MatrixCursor c = phones
+                    ? new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.TYPE})
+                    : new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
+            for (String[] p : CONTACTS) {
+                if (!phones) c.addRow(new Object[]{p[0], p[1], "1"});
+                else if (args != null && p[0].equals(args[0])) c.addRow(new Object[]{p[2], ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE});
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ServerStandIn();
@@ -57,8 +104,7 @@ public class DiscoverActivityTest {
         String token = server.signIn("+1", "5550501", "fay");
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, server.userIdOf(token), "fay", "5550501", 1);
-        // the phone book holds Bob, Cara (both use the app) and Dan (who does not)
-        Robolectric.setupContentProvider(LandingActivityTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
 
         Intent open = new Intent(app, DiscoverActivity.class).putExtra("caller", "SaveProfile")

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -43,7 +44,8 @@ import standin.ServerStandIn;
 
 /**
  * R1: a profile, own (as the landing screen's picture opens it) or another's (with the "userId" extra its
- * callers pass), shows its header and each tab with the server's data; a post is liked from the grid.
+ * callers pass), shows its header and each tab with the server's data; a post is liked from the grid;
+ * an expired session is renewed when the header reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -143,10 +145,13 @@ public class ProfileActivityTest {
         app.getSharedPreferences().edit().putString("token", annToken).commit();
         app.setSignedIn(true, server.userIdOf(annToken), "gil", "5550103", 1);
 
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup().get();
+        call("POST", "stories", bobToken, "{\"title\":\"bob today\"}");
+        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup();
+        ProfileActivity profile = controller.get();
         TextView name = profile.findViewById(R.id.tvUserName);
-        await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) == 1);
+        await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) == 1
+                && items(profile.profileStoryFrag) == 1);
         assertEquals(null, profile.findViewById(R.id.btnEditProfile));
 
         RecyclerView grid = profile.storyFragment.getView().findViewById(R.id.recyclerProfileTab);
@@ -156,6 +161,14 @@ public class ProfileActivityTest {
         like.performClick();
         await(() -> call0(post).get("likesCount").getAsInt() == 1);
         assertEquals("1", like.getText().toString());
+
+        // back on the profile with an expired session: the header renews it and shows the new status
+        call("PUT", "profile", bobToken, "{\"socialStatus\":\"back home\"}");
+        server.expireSession(annToken);
+        controller.pause().resume();
+        TextView status = profile.findViewById(R.id.tvStatus);
+        await(() -> "back home".contentEquals(status.getText()));
+        assertTrue(server.isValidSession(app.getApiToken()));
     }
 
     private JsonObject call0(String postId) {

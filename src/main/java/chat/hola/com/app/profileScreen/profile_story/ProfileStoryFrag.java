@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.home.stories.model.StoryPost;
 import chat.hola.com.app.manager.session.SessionManager;
 
@@ -42,25 +43,16 @@ public class ProfileStoryFrag extends DaggerFragment implements ProfileStoryCont
 
   final List<StoryPost> stories = new ArrayList<>();
   ProfileStoryAdap adapter;
-  /** The member whose stories show: null for the signed-in user; set with load(). */
-  private String userName;
-  private boolean own = true;
-
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_profile_story, container, false);
     ButterKnife.bind(this, view);
     presenter.attachView(this);
     presenter.init();
-    if (own) presenter.loadData(0, 0, null);
+    String userId = getArguments() == null ? null : getArguments().getString("userId");
+    boolean own = userId == null || userId.isEmpty() || userId.equals(AppController.getInstance().getUserId_2());
+    presenter.loadData(0, 0, own ? null : userId);
     return view;
-  }
-
-  /** Shows the stories of the profile once its header is known: own ones, or the member's. */
-  public void load(boolean own, String userName) {
-    this.own = own;
-    this.userName = own ? null : userName;
-    if (recyclerViewProfileTab != null && !own) presenter.loadData(0, 0, this.userName);
   }
 
   @Override

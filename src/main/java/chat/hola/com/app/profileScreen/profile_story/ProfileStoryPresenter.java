@@ -24,7 +24,7 @@ import retrofit2.Response;
 
 /**
  * Loads the stories tab of a profile: the signed-in user's own stories (GET myStories), or those of
- * the member whose user name is given, picked from the stories the user may see (GET stories).
+ * the member whose id is given, picked from the stories the user may see (GET stories).
  */
 public class ProfileStoryPresenter implements ProfileStoryContract.Presenter {
   @Inject
@@ -46,7 +46,7 @@ public class ProfileStoryPresenter implements ProfileStoryContract.Presenter {
 
   /**
    * id and pageNo are the offset and page of the request (the story answers are not paged); s is
-   * the member's user name, null for the signed-in user's own stories.
+   * the member's user id, null for the signed-in user's own stories.
    */
   @Override
   public void loadData(int id, int pageNo, String s) {
@@ -63,7 +63,7 @@ public class ProfileStoryPresenter implements ProfileStoryContract.Presenter {
               case 200:
                 List<StoryPost> posts = new ArrayList<>();
                 for (StoryData data : response.body().getData())
-                  if (data.getPosts() != null && (s == null || s.equals(data.getUserName()))) posts.addAll(data.getPosts());
+                  if (data.getPosts() != null && (s == null || s.equals(data.getUserId()))) posts.addAll(data.getPosts());
                 if (posts.isEmpty()) {
                   view.noData();
                 } else {
