@@ -248,9 +248,9 @@ public class ContactFragment extends DaggerFragment implements ContactContract.V
     if (refresh == null) return;
     showProfile();
     loadFriends();
-    followersFragment.reload();
-    followingFragment.reload();
-    requestFragment.onRefresh();
+    if (followersFragment.getView() != null) followersFragment.reload();
+    if (followingFragment.getView() != null) followingFragment.reload();
+    if (requestFragment.getView() != null) requestFragment.onRefresh();
   }
 
   @Override

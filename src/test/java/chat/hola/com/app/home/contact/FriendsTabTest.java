@@ -183,9 +183,13 @@ public class FriendsTabTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** F1: three followers; Ann follows Bob back and unfollows Cara; a search with no match shows its empty state. */
+    /**
+     * F1: three followers; Ann follows Bob back, unfollows Cara, and asks the private Dan (the row
+     * the server's 201 names shows the request); a search with no match shows its empty state.
+     */
     @Test
     public void followersFollowBackUnfollowAndSearch() throws Exception {
+        call("PUT", "profile", tokens[2], "{\"private\":\"1\"}");
         ContactFragment friends = openFriendsTab();
         RecyclerView followers = list(friends.followersFragment, R.id.recyclerFollowers);
         await(() -> rows(followers) == 3 && row(followers, R.id.tvRowTitle, "Bob") != null);
@@ -202,6 +206,10 @@ public class FriendsTabTest {
         });
         assertTrue(((android.widget.Checkable) row(followers, R.id.tvRowTitle, "Bob").findViewById(R.id.tbFollow)).isChecked());
         assertFalse(((android.widget.Checkable) row(followers, R.id.tvRowTitle, "Cara").findViewById(R.id.tbFollow)).isChecked());
+        row(followers, R.id.tvRowTitle, "Dan").findViewById(R.id.tbFollowRequest).performClick();
+        await(() -> ((TextView) row(followers, R.id.tvRowTitle, "Dan").findViewById(R.id.tbFollowRequest)).getText().toString()
+                .equals(friends.getString(R.string.requested)));
+        assertTrue(serverList("followees").contains("Dan"));
 
         friends.etSearch.setText("nobody");
         await(() -> friends.followersFragment.getView().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
@@ -244,6 +252,18 @@ public class FriendsTabTest {
         friends.vPPublic.setCurrentItem(0);
         friends.followersFragment.onRefresh();
         await(() -> rows(list(friends.followersFragment, R.id.recyclerFollowers)) == 4);
+    }
+
+    /** A followers reload that meets an expired session renews it and loads the page again. */
+    @Test
+    public void followersReloadRenewsAnExpiredSession() throws Exception {
+        ContactFragment friends = openFriendsTab();
+        RecyclerView followers = list(friends.followersFragment, R.id.recyclerFollowers);
+        await(() -> rows(followers) == 3);
+        server.expireSession(annToken);
+        call("POST", "unfollow/" + ann, tokens[0], null);
+        friends.followersFragment.onRefresh();
+        await(() -> rows(followers) == 2 && !annToken.equals(app.getApiToken()) && server.isValidSession(app.getApiToken()));
     }
 
     /** F4: the friends home lists the users Ann follows and counts her new friend requests. */
