@@ -1,5 +1,6 @@
 package chat.hola.com.app.trendingDetail;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,6 +23,17 @@ import butterknife.ButterKnife;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import dagger.android.support.DaggerAppCompatActivity;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.DublyCamera.CameraActivity;
+import chat.hola.com.app.profileScreen.ProfileActivity;
+import chat.hola.com.app.search.SearchActivity;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -64,29 +76,98 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
   FloatingActionButton postVideo;
   View mapOverlay;
 
+  /** "channel" (extra channelId) or "location" (extras location, latlong). */
+  private String call;
+  private String channelId, place;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_trending_detail);
     ButterKnife.bind(this);
+    Intent intent = getIntent();
+    call = intent.getStringExtra("call");
+    RecyclerView recyclerView = (RecyclerView) recyclerDetail;
+    recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+    trendingDtlAdapter.setListener((position, view) -> openPost(position));
+    recyclerView.setAdapter(trendingDtlAdapter);
+    llMusicContainer.setVisibility(View.GONE);
+    tvPrivateMessage.setVisibility(View.GONE);
+    presenter.attachView(this);
+    if ("location".equals(call)) {
+      place = intent.getStringExtra("location");
+      tvTitle.setText(place);
+      llSubscribe.setVisibility(View.GONE);
+      flMap.setVisibility(View.VISIBLE);
+      presenter.loadPlace(place, 0);
+    } else {
+      channelId = intent.getStringExtra("channelId");
+      flMap.setVisibility(View.GONE);
+      llSubscribe.setVisibility(View.VISIBLE);
+      presenter.loadChannel(channelId, 0);
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    presenter.detachView();
+    super.onDestroy();
+  }
+
+  /** Opens the posts full screen at the one tapped. */
+  private void openPost(int position) {
+    startActivity(new Intent(this, SocialDetailActivity.class)
+            .putExtra("data", presenter.model.getDataList().get(position))
+            .putExtra("dataList", (Serializable) new ArrayList<>(presenter.model.getDataList()))
+            .putExtra("position", position)
+            .putExtra("isFromFeed", false));
   }
 
   void camera() {
+    postVideo();
   }
 
   void search() {
+    startActivity(new Intent(this, SearchActivity.class));
   }
 
   void profile() {
+    startActivity(new Intent(this, ProfileActivity.class));
   }
 
   void back() {
+    finish();
   }
 
+  /** The toggle has already changed: subscribe when it is on, leave when it is off. */
   void subscribe() {
+    if (channelId != null) presenter.subscribe(channelId, tbSubscribe.isChecked());
   }
 
   void postVideo() {
+    startActivity(new Intent(this, CameraActivity.class).putExtra("call", "post"));
+  }
+
+  @Override
+  public void showChannel(String name, String imageUrl, int subscriberCount, boolean subscribed) {
+    tvTitle.setText(name);
+    subscribed(subscribed, subscriberCount);
+  }
+
+  @Override
+  public void showPlace(int totalPosts) {
+    tvSubscriber.setText(getString(R.string.explore_posts, totalPosts));
+  }
+
+  @Override
+  public void subscribed(boolean subscribed, int subscriberCount) {
+    tbSubscribe.setChecked(subscribed);
+    tvSubscriber.setText(getString(R.string.explore_subscribers, subscriberCount));
+  }
+
+  @Override
+  public void showEmpty(boolean empty) {
+    llEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
   }
 
   @Override
@@ -96,6 +177,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
 
   @Override
   public void sessionExpired() {
+    sessionManager.sessionExpired(this);
   }
 
   @Override
@@ -108,5 +190,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
 
   @Override
   public void reload() {
+    if (place != null) presenter.loadPlace(place, 0);
+    else presenter.loadChannel(channelId, 0);
   }
 }

@@ -62,6 +62,9 @@ public abstract class DiscoverHosts {
 
     /** Signs in a new user with a public profile and returns the server's id of it. */
     protected String signIn(String name) {
+        // ButterKnife's click debouncing re-enables itself by a post on the main looper; a test
+        // that ended right after a click leaves it off, since the sandbox drops that post.
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         run++;
         app = AppController.getInstance();
         token = server.signIn("+1", "55530" + run, name);

@@ -32,6 +32,7 @@ public class SearchActivityTest extends DiscoverHosts {
 
     private SearchActivity open() {
         LandingActivity landing = landing();
+        shadowOf(landing).clearNextStartedActivities();
         landing.findViewById(R.id.searchIv).performClick();
         Intent next = shadowOf(landing).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());

@@ -28,4 +28,12 @@ public class TrendingDtlModel {
         dataList.addAll(channelData.getData());
         adapter.notifyDataSetChanged();
     }
+
+    public boolean isEmpty() {
+        return dataList.isEmpty();
+    }
+
+    public List<Data> getDataList() {
+        return dataList;
+    }
 }

@@ -33,7 +33,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
      * A click on either bound view reports ivImage and the adapter position. Any exception from
      * the listener is caught and ignored, so the click then has no further effect.
      */
-    @OnClick({R.id.ivImage,R.id.ibPlay})
+    @OnClick({R.id.ivImage,R.id.ibVideo})
     @Optional
     public void ivImage() {
         try {

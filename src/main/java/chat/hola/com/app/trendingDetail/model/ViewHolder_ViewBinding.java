@@ -38,10 +38,10 @@ public class ViewHolder_ViewBinding implements Unbinder {
         target.ivImage();
       }
     });
-    // The field comes from ibVideo and must exist. The second click handler is looked up
-    // separately under ibPlay and is attached only if that view exists.
+    // The field comes from ibVideo and must exist; the second click handler goes on that same
+    // play button.
     target.ibPlay = Utils.findRequiredViewAsType(source, R.id.ibVideo, "field 'ibPlay'", ImageButton.class);
-    view = source.findViewById(R.id.ibPlay);
+    view = target.ibPlay;
     if (view != null) {
       view2131362600 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,19 +1,25 @@
 package chat.hola.com.app.home.trending.model;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
 
+import com.bumptech.glide.Glide;
+import com.telvirix.asia.R;
+
 import java.util.ArrayList;
 
 /**
- * Adapter TrendingContentAdapter.
+ * The trending posts of the selected category, as grid tiles.
  */
-public class TrendingContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TrendingContentAdapter extends RecyclerView.Adapter<TrendingContentAdapter.ViewHolder> {
   private ArrayList<TrendingResponse> data;
   private final Activity activity;
   private final TypefaceManager typefaceManager;
@@ -23,24 +29,43 @@ public class TrendingContentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     this.activity = activity;
     this.typefaceManager = typefaceManager;
     this.arrayList = arrayList;
+    this.data = arrayList;
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-    };
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.explore_post_tile, parent, false));
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  public void onBindViewHolder(ViewHolder holder, int position) {
+    TrendingResponse item = data.get(position);
+    holder.tvRow.setText(item.getTitle());
+    holder.ibVideo.setVisibility(item.getMediaType1() == 1 ? View.VISIBLE : View.GONE);
+    String url = item.getThumbnailUrl1() != null ? item.getThumbnailUrl1() : item.getImageUrl1();
+    if (url != null && !url.isEmpty()) Glide.with(activity).load(url).into(holder.ivImage);
   }
 
   @Override
   public int getItemCount() {
-    return arrayList.size();
+    return data.size();
   }
 
   public void setData(ArrayList<TrendingResponse> data) {
     this.data = data;
+    notifyDataSetChanged();
+  }
+
+  static class ViewHolder extends RecyclerView.ViewHolder {
+    final ImageView ivImage;
+    final View ibVideo;
+    final TextView tvRow;
+
+    ViewHolder(View itemView) {
+      super(itemView);
+      ivImage = itemView.findViewById(R.id.ivImage);
+      ibVideo = itemView.findViewById(R.id.ibVideo);
+      tvRow = itemView.findViewById(R.id.tvRow);
+    }
   }
 }

@@ -65,7 +65,9 @@ public class TrendingModel {
     }
 
     public ArrayList<AllStreamsData> setAllStreamsData(final ArrayList<AllStreamsData> allStreamsData) {
-        this.allStreamsData = allStreamsData;
+        // The header adapter shows the injected list, so the new streams go into it.
+        this.allStreamsData.clear();
+        this.allStreamsData.addAll(allStreamsData);
         headerAdapter.notifyDataSetChanged();
         return this.allStreamsData;
     }
@@ -81,7 +83,9 @@ public class TrendingModel {
     }
 
     public ArrayList<Header> setHeader(final ArrayList<Header> headers) {
-        this.headers = headers;
+        // The header adapter shows the injected list, so the new headers go into it.
+        this.headers.clear();
+        this.headers.addAll(headers);
         headerAdapter.notifyDataSetChanged();
         // Needs at least two headers. A shorter list throws IndexOutOfBoundsException after the
         // adapter has already been notified.
