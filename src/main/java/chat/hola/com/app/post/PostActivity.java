@@ -100,7 +100,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
 
       @Override
       public void afterTextChanged(Editable s) {
-        int end = etTitle.getSelectionEnd() < 0 ? s.length() : etTitle.getSelectionEnd();
+        int end = etTitle.getSelectionEnd() <= 0 ? s.length() : etTitle.getSelectionEnd();
         int begin = new TagTokenizer().findTokenStart(s, end);
         if (begin > 0 && begin < end && (s.charAt(begin - 1) == '#' || s.charAt(begin - 1) == '@'))
           presenter.suggestions(s.charAt(begin - 1), s.subSequence(begin, end).toString());

@@ -2,6 +2,8 @@ package chat.hola.com.app.profileScreen.business.post;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.profileScreen.business.post.actionbutton.ActionButtonFragment;
 import chat.hola.com.app.profileScreen.business.post.link.LinkFragment;
@@ -15,7 +17,9 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen BusinessPostActivity, as the dagger graph builds it: its injected members and its layout.
+ * A business extra of a post, one page per extra "type": "link" (LinkFragment, the current
+ * "url"), "price" (PriceFragment), "postType" or "actionButton". The page answers the caller
+ * (PostActivity) itself and closes the screen.
  */
 public class BusinessPostActivity extends DaggerAppCompatActivity {
   @Inject
@@ -33,5 +37,18 @@ public class BusinessPostActivity extends DaggerAppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_business_post);
+    String type = getIntent().getStringExtra("type");
+    Fragment page;
+    if ("price".equals(type)) {
+      page = priceFragment;
+    } else if ("postType".equals(type)) {
+      page = postTypeFragment;
+    } else if ("actionButton".equals(type)) {
+      page = actionButtonFragment;
+    } else {
+      linkFragment.newInstance(getIntent().getStringExtra("url") == null ? "" : getIntent().getStringExtra("url"));
+      page = linkFragment;
+    }
+    getSupportFragmentManager().beginTransaction().replace(R.id.businessPostContainer, page).commit();
   }
 }

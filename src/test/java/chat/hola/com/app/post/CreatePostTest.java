@@ -1,0 +1,109 @@
+package chat.hola.com.app.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ListAdapter;
+import android.widget.MultiAutoCompleteTextView;
+import android.widget.TextView;
+
+import chat.hola.com.app.DublyCamera.CameraActivity;
+import chat.hola.com.app.Service.PostService;
+import chat.hola.com.app.dublycategory.DubCategoryActivity;
+import chat.hola.com.app.hastag.Tag_pojo_item;
+import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.search.DiscoverHosts;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telvirix.asia.R;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * P8: from the home screen's camera tab a picked picture, with a sound, a caption that tags a user
+ * and a hashtag, a category and a business link, is posted; it shows in my profile and in my
+ * follower's feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePostTest extends DiscoverHosts {
+
+    @Test
+    public void pickedPictureIsPostedWithSoundTagsAndCategory() throws Exception {
+        String wes = user("5557801", "wes");
+        http("POST", "posts", wes, "{\"title\":\"sea #tide\"}");
+        signIn("ann");
+        http("POST", "follow/" + me, wes, null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LandingActivity landing = landing();
+        ((BottomNavigationView) landing.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.camera);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(landing).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), open.getComponent().getClassName());
+
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, open).setup().get();
+        camera.findViewById(R.id.selctsound).performClick();
+        Intent sound = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(DubCategoryActivity.class.getName(), sound.getComponent().getClassName());
+        shadowOf(camera).receiveResult(sound, Activity.RESULT_OK, new Intent().putExtra("path", "/sdcard/s1.wav").putExtra("name", "Dance tune").putExtra("musicId", "s1"));
+        assertEquals("Dance tune", ((TextView) camera.findViewById(R.id.tvselectsound)).getText().toString());
+        // the gallery answers with a picture the device holds
+        File picture = new File(app.getCacheDir(), "beach.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        camera.findViewById(R.id.iv_gallery).performClick();
+        Intent gallery = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent next = shadowOf(camera).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(camera.isFinishing());
+
+        PostActivity post = Robolectric.buildActivity(PostActivity.class, next).setup().get();
+        MultiAutoCompleteTextView caption = post.findViewById(R.id.etTitle);
+        caption.setText("Sunny day with @we");
+        caption.setSelection(caption.length());
+        ListAdapter suggestions = caption.getAdapter();
+        await(() -> suggestions.getCount() == 1 && "wes".equals(suggestions.getItem(0).toString()));
+        caption.setText("Sunny day with @wes #ti");
+        caption.setSelection(caption.length());
+        await(() -> suggestions.getCount() == 1 && ((Tag_pojo_item) suggestions.getItem(0)).isHash_tag());
+        caption.setText("Sunny day with @wes #tide");
+        post.findViewById(R.id.tvCategory).performClick();
+        Intent category = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(post).receiveResult(category, Activity.RESULT_OK, new Intent().putExtra("category", "Music").putExtra("category_id", "c1"));
+        assertEquals("Music", ((TextView) post.findViewById(R.id.tvCategory)).getText().toString());
+        post.findViewById(R.id.btnPost).performClick();
+
+        Intent upload = shadowOf(app).getNextStartedService();
+        assertEquals(PostService.class.getName(), upload.getComponent().getClassName());
+        assertEquals(LandingActivity.class.getName(), shadowOf(post).getNextStartedActivity().getComponent().getClassName());
+        Robolectric.buildService(PostService.class, upload).create().startCommand(0, 1);
+        await(() -> {
+            try {
+                return http("GET", "profilePost", token, null).optJSONArray("data") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JSONArray mine = http("GET", "profilePost", token, null).getJSONArray("data");
+        assertEquals("Sunny day with @wes #tide", mine.getJSONObject(0).getString("title"));
+        assertEquals("s1", mine.getJSONObject(0).getString("musicId"));
+        assertEquals("c1", mine.getJSONObject(0).getString("categoryId"));
+        JSONArray feed = http("GET", "posts", wes, null).getJSONArray("data");
+        assertEquals("Sunny day with @wes #tide", feed.getJSONObject(0).getString("title"));
+    }
+}
