@@ -78,6 +78,9 @@ public class SocialPresenter implements SocialContract.Presenter, ClickListner, 
   @Override
   public void attachView(SocialContract.View view) {
     this.view = view;
+    // A newly attached feed shows no posts yet, so its first load is the first page.
+    page = 0;
+    isLastPage = false;
   }
 
   @Override

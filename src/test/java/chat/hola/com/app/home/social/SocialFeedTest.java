@@ -3,27 +3,38 @@ package chat.hola.com.app.home.social;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.profileScreen.followers.FollowersActivity;
 import chat.hola.com.app.profileScreen.model.PublicProfile;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telvirix.asia.R;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -41,10 +54,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import standin.BrokerStandIn;
 import standin.ServerStandIn;
+import standin.SocialStandIn;
 
 /**
  * The social feed tab of the landing screen, against the stand-in server and broker.
@@ -88,6 +104,9 @@ public class SocialFeedTest {
         bobToken = server.signIn("+1", "555200" + run, "bob" + run);
         bobId = server.userIdOf(bobToken);
         http("POST", "follow/" + bobId, token, "{}");
+        // Private accounts, so the feed of another test's user shows none of these posts.
+        http("PUT", "profile", token, "{\"private\":\"1\"}");
+        http("PUT", "profile", bobToken, "{\"private\":\"1\"}");
     }
 
     static JSONObject http(String method, String path, String token, String body) throws Exception {
@@ -150,5 +169,120 @@ public class SocialFeedTest {
         feed.layout(0, 0, 480, 4000);
         assertEquals("bob post 22", title(feed, 0));
         assertEquals("bob post 0", title(feed, 22));
+    }
+
+    static View row(RecyclerView feed, int position) {
+        feed.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        feed.layout(0, 0, 480, 4000);
+        feed.scrollToPosition(position);
+        return feed.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    String bobPost(String title) throws Exception {
+        return http("POST", "posts", bobToken, "{\"title\":\"" + title + "\",\"imageUrl\":\"http://x/p.jpg\"}")
+                .getJSONObject("data").getString("postId");
+    }
+
+    @Test
+    public void likeUnlikePrivateLikeAndLikers() throws Exception {
+        String postId = bobPost("sunset");
+        LandingActivity landing = openFeed();
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1);
+        row(feed, 0).findViewById(R.id.ibLike).performClick();
+        await(() -> http2("GET", "likers?postId=" + postId).optJSONArray("data") != null);
+        assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString());
+        row(feed, 0).findViewById(R.id.ibPrivateLike).performClick();
+        await(() -> http2("GET", "posts/" + postId).optJSONArray("data").optJSONObject(0).optBoolean("privateLiked"));
+        // The likers list opens with the post's id and shows who liked it.
+        row(feed, 0).findViewById(R.id.txtLikes).performClick();
+        Intent likers = shadowOf(landing).getNextStartedActivity();
+        assertEquals(FollowersActivity.class.getName(), likers.getComponent().getClassName());
+        FollowersActivity list = Robolectric.buildActivity(FollowersActivity.class, likers).setup().get();
+        RecyclerView users = list.findViewById(R.id.rvFollowers);
+        await(() -> users.getAdapter().getItemCount() == 1);
+        row(users, 0);
+        assertEquals("ann" + run, ((TextView) row(users, 0).findViewById(R.id.tvUserName)).getText().toString());
+        // A second tap takes the like back.
+        row(feed, 0).findViewById(R.id.ibLike).performClick();
+        await(() -> http2("GET", "likers?postId=" + postId).optJSONArray("data") == null);
+        assertEquals("0", ((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString());
+    }
+
+    @Test
+    public void sendAPostToAFriendInChat() throws Exception {
+        List<JSONObject> bobGot = new CopyOnWriteArrayList<>();
+        MqttClient bob = new MqttClient(broker.uri(), bobId, new MemoryPersistence());
+        bob.connect(new MqttConnectOptions());
+        bob.subscribe(MqttEvents.Message.value + "/" + bobId, 1, (topic, m) ->
+                bobGot.add(new JSONObject(new String(m.getPayload(), StandardCharsets.UTF_8))));
+        try {
+            String postId = bobPost("beach");
+            await(app::canPublish);
+            LandingActivity landing = openFeed();
+            RecyclerView feed = landing.findViewById(R.id.socialRv);
+            await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1);
+            row(feed, 0).findViewById(R.id.ibSend).performClick();
+            RecyclerView friends = landing.findViewById(R.id.shareList);
+            await(() -> friends.getAdapter() != null && friends.getAdapter().getItemCount() == 1);
+            row(friends, 0).performClick();
+            await(() -> !bobGot.isEmpty());
+            JSONObject message = bobGot.get(0);
+            assertEquals("13", message.getString("type"));
+            assertEquals(postId, message.getString("postId"));
+            await(() -> http2("GET", "posts/" + postId).optJSONArray("data").optJSONObject(0).optInt("sendCount") == 1);
+            // The chat with the friend shows the post.
+            Intent chat = new Intent(app, ChatMessageScreen.class).putExtra("receiverUid", bobId).putExtra("receiverName", "bob" + run)
+                    .putExtra("receiverIdentifier", "555200" + run).putExtra("documentId", app.findDocumentIdOfReceiver(bobId, ""));
+            ChatMessageScreen screen = Robolectric.buildActivity(ChatMessageScreen.class, chat).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean shown = false;
+            for (ChatMessageItem item : screen.mChatData) shown |= message.getString("id").equals(item.getMessageId());
+            assertTrue(shown);
+        } finally {
+            bob.disconnect();
+            bob.close();
+        }
+    }
+
+    @Test
+    public void reportAPostAndDeleteMine() throws Exception {
+        String postId = bobPost("spam");
+        http("POST", "posts", app.getApiToken(), "{\"title\":\"mine\"}");
+        LandingActivity landing = openFeed();
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 2);
+        // Bob's post (the older one) can be reported for a reason from the server's list.
+        row(feed, 1).findViewById(R.id.tvOptions).performClick();
+        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.string.Report));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The reasons dialog lists them in a ListView of its own.
+        ListView reasons = (ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        shadowOf(reasons).populateItems();
+        reasons.performItemClick(reasons.getChildAt(1), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !SocialStandIn.of(server).reports.isEmpty());
+        assertEquals(postId, SocialStandIn.of(server).reports.get(0).get("postId").getAsString());
+        assertEquals("Nudity", SocialStandIn.of(server).reports.get(0).get("reason").getAsString());
+        // My own post offers delete; once confirmed the feed loads again without it.
+        row(feed, 0).findViewById(R.id.tvOptions).performClick();
+        options = ShadowPopupMenu.getLatestPopupMenu();
+        assertNull(options.getMenu().findItem(R.string.Report));
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.string.Delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> feed.getAdapter().getItemCount() == 1);
+        assertEquals("spam", title(feed, 0));
+    }
+
+    /** A call as the signed-in user (for checks against the server's state). */
+    JSONObject http2(String method, String path) {
+        try {
+            return http(method, path, app.getApiToken(), null);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }
