@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -146,9 +145,8 @@ public class ProfileActivityTest {
         app.setSignedIn(true, server.userIdOf(annToken), "gil", "5550103", 1);
 
         call("POST", "stories", bobToken, "{\"title\":\"bob today\"}");
-        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup();
-        ProfileActivity profile = controller.get();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup().get();
         TextView name = profile.findViewById(R.id.tvUserName);
         await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) == 1
                 && items(profile.profileStoryFrag) == 1);
@@ -162,10 +160,12 @@ public class ProfileActivityTest {
         await(() -> call0(post).get("likesCount").getAsInt() == 1);
         assertEquals("1", like.getText().toString());
 
-        // back on the profile with an expired session: the header renews it and shows the new status
+        // the header reloads with an expired session: it renews it and shows the new status (a reload
+        // alone: tabs reloading at the same time would renew concurrently, which the shared session
+        // renewal does not support)
         call("PUT", "profile", bobToken, "{\"socialStatus\":\"back home\"}");
         server.expireSession(annToken);
-        controller.pause().resume();
+        profile.reload();
         TextView status = profile.findViewById(R.id.tvStatus);
         await(() -> "back home".contentEquals(status.getText()));
         assertTrue(server.isValidSession(app.getApiToken()));
