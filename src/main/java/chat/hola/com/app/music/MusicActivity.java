@@ -112,6 +112,7 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
         musicPath = intent.getStringExtra("musicPath");
         tvTitle.setText(intent.getStringExtra("musicName"));
         tvMusicName.setText(intent.getStringExtra("musicName"));
+        showFavourite();
         break;
     }
     load();

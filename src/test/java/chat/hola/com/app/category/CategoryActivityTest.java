@@ -45,4 +45,17 @@ public class CategoryActivityTest extends DiscoverHosts {
         assertEquals("Food", shadowOf(screen).getResultIntent().getStringExtra("category"));
         assertTrue(screen.isFinishing());
     }
+
+    /** The categories are asked for again once an expired session is renewed (CategoryPresenter$1$1). */
+    @Test
+    public void anExpiredSessionIsRenewedAndTheCategoriesAskedAgain() throws Exception {
+        signIn("bea");
+        server.expireSession(token);
+        CategoryActivity screen = Robolectric.buildActivity(CategoryActivity.class, new Intent(app, CategoryActivity.class)).setup().get();
+
+        RecyclerView list = screen.findViewById(R.id.recyclerCategory);
+        await(() -> list.getAdapter().getItemCount() == 5);
+        assertTrue(server.isValidSession(app.getApiToken()));
+        assertEquals(false, server.isValidSession(token));
+    }
 }
