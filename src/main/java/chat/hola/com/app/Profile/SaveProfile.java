@@ -1,11 +1,13 @@
 package chat.hola.com.app.Profile;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.profileScreen.model.PublicProfile;
 
 import com.android.volley.AuthFailureError;
@@ -23,10 +25,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sets up the public profile (opened with "isPublic" = true by DialogBox's public-profile prompt):
- * a unique user name, a name and a status, sent with POST /v1/publicProfile. The saved profile
- * becomes AppController's public profile (so the social tabs open) and the user's profile counts
- * as saved; a taken user name (409) is shown and nothing is kept.
+ * Saves a profile: a user name, a name and a status. With "isPublic" = true (DialogBox's
+ * public-profile prompt) it is the public profile, sent with POST /v1/publicProfile, which becomes
+ * AppController's public profile (so the social tabs open); a taken user name (409) is shown and
+ * nothing is kept. Without it (a new account that skipped past DiscoverActivity) it is the
+ * account's own profile (PUT /v1/profile), and the home screen opens. Either way the profile
+ * counts as saved, so the launcher goes straight home next time.
  */
 public class SaveProfile extends DaggerAppCompatActivity {
   private EditText etUserName, etName, etStatus;
@@ -59,13 +63,32 @@ public class SaveProfile extends DaggerAppCompatActivity {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ApiHost.url() + "/v1/publicProfile", body,
+    boolean isPublic = getIntent().getBooleanExtra("isPublic", false);
+    if (!isPublic) {
+      try {
+        body.put("firstName", body.remove("name"));
+      } catch (JSONException e) {
+        e.printStackTrace();
+      }
+    }
+    JsonObjectRequest request = new JsonObjectRequest(isPublic ? Request.Method.POST : Request.Method.PUT,
+        ApiHost.url() + (isPublic ? "/v1/publicProfile" : "/v1/profile"), body,
         response -> {
-          PublicProfile profile = new Gson().fromJson(response.optJSONObject("data").toString(), PublicProfile.class);
           AppController app = AppController.getInstance();
-          app.setPublicProfile(profile);
+          if (isPublic) {
+            app.setPublicProfile(new Gson().fromJson(response.optJSONObject("data").toString(), PublicProfile.class));
+          } else {
+            app.setUserName(userName);
+          }
           app.getDbController().updateIndexDocumentOnSignIn(app.getIndexDocId(), app.getUserId_2(), 1, true);
           setResult(RESULT_OK);
+          if (!isPublic) {
+            // The first profile of a new account: on to the home screen.
+            Intent intent = new Intent(this, LandingActivity.class);
+            intent.putExtra("userId", app.getUserId_2());
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+          }
           finish();
         },
         error -> tvError.setText(error.networkResponse != null && error.networkResponse.statusCode == 409

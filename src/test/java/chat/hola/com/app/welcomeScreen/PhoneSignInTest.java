@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
+import chat.hola.com.app.Profile.SaveProfile;
 import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
 import chat.hola.com.app.user_verification.VerifyNumberOTPActivity;
@@ -90,6 +91,13 @@ public class PhoneSignInTest {
         otp.findViewById(R.id.rL_next).performClick();
     }
 
+    /** The next screen started, past DiscoverActivity's request for the contacts permission. */
+    private static Intent nextScreen(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) next = shadowOf(from).getNextStartedActivity();
+        return next;
+    }
+
     @Test
     public void signInByPhoneThenDiscover() throws Exception {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -119,8 +127,18 @@ public class PhoneSignInTest {
         assertTrue(app.getSignedIn());
         assertEquals(app.getUserId_2(), server.userIdOf(app.getApiToken()));
 
+        // A new account has no user name: skipping discovery saves the profile first, then home,
+        // and the launcher goes straight home from then on.
         DiscoverActivity discover = Robolectric.buildActivity(DiscoverActivity.class, next).setup().get();
         discover.findViewById(R.id.btnSkip).performClick();
-        assertEquals(LandingActivity.class.getName(), shadowOf(discover).getNextStartedActivity().getComponent().getClassName());
+        Intent toSave = nextScreen(discover);
+        assertEquals(SaveProfile.class.getName(), toSave.getComponent().getClassName());
+        SaveProfile save = Robolectric.buildActivity(SaveProfile.class, toSave).setup().get();
+        ((EditText) save.findViewById(R.id.etUserName)).setText("dan");
+        save.findViewById(R.id.btnSave).performClick();
+        await(save::isFinishing);
+        assertEquals(LandingActivity.class.getName(), nextScreen(save).getComponent().getClassName());
+        assertTrue(app.profileSaved());
+        assertEquals("dan", app.getUserName());
     }
 }

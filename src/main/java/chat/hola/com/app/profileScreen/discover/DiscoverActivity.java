@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Profile.SaveProfile;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.home.contact.Friend;
@@ -40,7 +41,8 @@ import javax.inject.Inject;
 /**
  * Find people to follow after sign-up: the contacts tab lists the phone-book contacts who use the
  * app (follow or unfollow each, narrow the list with the search text and Find People); the
- * Facebook tab lists Facebook friends once signed in to Facebook. Skip or back goes on to home.
+ * Facebook tab lists Facebook friends once signed in to Facebook. Skip or back goes on to home
+ * (through SaveProfile for a new account without a user name).
  */
 public class DiscoverActivity extends DaggerAppCompatActivity implements DiscoverContract.View {
   static final int READ_CONTACTS = 7;
@@ -123,11 +125,18 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
   }
 
   /**
-   * Skip or back: discovery is optional, so the signed-in user goes on to the home screen.
+   * Skip or back: discovery is optional, so the signed-in user goes on to the home screen, or
+   * first to SaveProfile while the account has no saved profile (no user name yet).
    */
   void back() {
-    Intent intent = new Intent(this, LandingActivity.class);
-    intent.putExtra("userId", AppController.getInstance().getUserId_2());
+    Intent intent;
+    if (AppController.getInstance().profileSaved()) {
+      intent = new Intent(this, LandingActivity.class);
+      intent.putExtra("userId", AppController.getInstance().getUserId_2());
+    } else {
+      // A new account has no user name yet: it saves its profile first.
+      intent = new Intent(this, SaveProfile.class);
+    }
     startActivity(intent);
     finish();
   }
