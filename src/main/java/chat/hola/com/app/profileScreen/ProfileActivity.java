@@ -114,6 +114,10 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
       getSupportFragmentManager().beginTransaction().replace(R.id.flProfileMenu, profileMenuFrag).commit();
       ivProfilePic.setOnClickListener(v -> profileMenuFrag.changePicture());
     }
+    if (getIntent().getBooleanExtra("fromFeed", false)) {
+      // the feed refreshes on status 0: likes may change here
+      setResult(RESULT_OK, new Intent().putExtra("status", 0));
+    }
     presenter.attachView(this);
   }
 

@@ -43,8 +43,8 @@ import standin.ServerStandIn;
 
 /**
  * R1: a profile, own (as the landing screen's picture opens it) or another's (with the "userId" extra its
- * callers pass), shows its header and each tab with the server's data; a post is liked from the grid;
- * an expired session is renewed when the header reloads.
+ * callers pass), shows its header and each tab with the server's data; a post is liked from the grid,
+ * which pages by 20; an expired session is renewed when the header reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -138,6 +138,7 @@ public class ProfileActivityTest {
 
     @Test
     public void anotherUsersProfileLikesFromTheGrid() throws Exception {
+        for (int i = 0; i < 24; i++) call("POST", "posts", bobToken, "{\"title\":\"older " + i + "\"}");
         String post = call("POST", "posts", bobToken, "{\"title\":\"bob's post\"}").getAsJsonObject("data").get("postId").getAsString();
         // another viewer than the own-profile test's, whose likes it counts
         annToken = server.signIn("+1", "5550103", "gil");
@@ -148,7 +149,7 @@ public class ProfileActivityTest {
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup().get();
         TextView name = profile.findViewById(R.id.tvUserName);
-        await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) == 1
+        await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) == 20
                 && items(profile.profileStoryFrag) == 1);
         assertEquals(null, profile.findViewById(R.id.btnEditProfile));
 
@@ -159,6 +160,10 @@ public class ProfileActivityTest {
         like.performClick();
         await(() -> call0(post).get("likesCount").getAsInt() == 1);
         assertEquals("1", like.getText().toString());
+
+        // the grid pages by 20: scrolling to its end brings the other 5
+        grid.scrollBy(0, 100000);
+        await(() -> items(profile.storyFragment) == 25);
 
         // the header reloads with an expired session: it renews it and shows the new status (a reload
         // alone: tabs reloading at the same time would renew concurrently, which the shared session
