@@ -137,6 +137,10 @@ public class AppController extends DaggerApplication {
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
         sharedPreferences = getSharedPreferences("AppController", MODE_PRIVATE);
+        if (sharedPreferences.getString("linkedNumbers", null) != null) {
+            setLinkedNumbers(new com.google.gson.Gson().fromJson(sharedPreferences.getString("linkedNumbers", null),
+                    new com.google.gson.reflect.TypeToken<ArrayList<LinkedNumbers>>() {}.getType()));
+        }
         dbController = new CouchDbController(this);
         super.onCreate();
         registerNetworkCallback();
@@ -334,6 +338,8 @@ public class AppController extends DaggerApplication {
     public void setLinkedNumbers(ArrayList<LinkedNumbers> linkedNumbers) {
         this.linkedNumbers = linkedNumbers;
         this.linkedNumberCount = linkedNumbers == null ? 0 : linkedNumbers.size();
+        // Kept across restarts; signing out clears them with the rest of the user's state.
+        sharedPreferences.edit().putString("linkedNumbers", new com.google.gson.Gson().toJson(linkedNumbers)).apply();
     }
 
     public int getLinkedNumberCount() {

@@ -15,6 +15,7 @@ import com.telvirix.asia.R;
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -73,10 +74,12 @@ public class EditProfileActivity extends DaggerAppCompatActivity {
       }
       label = newLabel;
       show();
-      if (AppController.getInstance().getLinkedNumbers() != null) {
-        for (LinkedNumbers number : AppController.getInstance().getLinkedNumbers()) {
+      ArrayList<LinkedNumbers> numbers = AppController.getInstance().getLinkedNumbers();
+      if (numbers != null) {
+        for (LinkedNumbers number : numbers) {
           if (phoneNumber != null && phoneNumber.equals(number.getNumber())) number.setProfileName(newLabel);
         }
+        AppController.getInstance().setLinkedNumbers(numbers);
       }
       setResult(RESULT_OK);
     });
