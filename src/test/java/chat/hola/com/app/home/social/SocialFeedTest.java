@@ -14,6 +14,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.text.Spanned;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -25,6 +27,10 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.ModelClasses.ChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.MqttEvents;
+import chat.hola.com.app.Utilities.TagSpannable;
+import chat.hola.com.app.Utilities.UserSpannable;
+import chat.hola.com.app.comment.CommentActivity;
+import chat.hola.com.app.preview.PreviewActivity;
 import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
 import chat.hola.com.app.profileScreen.model.PublicProfile;
@@ -45,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -277,10 +284,72 @@ public class SocialFeedTest {
         assertEquals("spam", title(feed, 0));
     }
 
+    @Test
+    public void addAndDeleteAComment() throws Exception {
+        String postId = bobPost("lunch");
+        LandingActivity landing = openFeed();
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1);
+        row(feed, 0).findViewById(R.id.llComments).performClick();
+        Intent open = shadowOf(landing).getNextStartedActivity();
+        assertEquals(CommentActivity.class.getName(), open.getComponent().getClassName());
+        CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, open).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerComment);
+        EditText field = screen.findViewById(R.id.etComment);
+        // An empty comment is not sent.
+        field.setText("   ");
+        screen.findViewById(R.id.btnSendComment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.comment_empty), ShadowToast.getTextOfLatestToast());
+        field.setText("yum #food @bob" + run);
+        screen.findViewById(R.id.btnSendComment).performClick();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("", field.getText().toString());
+        TextView text = row(list, 0).findViewById(R.id.tvMessage);
+        Spanned shown = (Spanned) text.getText();
+        assertEquals(1, shown.getSpans(0, shown.length(), TagSpannable.class).length);
+        assertEquals(1, shown.getSpans(0, shown.length(), UserSpannable.class).length);
+        assertEquals(1, http2("GET", "comments?postId=" + postId).getJSONArray("data").length());
+        // A long press selects the comment for deleting.
+        row(list, 0).findViewById(R.id.parentlay).performLongClick();
+        screen.findViewById(R.id.tvDelete).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertNull(http2("GET", "comments?postId=" + postId).optJSONArray("data"));
+    }
+
+    @Test
+    public void seeAStoryAndWhoSawMine() throws Exception {
+        String bobStory = http("POST", "stories", bobToken, "{\"title\":\"bob's day\",\"imageUrl\":\"http://x/s.jpg\"}")
+                .getJSONObject("data").getString("postId");
+        http("POST", "stories", app.getApiToken(), "{\"title\":\"my day\",\"imageUrl\":\"http://x/m.jpg\"}");
+        LandingActivity landing = openFeed();
+        RecyclerView strip = landing.findViewById(R.id.rvStories);
+        // Mine first, then Bob's.
+        await(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 2);
+        row(strip, 1).performClick();
+        Intent open = shadowOf(landing).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), open.getComponent().getClassName());
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, open).setup().get();
+        assertEquals("bob's day", ((TextView) preview.findViewById(R.id.tvStoryTitle)).getText().toString());
+        await(() -> get("storyViewers?storyId=" + bobStory, bobToken).optJSONArray("data") != null);
+        // Bob sees my story; opening mine lists him.
+        JSONObject mine = http2("GET", "myStories").getJSONArray("data").getJSONObject(0).getJSONArray("posts").getJSONObject(0);
+        http("POST", "storyView", bobToken, "{\"storyId\":\"" + mine.getString("postId") + "\"}");
+        row(strip, 0).performClick();
+        PreviewActivity myPreview = Robolectric.buildActivity(PreviewActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        RecyclerView viewers = myPreview.findViewById(R.id.rvViewers);
+        await(() -> viewers.getAdapter().getItemCount() == 1);
+        assertEquals("bob" + run, ((TextView) row(viewers, 0).findViewById(R.id.tV_userName)).getText().toString());
+    }
+
     /** A call as the signed-in user (for checks against the server's state). */
     JSONObject http2(String method, String path) {
+        return get(path, app.getApiToken());
+    }
+
+    static JSONObject get(String path, String token) {
         try {
-            return http(method, path, app.getApiToken(), null);
+            return http("GET", path, token, null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
