@@ -30,7 +30,8 @@ import java.util.WeakHashMap;
  * POST RequestOTP); POST forgotPassword {countryCode, phoneNumber} sends a code; PUT password
  * {countryCode, phoneNumber, otp, password}. Each sign-in answers {data: the user with its
  * "token"}; 404 for a number or name with no account, 403 for a wrong password or code.
- * POST verifyEmail (signed in): {} sends a code to the account's e-mail, {code} confirms it.
+ * POST verifyEmail (signed in): {} sends a code to the account's e-mail ({email} sets that address
+ * first), {code} confirms it.
  * PUT profileLabel (signed in) {countryCode, phoneNumber, label}: the label of the account's own
  * or a linked number (404 for another number).
  */
@@ -133,6 +134,10 @@ public class AccountStandIn {
             case "POST verifyEmail": {
                 ServerStandIn.User me = signedIn(r);
                 if (me == null) return null;
+                if (r.b("email") != null) {
+                    if (!r.b("email").contains("@")) return res(422, message("e-mail address expected"));
+                    emails.put(me.id, r.b("email"));
+                }
                 String email = emails.get(me.id);
                 if (email == null) return res(404, message("no email"));
                 if (r.b("code") == null) return sendCode(email);
