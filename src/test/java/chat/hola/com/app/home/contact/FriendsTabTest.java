@@ -23,6 +23,8 @@ import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequester
 import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestActivity;
 import chat.hola.com.app.home.LandingActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -86,6 +88,9 @@ public class FriendsTabTest {
 
     @Before
     public void signIn() throws Exception {
+        // ButterKnife's click debouncing is one static switch, turned back on by a post to the
+        // main looper; a test that ended before that post ran leaves it off for the tests after it.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         run++;
         app = AppController.getInstance();
         for (int i = 0; i < NAMES.length; i++) {
@@ -147,6 +152,14 @@ public class FriendsTabTest {
         return names;
     }
 
+    private List<String> followees() {
+        try {
+            return serverList("followees");
+        } catch (Exception e) {
+            return new ArrayList<>();
+        }
+    }
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
@@ -196,20 +209,12 @@ public class FriendsTabTest {
 
         row(followers, R.id.tvRowTitle, "Bob").findViewById(R.id.tbFollow).performClick();
         row(followers, R.id.tvRowTitle, "Cara").findViewById(R.id.tbFollow).performClick();
-        await(() -> {
-            try {
-                List<String> followees = serverList("followees");
-                return followees.contains("Bob") && !followees.contains("Cara");
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        await(() -> followees().contains("Bob") && !followees().contains("Cara"));
         assertTrue(((android.widget.Checkable) row(followers, R.id.tvRowTitle, "Bob").findViewById(R.id.tbFollow)).isChecked());
         assertFalse(((android.widget.Checkable) row(followers, R.id.tvRowTitle, "Cara").findViewById(R.id.tbFollow)).isChecked());
         row(followers, R.id.tvRowTitle, "Dan").findViewById(R.id.tbFollowRequest).performClick();
-        await(() -> ((TextView) row(followers, R.id.tvRowTitle, "Dan").findViewById(R.id.tbFollowRequest)).getText().toString()
-                .equals(friends.getString(R.string.requested)));
-        assertTrue(serverList("followees").contains("Dan"));
+        await(() -> followees().contains("Dan"));
+        assertEquals(friends.getString(R.string.requested), ((TextView) row(followers, R.id.tvRowTitle, "Dan").findViewById(R.id.tbFollowRequest)).getText().toString());
 
         friends.etSearch.setText("nobody");
         await(() -> friends.followersFragment.getView().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
