@@ -443,9 +443,13 @@ public class ServerStandIn {
                 return syncContacts(me, r.body);
             case "GET Chats":
                 return chats(me, r);
-            case "DELETE Chats":
-                me.chats.remove(r.q("recipientId", "") + "/" + r.q("secretId", ""));
-                return res(200, message("success"));
+            case "DELETE Chats": { // a chat without a secret id comes as secretId=null
+                String secretId = r.q("secretId", "");
+                me.chats.remove(r.q("recipientId", "") + "/" + ("null".equals(secretId) ? "" : secretId));
+                JsonObject done = message("success");
+                done.addProperty("code", 200);
+                return res(200, done);
+            }
             case "POST upload": {
                 if (r.raw.length == 0) return res(422, message("file missing"));
                 String id = "f" + (nextId++);
@@ -712,6 +716,7 @@ public class ServerStandIn {
             if (s.userId.equals(u.id) && s.expiresAt > System.currentTimeMillis()) online = true;
         o.addProperty("onlineStatus", online ? "1" : "0");
         o.addProperty("colorCode", online ? "#2e7d32" : "#9e9e9e");
+        o.addProperty("onlineStatusColor", online ? "#2e7d32" : "#9e9e9e");
         return o;
     }
 
@@ -869,7 +874,7 @@ public class ServerStandIn {
             o.addProperty("recipientId", other.id);
             o.addProperty("userName", other.userName);
             o.addProperty("profilePic", other.profilePic);
-            o.addProperty("receiverIdentifier", other.phone);
+            o.addProperty("receiverIdentifier", other.countryCode + other.phone);
             o.addProperty("secretId", c.secretId);
             o.addProperty("isStar", false);
             o.addProperty("payload", c.payload);

@@ -1,0 +1,401 @@
+package chat.hola.com.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.content.Intent;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Activities.ChatMessageScreen;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.home.connect.ConnectFragment;
+
+import com.google.gson.JsonObject;
+
+import com.telvirix.asia.R;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import standin.BrokerStandIn;
+import standin.ServerStandIn;
+
+/**
+ * The home screen and its chat tab (ConnectFragment's pages), reached as a signed-in user
+ * (Ann) with a phone book of three people, two of them on the app (Bob, Cara).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LandingActivityTest {
+    private static BrokerStandIn broker;
+    private static ServerStandIn server;
+    private AppController app;
+    private String me, bobId, caraId;
+    private static int run;
+
+    /** The device's phone book: id, name, number. */
+    static final String[][] PHONE_BOOK = {{"1", "Bob B", "+1 555 0002"}, {"2", "Cara C", "+1 (555) 0003"}, {"3", "Dan D", "+1 555-0009"}};
+
+    /** The contacts provider of the device, serving {@link #PHONE_BOOK}. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.TYPE});
+                for (String[] p : PHONE_BOOK)
+                    if (args == null || p[0].equals(args[0])) c.addRow(new Object[]{p[2], ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE});
+                return c;
+            }
+            MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
+            for (String[] p : PHONE_BOOK) c.addRow(new Object[]{p[0], p[1], "1"});
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        broker = new BrokerStandIn();
+        broker.start();
+        server = new ServerStandIn();
+        server.start();
+        server.connectBroker(broker.uri());
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        server.stop();
+        broker.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        app = AppController.getInstance();
+        bobId = server.userIdOf(server.signIn("+1", "5550002", "Bob"));
+        caraId = server.userIdOf(server.signIn("+1", "5550003", "Cara"));
+        // a new Ann each test, so that no chat of an earlier test is on the server
+        String phone = "55501" + (10 + run++);
+        String token = server.signIn("+1", phone, "Ann");
+        me = server.userIdOf(token);
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, me, "Ann", "+1" + phone, 1);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        // the device's networks have their type names, as on a phone
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo ni : cm.getAllNetworkInfo())
+            ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        await(app::canPublish);
+    }
+
+    @After
+    public void signOut() {
+        app.setSignedIn(false, null, null, null, 0);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private LandingActivity launch() throws InterruptedException {
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        await(() -> landing.connectFragment.chatsFragment != null);
+        return landing;
+    }
+
+    /** The latest activity the screen started with the class name or action; null if none. */
+    private static Intent started(android.app.Activity activity, String classOrAction) {
+        Intent found = null, next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (classOrAction.equals(next.getAction())
+                    || (next.getComponent() != null && next.getComponent().getClassName().equals(classOrAction))) found = next;
+        }
+        return found;
+    }
+
+    private List<Object> friendNumbers() {
+        List<Object> numbers = new ArrayList<>();
+        for (Map<String, Object> f : app.getDbController().loadFriends(app.getFriendsDocId())) numbers.add(f.get("number"));
+        return numbers;
+    }
+
+    /** H3: the phone book goes to the server; the people on the app come back as friends. */
+    @Test
+    public void phoneBookSyncStoresFriendsAndContacts() throws Exception {
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        assertTrue(friendNumbers().contains("+15550002"));
+        assertTrue(friendNumbers().contains("+15550003"));
+        assertEquals(3, app.getDbController().fetchAllContacts(app.getAllContactsDocId()).size());
+        assertTrue(app.getContactSynced());
+    }
+
+    /** The texts of the rows of a list that show the given view id. */
+    private static List<String> rowTexts(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View t = list.getChildAt(i).findViewById(textId);
+            if (t instanceof TextView && t.getVisibility() == View.VISIBLE) texts.add(((TextView) t).getText().toString());
+        }
+        return texts;
+    }
+
+    private static View rowWith(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View t = list.getChildAt(i).findViewById(textId);
+            if (t instanceof TextView && ((TextView) t).getText().toString().contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /**
+     * K1: the contacts page lists the friends found by the sync and the phone contacts to invite;
+     * a search without a match says so; a friend's chat button opens the chat, a contact's invite
+     * offers the invitation.
+     */
+    @Test
+    public void contactsPageListsSearchesChatsAndInvites() throws Exception {
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        ConnectFragment connect = landing.connectFragment;
+        connect.selectTab(1);
+        View page = connect.contactsFragment.getView();
+        RecyclerView list = page.findViewById(R.id.rv);
+        await(() -> rowTexts(list, R.id.contactName).size() == 3);
+        assertTrue(rowTexts(list, R.id.contactName).toString(), rowTexts(list, R.id.contactName).get(2).startsWith("Dan"));
+
+        SearchView search = page.findViewById(R.id.search);
+        search.setIconified(false);
+        search.setQuery("zzz", false);
+        TextView noMatch = page.findViewById(R.id.noMatch);
+        await(() -> noMatch.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0);
+        search.setQuery("", false);
+        await(() -> list.getAdapter().getItemCount() == 3 && noMatch.getVisibility() == View.GONE);
+
+        rowWith(list, R.id.contactName, "Dan").findViewById(R.id.rL_invite).performClick();
+        assertNotNull(started(landing, Intent.ACTION_CHOOSER));
+
+        rowWith(list, R.id.contactName, "Bob").findViewById(R.id.iV_chat).performClick();
+        Intent chat = started(landing, ChatMessageScreen.class.getName());
+        assertEquals(bobId, chat.getStringExtra("receiverUid"));
+    }
+
+    /**
+     * One event of a gesture on a row. handOn gives it to the list's item touch listeners first,
+     * as RecyclerView does from onTouchEvent while none of them has taken the gesture (the
+     * stand-in list gives them only the events it intercepts itself).
+     */
+    private static void touch(RecyclerView list, View row, int action, float x, long down, long at, boolean handOn) {
+        MotionEvent e = MotionEvent.obtain(down, at, action, x, row.getTop() + row.getHeight() / 2f, 0);
+        if (handOn) list.onInterceptTouchEvent(e);
+        list.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** A tap on a row of the list, as the finger gives it. */
+    private static void tap(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        touch(list, row, MotionEvent.ACTION_DOWN, 10, t, t, false);
+        touch(list, row, MotionEvent.ACTION_UP, 10, t, t + 50, true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A swipe of a row to the right, across most of the list's width. */
+    private static void swipe(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        touch(list, row, MotionEvent.ACTION_DOWN, 10, t, t, false);
+        for (int i = 1; i <= 4; i++) touch(list, row, MotionEvent.ACTION_MOVE, 10 + i * list.getWidth() / 5f, t, t + i * 20, i == 1);
+        touch(list, row, MotionEvent.ACTION_UP, 10 + 4 * list.getWidth() / 5f, t, t + 100, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A one-to-one text message as a friend's app publishes it (Message/&lt;to&gt;). */
+    private static JsonObject message(String from, String to, String text, long id) {
+        JsonObject m = new JsonObject();
+        m.addProperty("from", from);
+        m.addProperty("to", to);
+        m.addProperty("payload", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        m.addProperty("timestamp", String.valueOf(id));
+        m.addProperty("id", String.valueOf(id));
+        m.addProperty("type", "0");
+        return m;
+    }
+
+    private void publishAs(String userId, String name, String number, String text, long id) throws Exception {
+        MqttClient client = new MqttClient(broker.uri(), userId, new MemoryPersistence());
+        client.connect(new MqttConnectOptions());
+        JsonObject m = message(userId, me, text, id);
+        m.addProperty("name", name);
+        m.addProperty("receiverIdentifier", number);
+        m.addProperty("toDocId", "doc-" + userId);
+        client.publish("Message/" + me, m.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        client.disconnect();
+        client.close();
+    }
+
+    /**
+     * The chat list, once the phone book is synced (a first sync with no chat moves to the friends
+     * tab) and the user is back on the chats tab.
+     */
+    private RecyclerView chatList(LandingActivity landing) throws InterruptedException {
+        await(app::getContactSynced);
+        landing.findViewById(R.id.chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return landing.connectFragment.chatsFragment.getView().findViewById(R.id.rv);
+    }
+
+    /**
+     * C1: messages from two friends make their rows, newest first, with the text; a search
+     * without a match shows no row and one that matches shows that chat; a tap opens it.
+     */
+    @Test
+    public void chatListFollowsMessagesSearchesAndOpens() throws Exception {
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        RecyclerView list = chatList(landing);
+        publishAs(bobId, "Bob", "+15550002", "Hello Ann", 1765000000001L);
+        await(() -> rowTexts(list, R.id.newMessage).contains("Hello Ann"));
+        publishAs(caraId, "Cara", "+15550003", "Lunch today?", 1765000000002L);
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Arrays.asList("Lunch today?", "Hello Ann")));
+
+        EditText search = landing.connectFragment.chatsFragment.getView().findViewById(R.id.searchchat);
+        search.setText("zzz");
+        await(() -> list.getAdapter().getItemCount() == 0);
+        search.setText("Car");
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Collections.singletonList("Lunch today?")));
+        search.setText("");
+        await(() -> list.getAdapter().getItemCount() == 2);
+
+        tap(list, rowWith(list, R.id.newMessage, "Hello Ann"));
+        Intent chat = started(landing, ChatMessageScreen.class.getName());
+        assertEquals(bobId, chat.getStringExtra("receiverUid"));
+    }
+
+    /**
+     * C2: the chats the server keeps (sent while this device was away) come in after the phone
+     * book sync, and again on refresh.
+     */
+    @Test
+    public void chatsSyncFromTheServer() throws Exception {
+        server.noteChatMessage(message(bobId, me, "While you were away", 1765000000010L));
+        LandingActivity landing = launch();
+        RecyclerView list = chatList(landing);
+        await(() -> rowTexts(list, R.id.newMessage).contains("While you were away"));
+        assertTrue(app.getChatSynced());
+
+        server.noteChatMessage(message(caraId, me, "Are you there?", 1765000000011L));
+        landing.connectFragment.chatsFragment.getView().findViewById(R.id.refresh_rl).performClick();
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Arrays.asList("Are you there?", "While you were away")));
+    }
+
+    /** C3: a swiped chat is deleted, once confirmed, here and on the server. */
+    @Test
+    public void swipedChatIsDeletedHereAndOnTheServer() throws Exception {
+        server.noteChatMessage(message(bobId, me, "Delete me", 1765000000020L));
+        server.noteChatMessage(message(caraId, me, "Keep me", 1765000000021L));
+        LandingActivity landing = launch();
+        RecyclerView list = chatList(landing);
+        await(() -> list.getAdapter().getItemCount() == 2);
+
+        swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Collections.singletonList("Keep me")));
+        await(() -> !serverChats().contains(bobId));
+        assertTrue(serverChats().contains(caraId));
+        landing.connectFragment.chatsFragment.addChat();
+        assertEquals(java.util.Collections.singletonList("Keep me"), rowTexts(list, R.id.newMessage));
+    }
+
+    /** The counterparts of Ann's chats, as the server lists them. */
+    private String serverChats() {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/Chats?pageNo=0").openConnection();
+            c.setRequestProperty("authorization", app.getApiToken());
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
