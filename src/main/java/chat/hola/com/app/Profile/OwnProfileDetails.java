@@ -2,6 +2,7 @@ package chat.hola.com.app.Profile;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.SessionApiCall;
@@ -25,19 +27,26 @@ import com.telvirix.asia.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The signed-in user's own name, picture and status. Name and status are edited in
- * WriteNewNameOrStatus and sent to the server (PUT profile); a 406 renews the session and sends
- * the same value again. Extra "status": the status to show first.
+ * The signed-in user's own name, picture and status (SettingsActivity opens it). Name and status
+ * are edited in WriteNewNameOrStatus, a picture is picked from the gallery and uploaded; each is
+ * sent to the server (PUT profile), and a 406 renews the session and sends the same value again.
+ * Extra "status": the status to show first.
  */
 public class OwnProfileDetails extends AppCompatActivity {
     static final int TYPE_NAME = 0;
     static final int TYPE_PICTURE = 1;
     private static final int EDIT_NAME = 10;
     private static final int EDIT_STATUS = 11;
+    private static final int PICK_PICTURE = 12;
 
     View root;
     SessionApiCall sessionApiCall = new SessionApiCall();
@@ -67,6 +76,26 @@ public class OwnProfileDetails extends AppCompatActivity {
         findViewById(R.id.tV_edit).setOnClickListener(v -> edit(tvName.getText().toString(), 0, EDIT_NAME));
         findViewById(R.id.editStatus).setOnClickListener(v -> edit(tvStatus.getText().toString(), 1, EDIT_STATUS));
         findViewById(R.id.close).setOnClickListener(v -> onBackPressed());
+        ivProfilePic.setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PICTURE));
+    }
+
+    /**
+     * Uploads the picked picture (POST upload) and sends its URL as the new profile picture.
+     */
+    private void uploadPicture(Uri picture) {
+        try {
+            File file = new File(getCacheDir(), "profile-" + System.currentTimeMillis() + ".jpg");
+            try (InputStream in = getContentResolver().openInputStream(picture); OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            }
+            ChatMessageScreen.uploadFile(file, url -> runOnUiThread(() -> {
+                if (url != null) updateTheValueOnServer(url, TYPE_PICTURE);
+                else new UpdateErrorListener(this, TYPE_PICTURE, null).onErrorResponse(new VolleyError());
+            }));
+        } catch (IOException | RuntimeException e) {
+            new UpdateErrorListener(this, TYPE_PICTURE, null).onErrorResponse(new VolleyError(e));
+        }
     }
 
     private void edit(String current, int type, int requestCode) {
@@ -80,6 +109,10 @@ public class OwnProfileDetails extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK || data == null) return;
+        if (requestCode == PICK_PICTURE && data.getData() != null) {
+            uploadPicture(data.getData());
+            return;
+        }
         String value = data.getStringExtra("updatedValue");
         if (value == null) return;
         if (requestCode == EDIT_NAME) {
