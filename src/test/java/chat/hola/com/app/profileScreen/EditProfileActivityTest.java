@@ -5,10 +5,13 @@ import static chat.hola.com.app.profileScreen.ProfileActivityTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import chat.hola.com.app.AppController;
@@ -25,13 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayInputStream;
 
 import standin.ProfileStandIn;
 import standin.ServerStandIn;
 
 /**
- * R2: from the own profile's menu, the user edits name and status and saves them; the email is
- * changed on its own screen (a malformed one is refused there) and saved when it comes back.
+ * R2: from the own profile's menu, the user edits name, status and picture (uploaded from the
+ * gallery) and saves them; the email is changed on its own screen (a malformed one is refused
+ * there) and saved when it comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
@@ -81,6 +88,16 @@ public class EditProfileActivityTest {
         shadowOf(edit).receiveResult(toEmail.intent, Activity.RESULT_OK, shadowOf(email).getResultIntent());
         await(() -> "cara@mail.test".equals(ProfileStandIn.of(server).emailOf(me)));
 
+        // a picture from the gallery is uploaded and saved with the profile
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        edit.findViewById(R.id.ivProfilePic).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // Camera, Gallery, Remove photo
+        ShadowActivity.IntentForResult toGallery = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, toGallery.intent.getAction());
+        shadowOf(edit).receiveResult(toGallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        await(() -> edit.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+
         ((EditText) edit.findViewById(R.id.etName)).setText("Cara Diaz");
         ((EditText) edit.findViewById(R.id.etStatus)).setText("out hiking");
         edit.findViewById(R.id.btnSave).performClick();
@@ -90,6 +107,7 @@ public class EditProfileActivityTest {
         assertEquals("Cara", saved.get("firstName").getAsString());
         assertEquals("Diaz", saved.get("lastName").getAsString());
         assertEquals("out hiking", saved.get("socialStatus").getAsString());
+        assertTrue(saved.get("profilePic").getAsString().startsWith("http://"));
         app.setSignedIn(false, null, null, null, 0);
     }
 }

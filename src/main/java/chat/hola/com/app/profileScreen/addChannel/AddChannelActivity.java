@@ -16,6 +16,9 @@ import chat.hola.com.app.Dialog.ImageSourcePicker;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.category.CategoryActivity;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.profileScreen.editProfile.EditProfileActivity;
+
+import com.bumptech.glide.Glide;
 
 import com.telvirix.asia.R;
 
@@ -80,9 +83,17 @@ public class AddChannelActivity extends DaggerAppCompatActivity implements AddCh
     if (requestCode == PICK_CATEGORY) {
       categoryId = data.getStringExtra("category_id");
       tvCategory.setText(data.getStringExtra("category"));
-    } else if (data.getData() != null) {
-      imageUrl = data.getData().toString();
-      ivChannelImage.setImageURI(data.getData());
+    } else {
+      isLoading(true);
+      EditProfileActivity.uploadPicture(this, data, url -> {
+        isLoading(false);
+        if (url == null) {
+          showMessage(null, R.string.profile_not_saved);
+        } else {
+          imageUrl = url;
+          Glide.with(this).load(url).placeholder(R.drawable.ic_default).into(ivChannelImage);
+        }
+      });
     }
   }
 

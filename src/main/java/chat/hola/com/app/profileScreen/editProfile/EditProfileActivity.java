@@ -1,7 +1,9 @@
 package chat.hola.com.app.profileScreen.editProfile;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
@@ -12,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Dialog.DatePickerFragment;
 import chat.hola.com.app.Dialog.ImageSourcePicker;
@@ -25,6 +28,11 @@ import com.telvirix.asia.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -182,9 +190,44 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
     if (resultCode != RESULT_OK || data == null) return;
     if (requestCode == CHANGE_EMAIL) {
       presenter.updateEmail(data.getStringExtra("email"));
-    } else if (data.getData() != null) {
-      newPicture = data.getData().toString();
-      ivProfilePic.setImageURI(data.getData());
+    } else {
+      isLoading(true);
+      uploadPicture(this, data, url -> {
+        isLoading(false);
+        if (url == null) {
+          showMessage(null, R.string.profile_not_saved);
+        } else {
+          newPicture = url;
+          Glide.with(this).load(url).placeholder(R.drawable.default_profile).into(ivProfilePic);
+        }
+      });
+    }
+  }
+
+  /**
+   * Uploads a picture picked from the gallery (its content address) or taken by the camera (the
+   * small picture of the result) and hands on its URL on the upload host, or null when it failed.
+   */
+  public static void uploadPicture(Activity activity, Intent data, ChatMessageScreen.UploadListener done) {
+    try {
+      File file = new File(activity.getCacheDir(), "picture-" + System.currentTimeMillis() + ".jpg");
+      try (OutputStream out = new FileOutputStream(file)) {
+        Object photo = data.getExtras() == null ? null : data.getExtras().get("data");
+        if (data.getData() != null) {
+          try (InputStream in = activity.getContentResolver().openInputStream(data.getData())) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+          }
+        } else if (photo instanceof Bitmap) {
+          ((Bitmap) photo).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } else {
+          done.onUploaded(null);
+          return;
+        }
+      }
+      ChatMessageScreen.uploadFile(file, url -> activity.runOnUiThread(() -> done.onUploaded(url)));
+    } catch (IOException | RuntimeException e) {
+      done.onUploaded(null);
     }
   }
 
