@@ -260,8 +260,8 @@ public class VideoItem extends BaseVideoItem {
         }
 
 
-        // getPlace must not be null here. A location replaces the follower count line.
-        if (!model.getPlace().equals(null) && !model.getPlace().trim().equals("") && !model.getPlace().isEmpty()) {
+        // A location replaces the follower count line.
+        if (model.getPlace() != null && !model.getPlace().trim().equals("") && !model.getPlace().isEmpty()) {
             viewHolder.tvLocation.setVisibility(View.VISIBLE);
             viewHolder.followercount.setVisibility(View.GONE);
             viewHolder.tvLocation.setText(model.getPlace());
@@ -271,8 +271,8 @@ public class VideoItem extends BaseVideoItem {
             viewHolder.followercount.setText(prettyCount(model.getFollowerCount()) + " followers");
         }
 
-        // Both names must be non-null. The divider shows only when both are non-empty.
-        if (!model.getChannelName().isEmpty() && !model.getCategoryName().isEmpty())
+        // The divider shows only when both names are there and non-empty.
+        if (model.getChannelName() != null && model.getCategoryName() != null && !model.getChannelName().isEmpty() && !model.getCategoryName().isEmpty())
             viewHolder.tvDivide.setVisibility(View.VISIBLE);
         else
             viewHolder.tvDivide.setVisibility(View.GONE);

@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.text.Spanned;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -31,6 +32,7 @@ import chat.hola.com.app.Utilities.TagSpannable;
 import chat.hola.com.app.Utilities.UserSpannable;
 import chat.hola.com.app.comment.CommentActivity;
 import chat.hola.com.app.preview.PreviewActivity;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
 import chat.hola.com.app.profileScreen.model.PublicProfile;
@@ -49,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -340,6 +343,33 @@ public class SocialFeedTest {
         RecyclerView viewers = myPreview.findViewById(R.id.rvViewers);
         await(() -> viewers.getAdapter().getItemCount() == 1);
         assertEquals("bob" + run, ((TextView) row(viewers, 0).findViewById(R.id.tV_userName)).getText().toString());
+    }
+
+    @Test
+    public void postDetailLikesCommentsAndHandsTheListBack() throws Exception {
+        String postId = bobPost("hills");
+        LandingActivity landing = openFeed();
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1);
+        row(feed, 0).findViewById(R.id.ivMedia).performClick();
+        Intent open = shadowOf(landing).getNextStartedActivity();
+        assertEquals(SocialDetailActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<SocialDetailActivity> controller = Robolectric.buildActivity(SocialDetailActivity.class, open).setup();
+        SocialDetailActivity detail = controller.get();
+        RecyclerView posts = detail.findViewById(R.id.rvList);
+        await(() -> posts.getAdapter().getItemCount() == 1);
+        assertEquals("bob" + run, ((TextView) row(posts, 0).findViewById(R.id.tvUserName)).getText().toString());
+        ((CompoundButton) row(posts, 0).findViewById(R.id.ivLike)).setChecked(true);
+        await(() -> http2("GET", "likers?postId=" + postId).optJSONArray("data") != null);
+        // The post counts as seen once shown.
+        await(() -> get("postViewers?postId=" + postId, bobToken).optJSONArray("data") != null);
+        row(posts, 0).findViewById(R.id.ivComment).performClick();
+        assertEquals(CommentActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        // Back on the feed, the list the detail screen hands back shows the like.
+        detail.onBackPressed();
+        shadowOf(landing).receiveResult(open, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString());
     }
 
     /** A call as the signed-in user (for checks against the server's state). */
