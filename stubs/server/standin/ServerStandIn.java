@@ -146,8 +146,20 @@ public class ServerStandIn {
         }
     }
 
-    /** Starts on a free loopback port, sets "app.host"/"app.port", and returns the port. */
+    /**
+     * Starts on a free loopback port, sets "app.host"/"app.port", and returns the port. A later
+     * start in the same JVM takes the port an earlier one set again where it is free, since the
+     * app builds some of its clients once per process.
+     */
     public int start() throws IOException {
+        String earlier = System.getProperty("app.port");
+        if (earlier != null) {
+            try {
+                return start(Integer.parseInt(earlier));
+            } catch (IOException e) {
+                // taken: a new one below
+            }
+        }
         return start(0);
     }
 
@@ -366,11 +378,11 @@ public class ServerStandIn {
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
         { Object[] call = CallsStandIn.of(this).route(r, me.id); if (call != null) return call; }
-        Object[] social = SocialStandIn.of(this).route(r, me);
-        if (social != null) return social;
         { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
         { Object[] posting = PostingStandIn.of(this).route(r, me); if (posting != null) return posting; }
+        Object[] social = SocialStandIn.of(this).route(r, me);
+        if (social != null) return social;
 
         Object[] profile = ProfileStandIn.of(this).route(r, me.id); if (profile != null) return profile;
         String key = p.startsWith("GroupChat/") ? p : firstSegment(p);
