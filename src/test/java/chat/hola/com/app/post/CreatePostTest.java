@@ -19,6 +19,7 @@ import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
 import chat.hola.com.app.hastag.Tag_pojo_item;
 import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.poststatus.PostStatusActivity;
 import chat.hola.com.app.search.DiscoverHosts;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,5 +107,21 @@ public class CreatePostTest extends DiscoverHosts {
         assertEquals("c1", mine.getJSONObject(0).getString("categoryId"));
         JSONArray feed = http("GET", "posts", wes, null).getJSONArray("data");
         assertEquals("Sunny day with @wes #tide", feed.getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void textStatusIsPostedAsAStory() throws Exception {
+        signIn("cal");
+        PostStatusActivity status = Robolectric.buildActivity(PostStatusActivity.class).setup().get();
+        status.findViewById(R.id.iV_bgColor).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the bound clicks take one tap a main loop pass
+        status.findViewById(R.id.iV_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(status.getString(R.string.posting_empty_status), ShadowToast.getTextOfLatestToast());
+        ((TextView) status.findViewById(R.id.eT_status)).setText("Off to the sea");
+        status.findViewById(R.id.iV_done).performClick();
+        await(status::isFinishing);
+        JSONArray stories = http("GET", "myStories", token, null).getJSONArray("data");
+        assertEquals("Off to the sea", stories.getJSONObject(0).getJSONArray("posts").getJSONObject(0).getString("title"));
     }
 }
