@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.telvirix.asia.R;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Screen TransactionActivity, as the dagger graph builds it: its injected members and its layout.
+ * The wallet's transactions: three pages (all, credit, debit) that each load their own list.
  */
 public class TransactionActivity extends DaggerAppCompatActivity implements TransactionContract.View {
   @Inject
@@ -23,11 +24,15 @@ public class TransactionActivity extends DaggerAppCompatActivity implements Tran
   TransactionContract.Presenter presenter;
   @Inject
   TransactionPagerAdap transactionPagerAdap;
+  ViewPager vp_transactions;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_transaction);
+    vp_transactions = findViewById(R.id.vp_transactions);
+    vp_transactions.setOffscreenPageLimit(fragments.size() - 1);
+    vp_transactions.setAdapter(transactionPagerAdap);
   }
 
   @Override

@@ -1,20 +1,15 @@
 package chat.hola.com.app.wallet.transaction.credit;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import chat.hola.com.app.wallet.transaction.TransactionListFragment;
 
 import com.telvirix.asia.R;
-
-import dagger.android.support.DaggerFragment;
 
 import javax.inject.Inject;
 
 /**
- * Page CreditFragment, as the dagger graph builds it: its injected members and its layout.
+ * The wallet's credit page: CreditPresenter pages the transactions with type 2.
  */
-public class CreditFragment extends DaggerFragment {
+public class CreditFragment extends TransactionListFragment {
   @Inject
   CreditPresenter presenter;
 
@@ -23,8 +18,25 @@ public class CreditFragment extends DaggerFragment {
   }
 
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_credit, container, false);
-    return view;
+  protected int layout() {
+    return R.layout.fragment_credit;
+  }
+
+  @Override
+  protected void start() {
+    presenter.attachView(this);
+    presenter.init();
+    presenter.getTransactionList(0, 50, 2);
+  }
+
+  @Override
+  protected void onScrolled(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+    presenter.callApiOnScroll(firstVisibleItem, visibleItemCount, totalItemCount);
+  }
+
+  @Override
+  public void onDestroyView() {
+    presenter.detachView();
+    super.onDestroyView();
   }
 }
