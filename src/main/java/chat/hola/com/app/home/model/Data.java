@@ -223,4 +223,8 @@ public class Data implements Serializable {
   public void setPrivateLikeCount(String privateLikeCount) {
     this.privateLikeCount = privateLikeCount;
   }
+
+  public void setCommentCount(String commentCount) {
+    this.commentCount = commentCount;
+  }
 }

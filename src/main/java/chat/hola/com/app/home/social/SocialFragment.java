@@ -759,6 +759,14 @@ public class SocialFragment extends DaggerFragment implements SocialContract.Vie
                 socialAdapter.setData(dataList);
                 break;
 
+            case 1010:
+                // The comments screen hands back the post's position and its comment count.
+                if (resultCode == Activity.RESULT_OK && data != null && dataList != null && data.getIntExtra("position", -1) >= 0
+                        && data.getIntExtra("position", -1) < dataList.size()) {
+                    dataList.get(data.getIntExtra("position", 0)).setCommentCount(String.valueOf(data.getIntExtra("commentCount", 0)));
+                    socialAdapter.notifyItemChanged(data.getIntExtra("position", 0));
+                }
+                break;
             case 1400:
                 if (resultCode == Activity.RESULT_OK) {
                     // The profile screen asks for a refresh by returning status 0. That is also

@@ -31,6 +31,7 @@ import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.TagSpannable;
 import chat.hola.com.app.Utilities.UserSpannable;
 import chat.hola.com.app.comment.CommentActivity;
+import chat.hola.com.app.mystories.MyStoriesActivity;
 import chat.hola.com.app.preview.PreviewActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import chat.hola.com.app.home.LandingActivity;
@@ -298,6 +299,7 @@ public class SocialFeedTest {
         assertEquals(CommentActivity.class.getName(), open.getComponent().getClassName());
         CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, open).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerComment);
+        RecyclerView shownList = list;
         EditText field = screen.findViewById(R.id.etComment);
         // An empty comment is not sent.
         field.setText("   ");
@@ -306,17 +308,26 @@ public class SocialFeedTest {
         assertEquals(screen.getString(R.string.comment_empty), ShadowToast.getTextOfLatestToast());
         field.setText("yum #food @bob" + run);
         screen.findViewById(R.id.btnSendComment).performClick();
-        await(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> shownList.getAdapter().getItemCount() == 1);
         assertEquals("", field.getText().toString());
         TextView text = row(list, 0).findViewById(R.id.tvMessage);
         Spanned shown = (Spanned) text.getText();
         assertEquals(1, shown.getSpans(0, shown.length(), TagSpannable.class).length);
         assertEquals(1, shown.getSpans(0, shown.length(), UserSpannable.class).length);
         assertEquals(1, http2("GET", "comments?postId=" + postId).getJSONArray("data").length());
+        // Back on the feed, the post shows its new comment count.
+        screen.onBackPressed();
+        shadowOf(landing).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.txtComments)).getText().toString());
         // A long press selects the comment for deleting.
+        screen = Robolectric.buildActivity(CommentActivity.class, open).setup().get();
+        RecyclerView reopened = screen.findViewById(R.id.recyclerComment);
+        await(() -> reopened.getAdapter().getItemCount() == 1);
+        list = reopened;
         row(list, 0).findViewById(R.id.parentlay).performLongClick();
         screen.findViewById(R.id.tvDelete).performClick();
-        await(() -> list.getAdapter().getItemCount() == 0);
+        await(() -> reopened.getAdapter().getItemCount() == 0);
         assertNull(http2("GET", "comments?postId=" + postId).optJSONArray("data"));
     }
 
@@ -335,11 +346,13 @@ public class SocialFeedTest {
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, open).setup().get();
         assertEquals("bob's day", ((TextView) preview.findViewById(R.id.tvStoryTitle)).getText().toString());
         await(() -> get("storyViewers?storyId=" + bobStory, bobToken).optJSONArray("data") != null);
-        // Bob sees my story; opening mine lists him.
+        // Bob sees my story; opening it from my stories lists him.
         JSONObject mine = http2("GET", "myStories").getJSONArray("data").getJSONObject(0).getJSONArray("posts").getJSONObject(0);
         http("POST", "storyView", bobToken, "{\"storyId\":\"" + mine.getString("postId") + "\"}");
-        row(strip, 0).performClick();
-        PreviewActivity myPreview = Robolectric.buildActivity(PreviewActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        landing.findViewById(R.id.tvMyStory).performClick();
+        MyStoriesActivity myStories = Robolectric.buildActivity(MyStoriesActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        row(myStories.findViewById(R.id.rvMyStories), 0).performClick();
+        PreviewActivity myPreview = Robolectric.buildActivity(PreviewActivity.class, shadowOf(myStories).getNextStartedActivity()).setup().get();
         RecyclerView viewers = myPreview.findViewById(R.id.rvViewers);
         await(() -> viewers.getAdapter().getItemCount() == 1);
         assertEquals("bob" + run, ((TextView) row(viewers, 0).findViewById(R.id.tV_userName)).getText().toString());
