@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.activities_user.UserActivitiesActivity;
 import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequestersActivity;
@@ -271,7 +273,7 @@ public class FriendsTabTest {
         await(() -> rows(followers) == 2 && !annToken.equals(app.getApiToken()) && server.isValidSession(app.getApiToken()));
     }
 
-    /** F4: the friends home lists the users Ann follows and counts her new friend requests. */
+    /** F4: the friends home lists the users Ann follows, counts her new friend requests, and opens a chat with a friend. */
     @Test
     public void friendsHomeListsFriendsAndNewFriends() throws Exception {
         ContactFragment friends = openFriendsTab();
@@ -279,6 +281,12 @@ public class FriendsTabTest {
         assertTrue(row(friends.rvFriends, R.id.tvUserName, "Cara") != null);
         assertEquals("2", friends.tvNewFriendCount.getText().toString());
         assertEquals(View.VISIBLE, friends.llNewFriends.getVisibility());
+
+        row(friends.rvFriends, R.id.tvUserName, "Cara").performClick();
+        Intent chat = shadowOf(friends.getActivity()).getNextStartedActivity();
+        assertEquals(ChatMessageScreen.class.getName(), chat.getComponent().getClassName());
+        assertEquals(id("Cara"), chat.getStringExtra("receiverUid"));
+        assertFalse(chat.getStringExtra("documentId").isEmpty());
     }
 
     /**
