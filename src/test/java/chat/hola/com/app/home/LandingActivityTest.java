@@ -13,6 +13,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -34,7 +36,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.home.connect.CallsFragment2;
 import chat.hola.com.app.home.connect.ConnectFragment;
+import chat.hola.com.app.home.connect.ContactActivity;
+import chat.hola.com.app.profileScreen.model.PublicProfile;
 
 import com.google.gson.JsonObject;
 
@@ -53,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
@@ -153,6 +159,8 @@ public class LandingActivityTest {
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, me, "Ann", "+1" + phone, 1);
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        // ButterKnife lets one click through per frame; a frame left pending by an earlier test is over
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         // the device's networks have their type names, as on a phone
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -179,6 +187,12 @@ public class LandingActivityTest {
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         await(() -> landing.connectFragment.chatsFragment != null);
         return landing;
+    }
+
+    /** A tap on a view of the screen; the frame after it passes. */
+    private static void click(android.app.Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The latest activity the screen started with the class name or action; null if none. */
@@ -396,6 +410,186 @@ public class LandingActivityTest {
             }
         } catch (Exception e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Sends a request as a user (by token) to the server; returns the answer's status. */
+    private static int request(String token, String method, String pathAndQuery, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/" + pathAndQuery).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("authorization", token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        int code = c.getResponseCode();
+        c.disconnect();
+        return code;
+    }
+
+    /** A call from Ann that the other side never answers, then hung up; returns its id. */
+    private void callAndHangUp(String to, String type) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/call").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("authorization", app.getApiToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{\"to\":\"" + to + "\",\"type\":\"" + type + "\",\"room\":\"0\"}").getBytes(StandardCharsets.UTF_8));
+        String answer;
+        try (InputStream in = c.getInputStream()) {
+            answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String callId = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("callId").getAsString();
+        assertEquals(200, request(app.getApiToken(), "DELETE", "call?callId=" + callId + "&reason=1", null));
+    }
+
+    /**
+     * K5: the calls page lists the audio calls and the video calls apart, under the caller's name
+     * from the phone book; the search filters both lists.
+     */
+    @Test
+    public void callHistoryListsAudioAndVideoCallsAndSearches() throws Exception {
+        callAndHangUp(bobId, "audio");
+        callAndHangUp(caraId, "video");
+        callAndHangUp(bobId, "audio");
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        landing.findViewById(R.id.chat).performClick();
+        landing.connectFragment.selectTab(2);
+        CallsFragment2 calls = landing.connectFragment.callsFragment;
+        RecyclerView audio = calls.audioCallFragment.getView().findViewById(R.id.audioCallList);
+        RecyclerView video = calls.vedioCallFragment.getView().findViewById(R.id.audioCallList);
+        calls.audioCallFragment.onRefresh();
+        await(() -> rowTexts(audio, R.id.name).equals(java.util.Arrays.asList("Bob B", "Bob B")));
+        calls.vedioCallFragment.onRefresh();
+        await(() -> rowTexts(video, R.id.name).equals(java.util.Collections.singletonList("Cara C")));
+
+        EditText search = calls.getView().findViewById(R.id.searchchat);
+        search.setText("zzz");
+        await(() -> audio.getAdapter().getItemCount() == 0 && video.getAdapter().getItemCount() == 0);
+        search.setText("car");
+        await(() -> audio.getAdapter().getItemCount() == 0 && video.getAdapter().getItemCount() == 1);
+        calls.getView().findViewById(R.id.closeIcon).performClick();
+        await(() -> audio.getAdapter().getItemCount() == 2 && video.getAdapter().getItemCount() == 1);
+    }
+
+    /** K2: the people whose location the server knows are listed near me, with their names from the phone book. */
+    @Test
+    public void peopleNearByAreListedNearestFirst() throws Exception {
+        String bobToken = server.signIn("+1", "5550002", "Bob"), caraToken = server.signIn("+1", "5550003", "Cara");
+        assertEquals(200, request(bobToken, "POST", "location", "{\"latitude\":\"12.98\",\"longitude\":\"77.60\"}"));
+        assertEquals(200, request(caraToken, "POST", "location", "{\"latitude\":\"12.972\",\"longitude\":\"77.595\"}"));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLocationEnabled(true);
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        landing.findViewById(R.id.chat).performClick();
+        landing.connectFragment.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(here);
+        RecyclerView list = landing.connectFragment.nearByFragment.getView().findViewById(R.id.rv);
+        await(() -> rowTexts(list, R.id.contactName).equals(java.util.Arrays.asList("Bob B", "Cara C")));
+    }
+
+    /** K3: the users with a live session are listed as online after a pull to refresh. */
+    @Test
+    public void whoIsOnlineIsListedOnRefresh() throws Exception {
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        landing.findViewById(R.id.chat).performClick();
+        landing.connectFragment.selectTab(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = landing.connectFragment.onlineFragment.getView();
+        RecyclerView list = page.findViewById(R.id.rv);
+        View pull = page.findViewById(R.id.swipeRefresh);
+        long t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            MotionEvent e = MotionEvent.obtain(t, t + step[1], step[0], 100, step[1], 0);
+            pull.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        await(() -> rowTexts(list, R.id.contactName).size() >= 2);
+        assertTrue(rowTexts(list, R.id.contactName).toString(), String.join(",", rowTexts(list, R.id.contactName)).contains("Bob"));
+    }
+
+    /**
+     * H1: the bottom tabs switch between the chat tab and the friends tab; the action bar opens
+     * search, the profile list and settings.
+     */
+    @Test
+    public void tabsAndActionBarOpenTheirScreens() throws Exception {
+        LandingActivity landing = launch();
+        await(app::getContactSynced);
+        landing.findViewById(R.id.friends).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(landing.contactFragment.isVisible());
+        assertTrue(landing.connectFragment.isHidden());
+        landing.findViewById(R.id.chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(landing.connectFragment.isVisible());
+        assertTrue(landing.contactFragment.isHidden());
+
+        click(landing, R.id.searchIv);
+        assertNotNull(started(landing, chat.hola.com.app.search.SearchActivity.class.getName()));
+        click(landing, R.id.iV_profiles);
+        assertNotNull(started(landing, chat.hola.com.app.profile_list.ProfileListActivity.class.getName()));
+        click(landing, R.id.settings);
+        Intent settings = started(landing, chat.hola.com.app.settings.SettingsActivity.class.getName());
+        assertNotNull(settings);
+        assertNotNull(settings.getSerializableExtra("profileData"));
+    }
+
+    /**
+     * H2: the identity strip shows the public profile and the number, each with its unread count;
+     * choosing one makes it the identity in use.
+     */
+    @Test
+    public void identityStripShowsUnreadCountsAndSwitches() throws Exception {
+        PublicProfile publicProfile = new PublicProfile();
+        publicProfile.setUserName("ann.public");
+        publicProfile.setName("Ann Public");
+        publicProfile.setProfilePic("");
+        app.setPublicProfile(publicProfile);
+        String number = app.getUserIdentifier();
+        LandingActivity landing = launch();
+        RecyclerView strip = landing.findViewById(R.id.rV_profiles);
+        await(() -> rowTexts(strip, R.id.tvName).equals(java.util.Arrays.asList("Ann Public", "Ann", "+")));
+        await(() -> number.equals(app.getUserIdentifier()));
+
+        publishAs(bobId, "Bob", "+15550002", "Hi there", 1765000000030L);
+        publishAs(bobId, "Bob", "+15550002", "Still there?", 1765000000031L);
+        await(() -> rowTexts(strip, R.id.newMessageCount).equals(java.util.Collections.singletonList("2")));
+
+        strip.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.isPublic());
+        assertEquals("ann.public", app.getUserIdentifier());
+        strip.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(number, app.getUserIdentifier());
+    }
+
+    /** H4: the plus menu opens the contact picker for a chat or a call, a new group and a secret chat. */
+    @Test
+    public void plusMenuOpensItsScreens() throws Exception {
+        LandingActivity landing = launch();
+        int[] items = {R.id.newChat, R.id.newCall, R.id.groupChat, R.id.secretChat};
+        String[] screens = {ContactActivity.class.getName(), ContactActivity.class.getName(),
+                chat.hola.com.app.GroupChat.Activities.Creategropus.CreateGroup.class.getName(),
+                chat.hola.com.app.Activities.ContactsSecretChat.class.getName()};
+        for (int i = 0; i < items.length; i++) {
+            click(landing, R.id.iV_plus);
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(items[i]));
+            Intent next = started(landing, screens[i]);
+            assertNotNull(screens[i], next);
+            assertEquals(i == 1, next.getBooleanExtra("isForCall", false));
         }
     }
 }

@@ -85,6 +85,7 @@ public class VedioCallFragment extends DaggerFragment implements ContactContract
         presenter.attachView(this);
 
         refresh.setOnRefreshListener(this);
+        setVideoCallList();
 
         return view;
     }
