@@ -221,6 +221,19 @@ public class SocialFeedTest {
     }
 
     @Test
+    public void aLikeTheServerRefusesIsTakenBack() throws Exception {
+        String postId = bobPost("gone soon");
+        LandingActivity landing = openFeed();
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1);
+        http("DELETE", "posts/" + postId, bobToken, null);
+        row(feed, 0).findViewById(R.id.ibLike).performClick();
+        assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString());
+        await(() -> "0".equals(((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString()));
+        assertFalse(row(feed, 0).findViewById(R.id.ibLike).isSelected());
+    }
+
+    @Test
     public void sendAPostToAFriendInChat() throws Exception {
         List<JSONObject> bobGot = new CopyOnWriteArrayList<>();
         MqttClient bob = new MqttClient(broker.uri(), bobId, new MemoryPersistence());
