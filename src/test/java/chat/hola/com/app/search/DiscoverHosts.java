@@ -18,6 +18,7 @@ import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.profileScreen.model.PublicProfile;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -58,6 +59,13 @@ public abstract class DiscoverHosts {
     public static void stopHosts() {
         server.stop();
         broker.stop();
+    }
+
+    /** Lets the last tap's debouncing end, so that the next test's taps count. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Signs in a new user with a public profile and returns the server's id of it. */
