@@ -381,6 +381,7 @@ public class ServerStandIn {
         { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
         { Object[] posting = PostingStandIn.of(this).route(r, me); if (posting != null) return posting; }
+        { Object[] wallet = WalletStandIn.of(this).route(r, me); if (wallet != null) return wallet; }
         Object[] social = SocialStandIn.of(this).route(r, me);
         if (social != null) return social;
 

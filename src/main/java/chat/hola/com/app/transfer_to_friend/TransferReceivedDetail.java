@@ -1,6 +1,7 @@
 package chat.hola.com.app.transfer_to_friend;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -15,10 +16,14 @@ import butterknife.ButterKnife;
 import com.facebook.drawee.view.SimpleDraweeView;
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.text.DateFormat;
+import java.util.Date;
+
 import javax.inject.Inject;
 
 /**
- * Screen TransferReceivedDetail, as the dagger graph builds it: its injected members and its layout.
+ * Details of a transfer I received, from the extras its opener passes: amount, userName, status,
+ * reason, transId, time (ms), from and to.
  */
 public class TransferReceivedDetail extends DaggerAppCompatActivity {
   @Inject
@@ -49,8 +54,19 @@ public class TransferReceivedDetail extends DaggerAppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_transfer_received_detail);
     ButterKnife.bind(this);
+    tV_amount.setText(getIntent().getStringExtra("amount"));
+    tV_userName.setText(getIntent().getStringExtra("userName"));
+    tV_status.setText(getIntent().getStringExtra("status"));
+    String reason = getIntent().getStringExtra("reason");
+    tV_reason.setText(reason);
+    rL_reason.setVisibility(reason == null || reason.isEmpty() ? View.GONE : View.VISIBLE);
+    tV_transId.setText(getIntent().getStringExtra("transId"));
+    tV_time.setText(DateFormat.getDateTimeInstance().format(new Date(getIntent().getLongExtra("time", 0))));
+    tV_from.setText(getIntent().getStringExtra("from"));
+    tV_to.setText(getIntent().getStringExtra("to"));
   }
 
   void back() {
+    finish();
   }
 }

@@ -1,6 +1,7 @@
 package chat.hola.com.app.transfer_to_friend;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,7 +20,9 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen TransferToFriendActivity, as the dagger graph builds it: its injected members and its layout.
+ * Sends money to a friend: the amount and a note go to the server through TransferPresenter; once
+ * it is taken from my balance the screen shows the amount waiting for the friend to accept it.
+ * Extras: userId, userName, userIdentifier (the receiver's), secretId and dTime of the chat.
  */
 public class TransferToFriendActivity extends DaggerAppCompatActivity implements TransferContract.View {
   ProgressBar progressBar;
@@ -47,23 +50,42 @@ public class TransferToFriendActivity extends DaggerAppCompatActivity implements
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_transfer_to_friend);
     ButterKnife.bind(this);
+    tV_userName.setText(getIntent().getStringExtra("userName"));
+    ll_sucessfulView.setVisibility(View.GONE);
+    progressBar.setVisibility(View.GONE);
   }
 
   void next() {
+    String amount = et_amount.getText().toString().trim();
+    if (amount.isEmpty() || amount.matches("0*")) {
+      showMessage(null, R.string.transfer_enter_amount);
+      return;
+    }
+    presenter.transferTo(getIntent().getStringExtra("userId"), eT_addNote.getText().toString().trim(), amount,
+        getIntent().getStringExtra("userIdentifier"), getIntent().getStringExtra("secretId"),
+        getIntent().getLongExtra("dTime", 0));
   }
 
   void back() {
+    finish();
   }
 
   void done() {
+    finish();
   }
 
   @Override
   public void showProgress(boolean isShow) {
+    progressBar.setVisibility(isShow ? View.VISIBLE : View.GONE);
   }
 
   @Override
   public void transferInitiatedSuccess() {
+    ll_mainView.setVisibility(View.GONE);
+    ll_sucessfulView.setVisibility(View.VISIBLE);
+    tV_amount.setText(et_amount.getText().toString().trim());
+    tv_await.setText(getString(R.string.transfer_awaiting, getIntent().getStringExtra("userName")));
+    setResult(RESULT_OK);
   }
 
   @Override

@@ -65,7 +65,7 @@ public class TransferToFriendActivity_ViewBinding implements Unbinder {
     target.ll_sucessfulView = Utils.findRequiredViewAsType(source, R.id.ll_sucessfulView, "field 'll_sucessfulView'", LinearLayout.class);
     // This id comes from the R class of the com.facebook.ads package, not the app's own, so the
     // layout must use that id for this lookup to succeed.
-    target.progressBar = Utils.findRequiredViewAsType(source, com.facebook.ads.R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     target.tv_await = Utils.findRequiredViewAsType(source, R.id.tv_await, "field 'tv_await'", TextView.class);
     target.rL_actionBar = Utils.findRequiredViewAsType(source, R.id.rL_actionBar, "field 'rL_actionBar'", RelativeLayout.class);
     target.tV_amount = Utils.findRequiredViewAsType(source, R.id.tV_amount, "field 'tV_amount'", TextView.class);

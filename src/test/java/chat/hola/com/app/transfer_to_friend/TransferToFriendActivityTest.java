@@ -1,0 +1,90 @@
+package chat.hola.com.app.transfer_to_friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import chat.hola.com.app.AppController;
+
+import com.telvirix.asia.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.BrokerStandIn;
+import standin.ServerStandIn;
+
+/**
+ * W2: I send a friend part of my balance; a second transfer of more than is left is refused as
+ * "Insufficient Balance" (the server answers 412).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferToFriendActivityTest {
+    private static BrokerStandIn broker;
+    private static ServerStandIn server;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        broker = new BrokerStandIn();
+        broker.start();
+        server = new ServerStandIn();
+        server.start();
+        server.connectBroker(broker.uri());
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        server.stop();
+        broker.stop();
+    }
+
+    @Test
+    public void transferTakesTheAmountAndAnOverdraftIsRefused() throws Exception {
+        String annToken = server.signIn("+1", "5550201", "Ann");
+        String bobId = server.userIdOf(server.signIn("+1", "5550202", "Bob"));
+        AppController app = AppController.getInstance();
+        app.getSharedPreferences().edit().putString("token", annToken).commit();
+        app.setSignedIn(true, server.userIdOf(annToken), "Ann", "+15550201", 1);
+        Intent intent = new Intent(app, TransferToFriendActivity.class)
+                .putExtra("userId", bobId).putExtra("userName", "Bob").putExtra("userIdentifier", "+15550202")
+                .putExtra("secretId", "").putExtra("dTime", 0L);
+
+        TransferToFriendActivity first = Robolectric.buildActivity(TransferToFriendActivity.class, intent).setup().get();
+        first.et_amount.setText("300");
+        first.eT_addNote.setText("lunch");
+        first.findViewById(R.id.ibNext).performClick();
+        assertTrue(await(() -> first.ll_sucessfulView.getVisibility() == View.VISIBLE));
+        assertEquals("300", first.tV_amount.getText().toString());
+        assertEquals(View.GONE, first.ll_mainView.getVisibility());
+
+        // 1000 at the start, 700 left: 800 is refused
+        TransferToFriendActivity second = Robolectric.buildActivity(TransferToFriendActivity.class, intent).setup().get();
+        second.et_amount.setText("800");
+        second.findViewById(R.id.ibNext).performClick();
+        assertTrue(await(() -> "Insufficient Balance".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.GONE, second.ll_sucessfulView.getVisibility());
+        app.setSignedIn(false, null, null, null, 0);
+    }
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}
