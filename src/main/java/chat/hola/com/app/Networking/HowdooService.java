@@ -161,37 +161,6 @@ public interface HowdooService {
     Observable<Response<ResponseBody>> unsubscribeChannel(@Header("authorization") String token, @Header("lang") String lang,
                                                           @Path("channelId") String channelId);
 
-    @GET("postsByPlace")
-    Observable<Response<chat.hola.com.app.music.Response>> getPostsByPlace(@Header("authorization") String token, @Header("lang") String lang,
-                                                                           @Query("place") String place, @Query("skip") int skip, @Query("limit") int limit);
-
-    /** Hashtags: {data: [Tags]}. */
-    @GET("searchTags")
-    Observable<Response<ResponseBody>> searchTags(@Header("authorization") String token, @Header("lang") String lang,
-                                                  @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);
-
-    @GET("searchChannels")
-    Observable<Response<ChannelResponse>> searchChannels(@Header("authorization") String token, @Header("lang") String lang,
-                                                         @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);
-
-    /** Places: {data: [{place, totalPosts}]}. */
-    @GET("searchPlaces")
-    Observable<Response<ResponseBody>> searchPlaces(@Header("authorization") String token, @Header("lang") String lang,
-                                                    @Query("search") String search, @Query("skip") int skip, @Query("limit") int limit);
-
-    /** A channel with a page of its posts and my subscription: {data: {.., subscriberCount, subscribed, data: [posts]}}. */
-    @GET("channelDetail")
-    Observable<Response<ResponseBody>> getChannelDetail(@Header("authorization") String token, @Header("lang") String lang,
-                                                        @Query("channelId") String channelId, @Query("skip") int skip, @Query("limit") int limit);
-
-    @POST("subscribeChannel/{channelId}")
-    Observable<Response<ResponseBody>> subscribeChannel(@Header("authorization") String token, @Header("lang") String lang,
-                                                        @Path("channelId") String channelId);
-
-    @POST("unsubscribeChannel/{channelId}")
-    Observable<Response<ResponseBody>> unsubscribeChannel(@Header("authorization") String token, @Header("lang") String lang,
-                                                          @Path("channelId") String channelId);
-
     /** Posts made at a place: {data: [posts], totalPosts}. */
     @GET("postsByPlace")
     Observable<Response<ResponseBody>> getPostsByPlace(@Header("authorization") String token, @Header("lang") String lang,
