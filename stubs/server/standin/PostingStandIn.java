@@ -17,12 +17,15 @@ import java.util.Map;
  * Endpoints (under /v1/): GET dubCategories ({data: [{id, name, imageUrl}]}); GET dubs
  * ?categoryId&amp;skip&amp;limit ({dubs: [..], data: [..]}: the sounds of the category, or all,
  * most used first, with myFavourite); GET favouriteDubs ({dubs, data}: my favourite sounds, 204
- * when none). A sound: {id, _id, name, path (its audio URL), imageUrl, duration, myFavourite,
+ * when none); GET postTypes (the types of a business post: {data: [{text}]}). A sound: {id, _id, name, path (its audio URL), imageUrl, duration, myFavourite,
  * postsCount}. Favourites are set with POST favourite (ServerStandIn).
  */
 public class PostingStandIn {
 
     private static final Map<ServerStandIn, PostingStandIn> OF_SERVER = new java.util.WeakHashMap<>();
+
+    /** The types a business post can have. */
+    private static final String[] POST_TYPES = {"Regular", "Product", "Service", "Event"};
 
     private final ServerStandIn server;
     private final List<JsonObject> categories = new ArrayList<>();
@@ -79,6 +82,15 @@ public class PostingStandIn {
         switch (r.method + " " + r.path) {
             case "GET dubCategories":
                 return list(categories, "data");
+            case "GET postTypes": {
+                List<JsonObject> types = new ArrayList<>();
+                for (String text : POST_TYPES) {
+                    JsonObject t = new JsonObject();
+                    t.addProperty("text", text);
+                    types.add(t);
+                }
+                return list(types, "data");
+            }
             case "GET dubs": {
                 String category = r.q("categoryId", "");
                 List<JsonObject> out = new ArrayList<>();

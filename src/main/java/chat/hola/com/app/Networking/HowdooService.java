@@ -266,6 +266,10 @@ public interface HowdooService {
     Observable<Response<ResponseBody>> createPost(@Header("authorization") String token, @Header("lang") String lang,
                                                   @Body Map<String, Object> params);
 
+    /** The types a business post can have: {data: [{text}]}. */
+    @GET("postTypes")
+    Observable<Response<chat.hola.com.app.models.PostTypeResponse>> getPostTypes(@Header("authorization") String token, @Header("lang") String lang);
+
     @POST("stories")
     Observable<Response<ResponseBody>> postStory(@Header("authorization") String token, @Header("lang") String lang,
                                                  @Body Map<String, Object> params);

@@ -42,12 +42,12 @@ import javax.inject.Inject;
 /**
  * Makes a post of a picked or captured media file (extras "path" and "type" image or video, and
  * the sound it was made with, "musicId" and "musicName"): a caption with @user and #hashtag
- * suggestions, a category, the business extras (link, price), Twitter sharing. Post hands it to
+ * suggestions, a category, the business extras (link, price, type), Twitter sharing. Post hands it to
  * PostService, which uploads the file and makes the post; the screen answers its caller with the
  * type and path (RESULT_OK), or, opened by the camera, goes on to the home screen's feed.
  */
 public class PostActivity extends DaggerAppCompatActivity implements PostContract.View {
-  private static final int REQUEST_CATEGORY = 1, REQUEST_LINK = 2, REQUEST_PRICE = 3;
+  private static final int REQUEST_CATEGORY = 1, REQUEST_LINK = 2, REQUEST_PRICE = 3, REQUEST_TYPE = 4;
 
   @Inject
   ChannelPicker channelPicker;
@@ -67,11 +67,11 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
   TypefaceManager typefaceManager;
 
   private MultiAutoCompleteTextView etTitle;
-  private TextView tvCategory, tvBusinessLink, tvPrice;
+  private TextView tvCategory, tvBusinessLink, tvPrice, tvPostType;
   private CheckBox cbTwitter;
   private final List<Tag_pojo_item> suggestions = new ArrayList<>();
   private AutoComplete_SearchTagAdp suggestionAdapter;
-  private String path, type, categoryId, url, price, currency;
+  private String path, type, categoryId, url, price, currency, postType;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -115,6 +115,9 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     tvPrice = findViewById(R.id.tvPrice);
     tvPrice.setOnClickListener(v -> startActivityForResult(new Intent(this, BusinessPostActivity.class)
         .putExtra("type", "price").putExtra("price", price), REQUEST_PRICE));
+    tvPostType = findViewById(R.id.tvPostType);
+    tvPostType.setOnClickListener(v -> startActivityForResult(new Intent(this, BusinessPostActivity.class)
+        .putExtra("type", "postType").putExtra("postType", postType), REQUEST_TYPE));
     cbTwitter = findViewById(R.id.cbTwitter);
     Button btnPost = findViewById(R.id.btnPost);
     btnPost.setOnClickListener(v -> post());
@@ -137,6 +140,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
       params.put("businessPrice", price);
       params.put("businessCurrency", currency);
     }
+    if (postType != null) params.put("businessPostType", postType);
     PostData data = new PostData(String.valueOf(System.currentTimeMillis()), path, type, caption);
     startService(new Intent(this, PostService.class).putExtra("postData", data).putExtra("params", params)
         .putExtra("twitterShare", cbTwitter.isChecked()));
@@ -163,6 +167,9 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
       price = data.getStringExtra("price");
       currency = data.getStringExtra("currency");
       tvPrice.setText(price == null || price.isEmpty() ? getString(R.string.posting_price) : currency + " " + price);
+    } else if (requestCode == REQUEST_TYPE) {
+      postType = data.getStringExtra("postType");
+      tvPostType.setText(postType == null ? getString(R.string.posting_post_type) : postType);
     }
   }
 

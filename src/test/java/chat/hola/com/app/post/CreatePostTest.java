@@ -14,12 +14,15 @@ import android.widget.ListAdapter;
 import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.DublyCamera.CameraActivity;
 import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
 import chat.hola.com.app.hastag.Tag_pojo_item;
 import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.poststatus.PostStatusActivity;
+import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 import chat.hola.com.app.search.DiscoverHosts;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -88,6 +91,16 @@ public class CreatePostTest extends DiscoverHosts {
         Intent category = shadowOf(post).getNextStartedActivityForResult().intent;
         shadowOf(post).receiveResult(category, Activity.RESULT_OK, new Intent().putExtra("category", "Music").putExtra("category_id", "c1"));
         assertEquals("Music", ((TextView) post.findViewById(R.id.tvCategory)).getText().toString());
+        // a business post's type, picked from the server's types
+        post.findViewById(R.id.tvPostType).performClick();
+        Intent typeOpen = shadowOf(post).getNextStartedActivityForResult().intent;
+        BusinessPostActivity typePage = Robolectric.buildActivity(BusinessPostActivity.class, typeOpen).setup().get();
+        RecyclerView types = typePage.findViewById(R.id.rvActionButton);
+        await(() -> types.getAdapter().getItemCount() == 4);
+        row(types, 1).performClick();
+        typePage.findViewById(R.id.tvSave).performClick();
+        shadowOf(post).receiveResult(typeOpen, shadowOf(typePage).getResultCode(), shadowOf(typePage).getResultIntent());
+        assertEquals("Product", ((TextView) post.findViewById(R.id.tvPostType)).getText().toString());
         post.findViewById(R.id.btnPost).performClick();
 
         Intent upload = shadowOf(app).getNextStartedService();
