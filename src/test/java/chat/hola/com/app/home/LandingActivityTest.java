@@ -592,4 +592,35 @@ public class LandingActivityTest {
             assertEquals(i == 1, next.getBooleanExtra("isForCall", false));
         }
     }
+
+    /** K5's error path: a history asked for with an expired session renews it and asks again. */
+    @Test
+    public void callHistoryRenewsAnExpiredSession() throws Exception {
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        landing.findViewById(R.id.chat).performClick();
+        landing.connectFragment.selectTab(2);
+        CallsFragment2 calls = landing.connectFragment.callsFragment;
+        RecyclerView audio = calls.audioCallFragment.getView().findViewById(R.id.audioCallList);
+        callAndHangUp(bobId, "audio");
+        String expired = app.getApiToken();
+        server.expireSession(expired);
+        calls.audioCallFragment.onRefresh();
+        await(() -> rowTexts(audio, R.id.name).equals(java.util.Collections.singletonList("Bob B")));
+        assertTrue(server.isValidSession(app.getApiToken()));
+    }
+
+    /** C3's error path: a delete sent with an expired session renews it and is sent again (S25). */
+    @Test
+    public void chatDeleteRenewsAnExpiredSession() throws Exception {
+        server.noteChatMessage(message(bobId, me, "Delete me", 1765000000040L));
+        LandingActivity landing = launch();
+        RecyclerView list = chatList(landing);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        server.expireSession(app.getApiToken());
+        swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+        await(() -> !serverChats().contains(bobId));
+    }
 }
