@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
 
 import chat.hola.com.app.AppController;
@@ -96,7 +95,6 @@ public class EditProfileActivityTest {
         ShadowActivity.IntentForResult toGallery = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, toGallery.intent.getAction());
         shadowOf(edit).receiveResult(toGallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        await(() -> edit.findViewById(R.id.progressBar).getVisibility() == View.GONE);
 
         ((EditText) edit.findViewById(R.id.etName)).setText("Cara Diaz");
         ((EditText) edit.findViewById(R.id.etStatus)).setText("out hiking");

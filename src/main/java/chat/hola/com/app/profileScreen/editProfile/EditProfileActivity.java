@@ -66,6 +66,8 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
   /** The picture chosen here, "" once removed; null while unchanged. */
   private String newPicture;
   private String dateOfBirth;
+  /** A picture is being uploaded; a save asked for meanwhile waits for it. */
+  private boolean uploading, saveWhenUploaded;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +107,10 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
 
   /** Sends what differs from the loaded profile; with nothing changed, just ends the screen. */
   void save() {
+    if (uploading) {
+      saveWhenUploaded = true;
+      return;
+    }
     Map<String, Object> changes = new HashMap<>();
     if (profile != null) {
       if (!text(etUserName).isEmpty() && !text(etUserName).equals(profile.getUserName())) changes.put("userName", text(etUserName));
@@ -192,13 +198,19 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
       presenter.updateEmail(data.getStringExtra("email"));
     } else {
       isLoading(true);
+      uploading = true;
       uploadPicture(this, data, url -> {
         isLoading(false);
+        uploading = false;
         if (url == null) {
           showMessage(null, R.string.profile_not_saved);
         } else {
           newPicture = url;
           Glide.with(this).load(url).placeholder(R.drawable.default_profile).into(ivProfilePic);
+        }
+        if (saveWhenUploaded) {
+          saveWhenUploaded = false;
+          save();
         }
       });
     }
