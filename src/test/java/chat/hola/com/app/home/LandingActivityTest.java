@@ -89,7 +89,8 @@ public class LandingActivityTest {
     private static int run;
 
     /** The device's phone book: id, name, number. */
-    static final String[][] PHONE_BOOK = {{"1", "Bob B", "+1 555 0002"}, {"2", "Cara C", "+1 (555) 0003"}, {"3", "Dan D", "+1 555-0009"}};
+    static final List<String[]> PHONE_BOOK = new ArrayList<>(java.util.Arrays.asList(
+            new String[]{"1", "Bob B", "+1 555 0002"}, new String[]{"2", "Cara C", "+1 (555) 0003"}, new String[]{"3", "Dan D", "+1 555-0009"}));
 
     /** The contacts provider of the device, serving {@link #PHONE_BOOK}. */
     public static class PhoneBook extends ContentProvider {
@@ -243,7 +244,7 @@ public class LandingActivityTest {
     /**
      * K1: the contacts page lists the friends found by the sync and the phone contacts to invite;
      * a search without a match says so; a friend's chat button opens the chat, a contact's invite
-     * offers the invitation.
+     * offers the invitation; a re-sync finds a contact who has joined since.
      */
     @Test
     public void contactsPageListsSearchesChatsAndInvites() throws Exception {
@@ -270,6 +271,17 @@ public class LandingActivityTest {
         rowWith(list, R.id.contactName, "Bob").findViewById(R.id.iV_chat).performClick();
         Intent chat = started(landing, ChatMessageScreen.class.getName());
         assertEquals(bobId, chat.getStringExtra("receiverUid"));
+
+        // a re-sync finds a contact who has joined since
+        PHONE_BOOK.add(new String[]{"4", "Eve E", "+1 555 0077"});
+        try {
+            server.signIn("+1", "5550077", "Eve");
+            page.findViewById(R.id.refresh_rl).performClick();
+            await(() -> friendNumbers().contains("+15550077"));
+            await(() -> rowTexts(list, R.id.contactName).size() == 4 && rowTexts(list, R.id.contactName).get(2).startsWith("Eve"));
+        } finally {
+            PHONE_BOOK.remove(3);
+        }
     }
 
     /**
