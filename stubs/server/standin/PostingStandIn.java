@@ -17,7 +17,7 @@ import java.util.Map;
  * Endpoints (under /v1/): GET dubCategories ({data: [{id, name, imageUrl}]}); GET dubs
  * ?categoryId&amp;skip&amp;limit ({dubs: [..], data: [..]}: the sounds of the category, or all,
  * most used first, with myFavourite); GET favouriteDubs ({dubs, data}: my favourite sounds, 204
- * when none); GET postTypes (the types of a business post: {data: [{text}]}). A sound: {id, _id, name, path (its audio URL), imageUrl, duration, myFavourite,
+ * when none); PUT posts/&lt;postId&gt; {title, categoryId} (an edit of my post); GET postTypes (the types of a business post: {data: [{text}]}). A sound: {id, _id, name, path (its audio URL), imageUrl, duration, myFavourite,
  * postsCount}. Favourites are set with POST favourite (ServerStandIn).
  */
 public class PostingStandIn {
@@ -79,6 +79,7 @@ public class PostingStandIn {
 
     /** The answer for a request of this part, or null when the request is not one of its own. */
     Object[] route(ServerStandIn.Request r, ServerStandIn.User me) {
+        if (r.method.equals("PUT") && r.path.startsWith("posts/")) return editPost(me, r.path.substring(6), r.body);
         switch (r.method + " " + r.path) {
             case "GET dubCategories":
                 return list(categories, "data");
@@ -119,6 +120,26 @@ public class PostingStandIn {
             default:
                 return null;
         }
+    }
+
+    /** My post's new title (its hashtags with it) and category; another's post is refused. */
+    private Object[] editPost(ServerStandIn.User me, String postId, JsonObject body) {
+        ServerStandIn.Post p = server.posts.get(postId);
+        JsonObject answer = new JsonObject();
+        if (p == null || !p.userId.equals(me.id)) {
+            answer.addProperty("message", p == null ? "no such post" : "not your post");
+            return new Object[]{p == null ? 404 : 403, answer};
+        }
+        if (body.has("title")) {
+            p.title = body.get("title").getAsString();
+            p.hashtags.clear();
+            for (String word : p.title.split("\\s+"))
+                if (word.startsWith("#") && word.length() > 1) p.hashtags.add(word.substring(1));
+        }
+        if (body.has("categoryId")) p.categoryId = body.get("categoryId").getAsString();
+        answer.addProperty("message", "success");
+        answer.add("data", server.postJson(p, me));
+        return new Object[]{200, answer};
     }
 
     private JsonObject soundJson(JsonObject s, ServerStandIn.User me) {

@@ -266,6 +266,11 @@ public interface HowdooService {
     Observable<Response<ResponseBody>> createPost(@Header("authorization") String token, @Header("lang") String lang,
                                                   @Body Map<String, Object> params);
 
+    /** Edits my post. Body: title, categoryId. */
+    @PUT("posts/{postId}")
+    Observable<Response<ResponseBody>> updatePost(@Header("authorization") String token, @Header("lang") String lang,
+                                                  @Path("postId") String postId, @Body Map<String, Object> params);
+
     /** The types a business post can have: {data: [{text}]}. */
     @GET("postTypes")
     Observable<Response<chat.hola.com.app.models.PostTypeResponse>> getPostTypes(@Header("authorization") String token, @Header("lang") String lang);

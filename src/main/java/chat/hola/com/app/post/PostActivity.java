@@ -25,6 +25,7 @@ import chat.hola.com.app.category.CategoryActivity;
 import chat.hola.com.app.hastag.AutoComplete_SearchTagAdp;
 import chat.hola.com.app.hastag.Tag_pojo_item;
 import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.post.model.PostData;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
@@ -44,7 +45,8 @@ import javax.inject.Inject;
  * the sound it was made with, "musicId" and "musicName"): a caption with @user and #hashtag
  * suggestions, a category, the business extras (link, price, type), Twitter sharing. Post hands it to
  * PostService, which uploads the file and makes the post; the screen answers its caller with the
- * type and path (RESULT_OK), or, opened by the camera, goes on to the home screen's feed.
+ * type and path (RESULT_OK), or, opened by the camera, goes on to the home screen's feed. Opened
+ * with "call" = "edit" and the post ("data"), it edits that post's caption and category.
  */
 public class PostActivity extends DaggerAppCompatActivity implements PostContract.View {
   private static final int REQUEST_CATEGORY = 1, REQUEST_LINK = 2, REQUEST_PRICE = 3, REQUEST_TYPE = 4;
@@ -72,6 +74,8 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
   private final List<Tag_pojo_item> suggestions = new ArrayList<>();
   private AutoComplete_SearchTagAdp suggestionAdapter;
   private String path, type, categoryId, url, price, currency, postType;
+  /** The post being edited (extras "call" = "edit" and "data"), else null. */
+  private Data editing;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +86,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     type = getIntent().getStringExtra("type");
     if (path != null && "image".equals(type))
       ((ImageView) findViewById(R.id.ivPreview)).setImageBitmap(BitmapFactory.decodeFile(path));
+    editing = "edit".equals(getIntent().getStringExtra("call")) ? (Data) getIntent().getSerializableExtra("data") : null;
     TextView tvMusic = findViewById(R.id.tvMusic);
     tvMusic.setText(getIntent().getStringExtra("musicName"));
 
@@ -119,12 +124,23 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     tvPostType.setOnClickListener(v -> startActivityForResult(new Intent(this, BusinessPostActivity.class)
         .putExtra("type", "postType").putExtra("postType", postType), REQUEST_TYPE));
     cbTwitter = findViewById(R.id.cbTwitter);
+    if (editing != null) { // SocialFragment's edit of my post: its caption and category
+      etTitle.setText(editing.getTitle());
+      categoryId = editing.getCategoryId();
+    }
     Button btnPost = findViewById(R.id.btnPost);
     btnPost.setOnClickListener(v -> post());
   }
 
   /** Hands the post to PostService and leaves: to the caller with the result, or to the feed. */
   void post() {
+    if (editing != null) {
+      HashMap<String, Object> params = new HashMap<>();
+      params.put("title", etTitle.getText().toString().trim());
+      if (categoryId != null) params.put("categoryId", categoryId);
+      presenter.updatePost(editing.getPostId(), params);
+      return;
+    }
     if (path == null) {
       showMessage(null, R.string.posting_no_media);
       return;
@@ -178,6 +194,12 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     suggestionAdapter.clear();
     suggestionAdapter.addAll(items);
     if (!items.isEmpty() && etTitle.hasWindowFocus()) etTitle.showDropDown();
+  }
+
+  @Override
+  public void posted() {
+    setResult(Activity.RESULT_OK);
+    finish();
   }
 
   @Override

@@ -30,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * Presenter PostPresenter, built by the dagger graph with the members it injects: it fetches the
- * '@user' and '#hashtag' suggestions for the caption (search and searchTags).
+ * '@user' and '#hashtag' suggestions for the caption (search and searchTags), and saves an edit.
  */
 public class PostPresenter implements PostContract.Presenter {
   @Inject
@@ -92,6 +92,34 @@ public class PostPresenter implements PostContract.Presenter {
             }
           });
     }
+  }
+
+  @Override
+  public void updatePost(String postId, java.util.Map<String, Object> params) {
+    service.updatePost(AppController.getInstance().getApiToken(), "en", postId, params)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<ResponseBody>>() {
+          @Override
+          public void onNext(Response<ResponseBody> response) {
+            if (response.code() == 200) {
+              postObserver.postData(true);
+              if (view != null) view.posted();
+            } else if (response.code() == 401 && view != null) {
+              view.sessionExpired();
+            } else if (view != null) {
+              view.showMessage(response.message(), 0);
+            }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            if (view != null) view.isInternetAvailable(false);
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
   }
 
   /** One suggestions answer: 200 shows them, 204 shows none, 406 renews the session and asks again. */

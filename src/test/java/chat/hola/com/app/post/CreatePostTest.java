@@ -21,11 +21,13 @@ import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
 import chat.hola.com.app.hastag.Tag_pojo_item;
 import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.poststatus.PostStatusActivity;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 import chat.hola.com.app.search.DiscoverHosts;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.telvirix.asia.R;
 
 import org.json.JSONArray;
@@ -136,5 +138,23 @@ public class CreatePostTest extends DiscoverHosts {
         await(status::isFinishing);
         JSONArray stories = http("GET", "myStories", token, null).getJSONArray("data");
         assertEquals("Off to the sea", stories.getJSONObject(0).getJSONArray("posts").getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void myPostIsEditedFromTheFeedsEdit() throws Exception {
+        signIn("dee");
+        String id = http("POST", "posts", token, "{\"title\":\"old #a\",\"categoryId\":\"c1\"}").getJSONObject("data").getString("postId");
+        Data data = new Gson().fromJson(http("GET", "profilePost", token, null).getJSONArray("data").getJSONObject(0).toString(), Data.class);
+        Intent edit = new Intent(app, PostActivity.class).putExtra("data", data).putExtra("call", "edit").putExtra("type", "image");
+        PostActivity post = Robolectric.buildActivity(PostActivity.class, edit).setup().get();
+        MultiAutoCompleteTextView caption = post.findViewById(R.id.etTitle);
+        assertEquals("old #a", caption.getText().toString());
+        caption.setText("new #b");
+        post.findViewById(R.id.btnPost).performClick();
+        await(post::isFinishing);
+        JSONArray mine = http("GET", "profilePost", token, null).getJSONArray("data");
+        assertEquals(id, mine.getJSONObject(0).getString("postId"));
+        assertEquals("new #b", mine.getJSONObject(0).getString("title"));
+        assertEquals("b", mine.getJSONObject(0).getJSONArray("hashTags").getString(0));
     }
 }
