@@ -1,9 +1,7 @@
 package chat.hola.com.app.my_qr_code;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,12 +12,15 @@ import android.widget.Toast;
 import chat.hola.com.app.profileScreen.model.Data;
 
 import com.bumptech.glide.Glide;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
 
-import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 
@@ -67,37 +68,21 @@ public class MyQRCodeActivity extends DaggerAppCompatActivity implements MyQRCod
   }
 
   /**
-   * The QR image of the code, drawn by ZXing (com.google.zxing:core) when it is on the class path;
-   * without it, a plain placeholder that frames the code as text.
+   * The QR image of the code, drawn by ZXing.
    */
   static Bitmap qrImage(String code, int size) {
     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     try {
-      Class<?> format = Class.forName("com.google.zxing.BarcodeFormat");
-      Object writer = Class.forName("com.google.zxing.qrcode.QRCodeWriter").getConstructor().newInstance();
-      Object matrix = writer.getClass().getMethod("encode", String.class, format, int.class, int.class)
-          .invoke(writer, code, format.getField("QR_CODE").get(null), size, size);
-      Method get = matrix.getClass().getMethod("get", int.class, int.class);
+      BitMatrix matrix = new QRCodeWriter().encode(code == null ? "" : code, BarcodeFormat.QR_CODE, size, size);
       for (int x = 0; x < size; x++) {
         for (int y = 0; y < size; y++) {
-          bitmap.setPixel(x, y, (Boolean) get.invoke(matrix, x, y) ? Color.BLACK : Color.WHITE);
+          bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
         }
       }
-      return bitmap;
-    } catch (ReflectiveOperationException | RuntimeException noLibrary) {
-      Canvas canvas = new Canvas(bitmap);
-      canvas.drawColor(Color.WHITE);
-      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-      paint.setColor(Color.BLACK);
-      paint.setStyle(Paint.Style.STROKE);
-      paint.setStrokeWidth(size / 16f);
-      canvas.drawRect(size / 32f, size / 32f, size - size / 32f, size - size / 32f, paint);
-      paint.setStyle(Paint.Style.FILL);
-      paint.setTextSize(size / 10f);
-      paint.setTextAlign(Paint.Align.CENTER);
-      canvas.drawText(code == null ? "" : code, size / 2f, size / 2f, paint);
-      return bitmap;
+    } catch (WriterException | IllegalArgumentException e) {
+      bitmap.eraseColor(Color.WHITE);
     }
+    return bitmap;
   }
 
   @Override
