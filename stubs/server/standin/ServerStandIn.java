@@ -382,6 +382,7 @@ public class ServerStandIn {
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }
         { Object[] posting = PostingStandIn.of(this).route(r, me); if (posting != null) return posting; }
         { Object[] wallet = WalletStandIn.of(this).route(r, me); if (wallet != null) return wallet; }
+        { Object[] star = StarStandIn.of(this).route(r, me); if (star != null) return star; }
         Object[] social = SocialStandIn.of(this).route(r, me);
         if (social != null) return social;
 

@@ -259,6 +259,15 @@ public interface HowdooService {
     @POST("transfer")
     Observable<Response<ResponseBody>> transfer(@Header("authorization") String token, @Header("lang") String lang,
                                                 @Body Map<String, String> params);
+
+    @GET("starCategory")
+    Observable<Response<chat.hola.com.app.request_star_profile.star_category.model.StarCategoryResponse>> getStarCategories(@Header("authorization") String token, @Header("lang") String lang);
+
+    /** Body: categoryId, description. */
+    @POST("starRequest")
+    Observable<Response<ResponseBody>> requestStarProfile(@Header("authorization") String token, @Header("lang") String lang,
+                                                          @Body Map<String, String> params);
+
     /* The social feed, its post actions, comments and story views (SocialStandIn on the stand-in server). */
 
     /** Makes a post (or, with POST stories, a story). Body: title, imageUrl, thumbnailUrl, mediaType, musicId, categoryId, ... */

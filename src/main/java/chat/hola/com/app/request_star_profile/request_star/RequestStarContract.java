@@ -9,8 +9,10 @@ import chat.hola.com.app.Utilities.BaseView;
 public interface RequestStarContract {
 
   interface Presenter extends BasePresenter<View> {
+    void requestStar(String categoryId, String description);
   }
 
   interface View extends BaseView {
+    void requested();
   }
 }

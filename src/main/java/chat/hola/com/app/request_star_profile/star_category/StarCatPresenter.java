@@ -1,12 +1,20 @@
 package chat.hola.com.app.request_star_profile.star_category;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.request_star_profile.star_category.model.StarCategoryResponse;
 import chat.hola.com.app.models.NetworkConnector;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
- * Presenter StarCatPresenter, built by the dagger graph with the members it injects.
+ * Loads the categories a star profile can be asked for in.
  */
 public class StarCatPresenter implements StarCatContract.Presenter {
   private final HowdooService service;
@@ -26,5 +34,35 @@ public class StarCatPresenter implements StarCatContract.Presenter {
 
   @Override
   public void detachView() {
+  }
+
+  @Override
+  public void getCategories() {
+    if (!networkConnector.isConnected()) {
+      view.isInternetAvailable(false);
+      return;
+    }
+    service.getStarCategories(AppController.getInstance().getApiToken(), "en")
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<StarCategoryResponse>>() {
+          @Override
+          public void onNext(Response<StarCategoryResponse> response) {
+            if (response.code() == 200) {
+              view.showCategories(response.body().getData());
+            } else if (response.code() == 401) {
+              view.sessionExpired();
+            }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            view.showMessage(e.getMessage(), 0);
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
   }
 }
