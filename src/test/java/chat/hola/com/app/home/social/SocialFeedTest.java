@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.text.Spanned;
 import android.widget.CompoundButton;
@@ -22,6 +23,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
@@ -33,6 +35,7 @@ import chat.hola.com.app.Utilities.UserSpannable;
 import chat.hola.com.app.comment.CommentActivity;
 import chat.hola.com.app.mystories.MyStoriesActivity;
 import chat.hola.com.app.preview.PreviewActivity;
+import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
@@ -218,6 +221,25 @@ public class SocialFeedTest {
         row(feed, 0).findViewById(R.id.ibLike).performClick();
         await(() -> http2("GET", "likers?postId=" + postId).optJSONArray("data") == null);
         assertEquals("0", ((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString());
+    }
+
+    @Test
+    public void emptyFeedOffersSearchThenPullToRefreshShowsNewPosts() throws Exception {
+        LandingActivity landing = openFeed();
+        SocialFragment fragment = null;
+        for (androidx.fragment.app.Fragment f : landing.getSupportFragmentManager().getFragments())
+            if (f instanceof SocialFragment) fragment = (SocialFragment) f;
+        View empty = fragment.rootView.findViewById(R.id.llEmpty);
+        await(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(SearchActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        bobPost("fresh");
+        SwipeRefreshLayout pull = landing.findViewById(R.id.swiperefresh);
+        pull.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        pull.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 2000, 0));
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals("fresh", title(feed, 0));
     }
 
     @Test
