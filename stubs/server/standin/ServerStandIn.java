@@ -582,6 +582,8 @@ public class ServerStandIn {
                 JsonObject data = new JsonObject();
                 data.addProperty("streamId", "s" + (nextId++));
                 data.addProperty("userId", me.id);
+                data.addProperty("userName", me.userName);
+                data.addProperty("title", r.b("title"));
                 streams.add(data);
                 return ok(data);
             }

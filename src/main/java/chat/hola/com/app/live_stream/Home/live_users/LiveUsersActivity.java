@@ -1,9 +1,16 @@
 package chat.hola.com.app.live_stream.Home.live_users;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.live_stream.ResponcePojo.AllStreamsData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
 
@@ -11,10 +18,13 @@ import com.telvirix.asia.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
- * Screen LiveUsersActivity, as the dagger graph builds it: its injected members and its layout.
+ * Who is live now: one row per stream, with the broadcaster's name and the title.
  */
 public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUsersContract.View {
   @Inject
@@ -25,11 +35,44 @@ public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUs
   LiveUsersContract.Presenter presenter;
   @Inject
   TypefaceManager typefaceManager;
+  RecyclerView rV_liveUsers;
+  final List<AllStreamsData> streams = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_live_users);
+    rV_liveUsers = findViewById(R.id.rV_liveUsers);
+    rV_liveUsers.setLayoutManager(new LinearLayoutManager(this));
+    rV_liveUsers.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.item_live_user, parent, false)) {
+        };
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AllStreamsData stream = streams.get(position);
+        ((TextView) holder.itemView).setText(stream.getUserName() + ": " + stream.getTitle());
+      }
+
+      @Override
+      public int getItemCount() {
+        return streams.size();
+      }
+    });
+    presenter.getLiveUsers();
+  }
+
+  @Override
+  public void showLiveUsers(List<AllStreamsData> data) {
+    streams.clear();
+    if (data != null) {
+      streams.addAll(data);
+    }
+    rV_liveUsers.getAdapter().notifyDataSetChanged();
   }
 
   @Override

@@ -1,15 +1,30 @@
 package chat.hola.com.app.live_stream.Home.live_users;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
+import chat.hola.com.app.live_stream.ResponcePojo.AllStreamsData;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Response;
+
 /**
- * Presenter LiveUsersPresenter, built by the dagger graph with the members it injects.
+ * Loads the streams that are live now (GET streams).
  */
 public class LiveUsersPresenter implements LiveUsersContract.Presenter {
   private final SessionManager sessionManager;
@@ -33,5 +48,37 @@ public class LiveUsersPresenter implements LiveUsersContract.Presenter {
 
   @Override
   public void detachView() {
+  }
+
+  @Override
+  public void getLiveUsers() {
+    liveStreamService.getAllStreams(AppController.getInstance().getApiToken(), "en")
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Response<ResponseBody>>() {
+          @Override
+          public void onNext(Response<ResponseBody> response) {
+            try {
+              if (response.code() == 200) {
+                String data = new JSONObject(response.body().string()).getJSONArray("data").toString();
+                view.showLiveUsers(gson.fromJson(data, new TypeToken<List<AllStreamsData>>() {
+                }.getType()));
+              } else if (response.code() == 401) {
+                view.sessionExpired();
+              }
+            } catch (Exception e) {
+              view.showMessage(e.getMessage(), 0);
+            }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            view.showMessage(e.getMessage(), 0);
+          }
+
+          @Override
+          public void onComplete() {
+          }
+        });
   }
 }

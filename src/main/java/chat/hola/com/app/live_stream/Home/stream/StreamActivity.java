@@ -1,6 +1,9 @@
 package chat.hola.com.app.live_stream.Home.stream;
 
 import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
@@ -13,7 +16,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen StreamActivity, as the dagger graph builds it: its injected members and its layout.
+ * Goes live: the title and the extras streamType, type and category go to the server through
+ * StreamPresenter, which answers the new stream's id. No media: the broadcaster is a stand-in.
  */
 public class StreamActivity extends DaggerAppCompatActivity implements StreamContract.View {
   @Inject
@@ -24,18 +28,34 @@ public class StreamActivity extends DaggerAppCompatActivity implements StreamCon
   MQTTManager mqttManager;
   @Inject
   StreamPresenter presenterMain;
+  EditText et_streamTitle;
+  TextView tV_streamId;
+  /** The stream I broadcast, once the server has given it. */
+  String streamId;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_stream);
+    et_streamTitle = findViewById(R.id.et_streamTitle);
+    tV_streamId = findViewById(R.id.tV_streamId);
+    findViewById(R.id.tV_goLive).setOnClickListener(v -> presenterMain.startLiveBroadcastApi(
+        et_streamTitle.getText().toString().trim(), extra("streamType", "webrtc"), extra("type", "public"), extra("category", "")));
+  }
+
+  private String extra(String name, String def) {
+    String value = getIntent().getStringExtra(name);
+    return value == null ? def : value;
   }
 
   @Override
   public void onSuccess(String streamId) {
+    this.streamId = streamId;
+    tV_streamId.setText(streamId);
   }
 
   @Override
   public void onError(String error) {
+    Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
   }
 }
