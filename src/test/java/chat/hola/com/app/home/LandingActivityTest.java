@@ -488,7 +488,7 @@ public class LandingActivityTest {
 
     /** K2: the people whose location the server knows are listed near me, with their names from the phone book. */
     @Test
-    public void peopleNearByAreListedNearestFirst() throws Exception {
+    public void peopleNearByAreListedWithTheirNames() throws Exception {
         String bobToken = server.signIn("+1", "5550002", "Bob"), caraToken = server.signIn("+1", "5550003", "Cara");
         assertEquals(200, request(bobToken, "POST", "location", "{\"latitude\":\"12.98\",\"longitude\":\"77.60\"}"));
         assertEquals(200, request(caraToken, "POST", "location", "{\"latitude\":\"12.972\",\"longitude\":\"77.595\"}"));
