@@ -76,11 +76,11 @@ public class ItemTouchHelper {
               break;
             case MotionEvent.ACTION_UP:
               RecyclerView.ViewHolder holder = mSelected;
+              int direction = directionFor(dx);
               mSelected = null;
               mSwiping = false;
               holder.itemView.setTranslationX(0f);
               rv.setScrollState(RecyclerView.SCROLL_STATE_IDLE);
-              int direction = directionFor(dx);
               if (direction != 0
                   && Math.abs(dx) >= rv.getWidth() * mCallback.getSwipeThreshold(holder)) {
                 mCallback.onSwiped(holder, direction);
