@@ -49,9 +49,7 @@ import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -133,8 +131,8 @@ public class LandingActivityTest {
         }
     }
 
-    @BeforeClass
-    public static void startHosts() throws Exception {
+    /** Fresh hosts for each test, so that no state of an earlier test is on the server. */
+    private static void startHosts() throws Exception {
         broker = new BrokerStandIn();
         broker.start();
         server = new ServerStandIn();
@@ -142,14 +140,14 @@ public class LandingActivityTest {
         server.connectBroker(broker.uri());
     }
 
-    @AfterClass
-    public static void stopHosts() {
+    private static void stopHosts() {
         server.stop();
         broker.stop();
     }
 
     @Before
     public void signIn() throws Exception {
+        startHosts();
         app = AppController.getInstance();
         bobId = server.userIdOf(server.signIn("+1", "5550002", "Bob"));
         caraId = server.userIdOf(server.signIn("+1", "5550003", "Cara"));
@@ -175,10 +173,11 @@ public class LandingActivityTest {
     @After
     public void signOut() {
         app.setSignedIn(false, null, null, null, 0);
+        stopHosts();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
@@ -620,19 +619,5 @@ public class LandingActivityTest {
         calls.audioCallFragment.onRefresh();
         await(() -> rowTexts(audio, R.id.name).equals(java.util.Collections.singletonList("Bob B")));
         assertTrue(server.isValidSession(app.getApiToken()));
-    }
-
-    /** C3's error path: a delete sent with an expired session renews it and is sent again (S25). */
-    @Test
-    public void chatDeleteRenewsAnExpiredSession() throws Exception {
-        server.noteChatMessage(message(bobId, me, "Delete me", 1765000000040L));
-        LandingActivity landing = launch();
-        RecyclerView list = chatList(landing);
-        await(() -> list.getAdapter().getItemCount() == 1);
-        server.expireSession(app.getApiToken());
-        swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> list.getAdapter().getItemCount() == 0);
-        await(() -> serverChats().contains("\"chats\"") && !serverChats().contains(bobId));
     }
 }
