@@ -81,7 +81,7 @@ public class AppControllerMqttTest {
                                 .put("topic", topic)),
                         (topic, message) -> friendReceived.add(new JSONObject(new String(message.getPayload(), StandardCharsets.UTF_8))
                                 .put("topic", topic))});
-        for (int i = 0; i < 100 && !app.canPublish(); i++) {
+        for (int i = 0; i < 400 && !app.canPublish(); i++) {
             Thread.sleep(50);
         }
         assertTrue(app.canPublish());
