@@ -383,6 +383,7 @@ public class ServerStandIn {
         { Object[] posting = PostingStandIn.of(this).route(r, me); if (posting != null) return posting; }
         { Object[] wallet = WalletStandIn.of(this).route(r, me); if (wallet != null) return wallet; }
         { Object[] star = StarStandIn.of(this).route(r, me); if (star != null) return star; }
+        { Object[] live = LiveStreamStandIn.of(this).route(r, me); if (live != null) return live; }
         Object[] social = SocialStandIn.of(this).route(r, me);
         if (social != null) return social;
 
@@ -584,7 +585,9 @@ public class ServerStandIn {
                 data.addProperty("userId", me.id);
                 data.addProperty("userName", me.userName);
                 data.addProperty("title", r.b("title"));
+                data.addProperty("streamType", r.b("streamType"));
                 streams.add(data);
+                LiveStreamStandIn.of(this).started(data);
                 return ok(data);
             }
             default:

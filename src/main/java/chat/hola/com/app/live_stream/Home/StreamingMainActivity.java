@@ -1,9 +1,13 @@
 package chat.hola.com.app.live_stream.Home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
+import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -16,7 +20,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen StreamingMainActivity, as the dagger graph builds it: its injected members and its layout.
+ * The streaming home (from the camera's go-live button and the trending tab): the page of who is
+ * live now (shown first) and my page; the start button opens the go-live screen.
  */
 public class StreamingMainActivity extends DaggerAppCompatActivity {
   @Inject
@@ -31,6 +36,7 @@ public class StreamingMainActivity extends DaggerAppCompatActivity {
   StreamingMainActivityPresenterImpl presenterMain;
   @Inject
   ProfileFragment profileFragment;
+
   ImageView ivLiveBroadcasters;
   ImageView ivStartBroadcast;
   ImageView ivProfile;
@@ -40,8 +46,21 @@ public class StreamingMainActivity extends DaggerAppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_streaming_main);
     ButterKnife.bind(this);
+    show(liveBroadCastorsFragment);
   }
 
   void onViewClicked(View view) {
+    int id = view.getId();
+    if (id == R.id.ivLiveBroadcasters) {
+      show(liveBroadCastorsFragment);
+    } else if (id == R.id.ivStartBroadcast) {
+      startActivity(new Intent(this, StreamActivity.class));
+    } else if (id == R.id.ivProfile) {
+      show(profileFragment);
+    }
+  }
+
+  private void show(Fragment page) {
+    getSupportFragmentManager().beginTransaction().replace(R.id.fl_streamingMain, page).commit();
   }
 }

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A live stream that is on now: its id, who broadcasts it and its title.
+ * A live stream: its id, who broadcasts it, its title, how it is sent ("webrtc" or "rtmp") and,
+ * in the events that tell of a stream starting or ending, its status ("live" or "ended").
  */
 public class AllStreamsData implements Serializable {
     @Expose
@@ -21,6 +22,12 @@ public class AllStreamsData implements Serializable {
     @Expose
     @SerializedName("title")
     private String title;
+    @Expose
+    @SerializedName("streamType")
+    private String streamType;
+    @Expose
+    @SerializedName("status")
+    private String status;
 
     public String getStreamId() {
         return streamId;
@@ -36,5 +43,13 @@ public class AllStreamsData implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getStreamType() {
+        return streamType;
+    }
+
+    public boolean isEnded() {
+        return "ended".equals(status);
     }
 }

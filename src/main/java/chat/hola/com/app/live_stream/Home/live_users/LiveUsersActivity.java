@@ -1,15 +1,13 @@
 package chat.hola.com.app.live_stream.Home.live_users;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.live_stream.Observable.AllStreamsObservable;
 import chat.hola.com.app.live_stream.ResponcePojo.AllStreamsData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -17,6 +15,8 @@ import chat.hola.com.app.manager.session.SessionManager;
 import com.telvirix.asia.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Who is live now: one row per stream, with the broadcaster's name and the title.
+ * Who is live now: one row per stream, with the broadcaster's name and the title, kept in step
+ * with the streams that start and end (over the broker); a tap plays the stream.
  */
 public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUsersContract.View {
   @Inject
@@ -37,6 +38,7 @@ public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUs
   TypefaceManager typefaceManager;
   RecyclerView rV_liveUsers;
   final List<AllStreamsData> streams = new ArrayList<>();
+  private Disposable disposable;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -44,26 +46,19 @@ public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUs
     setContentView(R.layout.activity_live_users);
     rV_liveUsers = findViewById(R.id.rV_liveUsers);
     rV_liveUsers.setLayoutManager(new LinearLayoutManager(this));
-    rV_liveUsers.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-      @Override
-      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-            .inflate(R.layout.item_live_user, parent, false)) {
-        };
-      }
-
-      @Override
-      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        AllStreamsData stream = streams.get(position);
-        ((TextView) holder.itemView).setText(stream.getUserName() + ": " + stream.getTitle());
-      }
-
-      @Override
-      public int getItemCount() {
-        return streams.size();
-      }
-    });
+    rV_liveUsers.setAdapter(new LiveStreamsAdapter(streams));
+    disposable = AllStreamsObservable.getInstance().getObservable()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(((LiveStreamsAdapter) rV_liveUsers.getAdapter())::update);
+    mqttManager.subscribeAllStreams();
     presenter.getLiveUsers();
+  }
+
+  @Override
+  protected void onDestroy() {
+    disposable.dispose();
+    mqttManager.unsubscribeAllStreams();
+    super.onDestroy();
   }
 
   @Override

@@ -2,34 +2,28 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.stories.model.Viewer;
-import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.live_stream.ResponcePojo.StreamPresenceEvent;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
-import chat.hola.com.app.manager.session.SessionManager;
 
+import com.google.gson.JsonObject;
 import com.telvirix.asia.R;
 
-import dagger.android.support.DaggerAppCompatActivity;
-
+import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Screen WebRTCStreamBroadcasterActivity, as the dagger graph builds it: its injected members and its layout.
+ * Broadcasts a stream over WebRTC (see {@link LiveBroadcastActivity}); also lists who watches.
  */
-public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity implements LiveBroadCastPresenterContract.BroadCastView {
-  @Inject
-  AlertProgress alertProgress;
+public class WebRTCStreamBroadcasterActivity extends LiveBroadcastActivity {
   @Inject
   AlertProgress alertProgress2;
-  @Inject
-  MQTTManager mqttManager;
-  @Inject
-  LiveBroadCastPresenterImpl presenter;
-  @Inject
-  SessionManager sessionManager;
   @Inject
   TypefaceManager typefaceManager;
   @Inject
@@ -38,8 +32,39 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity imp
   ViewersAdapter viewersAdapter;
 
   @Override
+  int layout() {
+    return R.layout.activity_webrtc_stream_broadcaster;
+  }
+
+  @Override
+  String protocol() {
+    return "webrtc";
+  }
+
+  @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_webrtc_stream_broadcaster);
+    RecyclerView viewers = findViewById(R.id.rV_viewers);
+    viewers.setLayoutManager(new LinearLayoutManager(this));
+    viewers.setAdapter(viewersAdapter);
+  }
+
+  @Override
+  public void onPresence(StreamPresenceEvent presence) {
+    super.onPresence(presence);
+    Iterator<Viewer> it = viewerDataList.iterator();
+    while (it.hasNext()) {
+      if (it.next().getUserName().equals(presence.getUserName())) {
+        it.remove();
+      }
+    }
+    if ("join".equals(presence.getAction())) {
+      JsonObject viewer = new JsonObject();
+      viewer.addProperty("userName", presence.getUserName());
+      viewer.addProperty("profilePic", presence.getUserImage());
+      viewer.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+      viewerDataList.add(presenter.gson.fromJson(viewer, Viewer.class));
+    }
+    viewersAdapter.notifyDataSetChanged();
   }
 }

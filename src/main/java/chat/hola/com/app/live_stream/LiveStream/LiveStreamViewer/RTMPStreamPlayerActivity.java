@@ -1,36 +1,18 @@
 package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
-import android.os.Bundle;
-
-import chat.hola.com.app.Utilities.TypefaceManager;
-import chat.hola.com.app.live_stream.pubsub.MQTTManager;
-import chat.hola.com.app.live_stream.utility.AlertProgress;
-import chat.hola.com.app.manager.session.SessionManager;
-
 import com.telvirix.asia.R;
 
-import dagger.android.support.DaggerAppCompatActivity;
-
-import javax.inject.Inject;
-
 /**
- * Screen RTMPStreamPlayerActivity, as the dagger graph builds it: its injected members and its layout.
+ * Plays a stream sent over RTMP (see {@link LiveStreamPlayerActivity}).
  */
-public class RTMPStreamPlayerActivity extends DaggerAppCompatActivity implements LiveStreamPresenterContract.LiveStreamView {
-  @Inject
-  AlertProgress alertProgress;
-  @Inject
-  MQTTManager mqttManager;
-  @Inject
-  LiveStreamPlayerPresenterImpl presenter;
-  @Inject
-  SessionManager sessionManager;
-  @Inject
-  TypefaceManager typefaceManager;
+public class RTMPStreamPlayerActivity extends LiveStreamPlayerActivity {
+  @Override
+  int layout() {
+    return R.layout.activity_rtmp_stream_player;
+  }
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_rtmp_stream_player);
+  String protocol() {
+    return "rtmp";
   }
 }

@@ -4,19 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.WebRTCStreamBroadcasterActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 
+import com.google.gson.JsonObject;
 import com.telvirix.asia.R;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,15 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * L1: I go live with a title; a second user sees my stream in the live list, and his chat message
- * and like reach my stream screen over the broker.
+ * L1: I go live with a title; a second user sees my stream in the live list and opens it; I see him
+ * join, and his chat message and like (and a gift) reach my broadcaster screen over the broker; when
+ * I end the stream his player closes and the list drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUsersActivityTest {
@@ -66,30 +69,51 @@ public class LiveUsersActivityTest {
         StreamActivity stream = Robolectric.buildActivity(StreamActivity.class).setup().get();
         ((EditText) stream.findViewById(R.id.et_streamTitle)).setText("Friday");
         stream.findViewById(R.id.tV_goLive).performClick();
-        TextView streamId = stream.findViewById(R.id.tV_streamId);
-        assertTrue(await(() -> streamId.getText().length() > 0));
+        assertTrue(await(stream::isFinishing));
+        Intent broadcast = shadowOf(stream).getNextStartedActivity();
+        assertEquals(WebRTCStreamBroadcasterActivity.class.getName(), broadcast.getComponent().getClassName());
+        WebRTCStreamBroadcasterActivity broadcaster = Robolectric.buildActivity(WebRTCStreamBroadcasterActivity.class, broadcast).setup().get();
 
-        // the list as Bob's device asks for it (his session)
+        // the list as Bob's device asks for it (his session); he opens the stream from it
         app.getSharedPreferences().edit().putString("token", bobToken).commit();
         LiveUsersActivity live = Robolectric.buildActivity(LiveUsersActivity.class).setup().get();
         assertTrue(await(() -> live.streams.size() == 1));
-        assertEquals(streamId.getText().toString(), live.streams.get(0).getStreamId());
+        assertEquals(broadcast.getStringExtra("streamId"), live.streams.get(0).getStreamId());
         live.rV_liveUsers.measure(0, 0);
         live.rV_liveUsers.layout(0, 0, 480, 800);
-        assertEquals("Ann: Friday", ((TextView) live.rV_liveUsers.getChildAt(0)).getText().toString());
+        TextView row = (TextView) live.rV_liveUsers.getChildAt(0);
+        assertEquals("Ann: Friday", row.getText().toString());
+        row.performClick();
+        WebRTCStreamPlayerActivity player = Robolectric.buildActivity(WebRTCStreamPlayerActivity.class,
+                shadowOf(live).getNextStartedActivity()).setup().get();
+        TextView watching = broadcaster.findViewById(R.id.tV_viewers);
+        assertTrue(await(() -> watching.getText().toString().equals("1 watching")));
+        RecyclerView viewers = broadcaster.findViewById(R.id.rV_viewers);
+        viewers.measure(0, 0);
+        viewers.layout(0, 0, 480, 800);
+        assertEquals("Bob", ((TextView) viewers.getChildAt(0)).getText().toString());
 
-        // Bob's chat message and like, on the stream's topics
-        MqttClient bob = new MqttClient(broker.uri(), "bob-viewer", new MemoryPersistence());
-        bob.connect(new MqttConnectOptions());
-        String topic = MQTTManager.STREAM_TOPIC + streamId.getText();
-        Thread.sleep(500);
-        bob.publish(topic + "/chat", ("{\"data\":{\"userName\":\"Bob\",\"message\":\"hi\"}}").getBytes(StandardCharsets.UTF_8), 1, false);
-        bob.publish(topic + "/like", ("{\"streamId\":\"" + streamId.getText() + "\",\"userName\":\"Bob\"}").getBytes(StandardCharsets.UTF_8), 1, false);
-        TextView chat = stream.findViewById(R.id.tV_streamChat);
-        TextView likes = stream.findViewById(R.id.tV_likes);
-        assertTrue(await(() -> chat.getText().toString().equals("Bob: hi") && likes.getText().toString().equals("1")));
-        bob.disconnect();
-        bob.close();
+        // Bob's chat message and like reach the broadcaster (and his own screen), a gift shows
+        ((EditText) player.findViewById(R.id.et_streamMessage)).setText("hi");
+        player.findViewById(R.id.tV_sendMessage).performClick();
+        player.findViewById(R.id.tV_like).performClick();
+        JsonObject gift = new JsonObject();
+        gift.addProperty("streamId", broadcast.getStringExtra("streamId"));
+        gift.addProperty("userName", "Bob");
+        gift.addProperty("giftName", "rose");
+        gift.addProperty("coins", 5);
+        server.publish(MQTTManager.STREAM_TOPIC + broadcast.getStringExtra("streamId") + "/gift", gift);
+        TextView chat = broadcaster.findViewById(R.id.tV_streamChat);
+        TextView likes = broadcaster.findViewById(R.id.tV_likes);
+        TextView gifts = broadcaster.findViewById(R.id.tV_gift);
+        assertTrue(await(() -> chat.getText().toString().equals("Bob: hi") && likes.getText().toString().equals("1")
+                && gifts.getText().toString().equals("Bob sent rose (5 coins)")));
+        assertTrue(await(() -> ((TextView) player.findViewById(R.id.tV_streamChat)).getText().toString().equals("Bob: hi")));
+
+        // Ann ends the stream: Bob's player closes and the live list drops it
+        app.getSharedPreferences().edit().putString("token", annToken).commit();
+        broadcaster.findViewById(R.id.tV_endStream).performClick();
+        assertTrue(await(() -> broadcaster.isFinishing() && player.isFinishing() && live.streams.isEmpty()));
         app.setSignedIn(false, null, null, null, 0);
     }
 
