@@ -1032,6 +1032,11 @@ public class AppController extends DaggerApplication {
             stored.put("Ts", ts);
             stored.put("deliveryStatus", "0");
             stored.put("downloadStatus", 0);
+            for (String detail : new String[]{"fileName", "dataSize", "duration"}) {
+                if (event.has(detail)) {
+                    stored.put(detail, event.get(detail));
+                }
+            }
             dbController.addNewChatMessageAndSort(docId, stored, ts, "");
             if (!getUserId_2().equals(event.optString("from")) && canPublish()) {
                 JSONObject acknowledgement = new JSONObject();

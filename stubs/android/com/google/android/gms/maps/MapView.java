@@ -17,6 +17,8 @@ import java.util.Locale;
 /**
  * Stand-in for Google Maps' MapView (not served by any registry): a plain view that draws no map
  * and fetches no tiles. It shows, as text, the point the camera looks at and the markers placed.
+ * As on a device, the host forwards its lifecycle: the text shows only once onCreate has run, and
+ * between onResume and onPause.
  */
 public class MapView extends FrameLayout {
 
@@ -24,6 +26,7 @@ public class MapView extends FrameLayout {
     private final List<Marker> markers = new ArrayList<>();
     private GoogleMap map;
     private CameraUpdate camera;
+    private boolean created, resumed;
 
     public MapView(Context context) {
         this(context, null);
@@ -39,7 +42,32 @@ public class MapView extends FrameLayout {
         label = new TextView(context);
         label.setTextColor(Color.BLACK);
         label.setGravity(Gravity.CENTER);
+        label.setVisibility(INVISIBLE);
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        created = true;
+        showIfDrawn();
+    }
+
+    public void onResume() {
+        resumed = true;
+        showIfDrawn();
+    }
+
+    public void onPause() {
+        resumed = false;
+        showIfDrawn();
+    }
+
+    public void onDestroy() {
+        created = false;
+        showIfDrawn();
+    }
+
+    private void showIfDrawn() {
+        label.setVisibility(created && resumed ? VISIBLE : INVISIBLE);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {

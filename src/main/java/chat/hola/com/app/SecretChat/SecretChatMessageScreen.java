@@ -31,6 +31,7 @@ import java.util.Map;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.CouchDbController;
+import chat.hola.com.app.GroupChat.Activities.MediaAttachment;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.RecyclerItemClickListener;
@@ -41,7 +42,8 @@ import chat.hola.com.app.Utilities.Utilities;
  * A secret chat with one user: a chat of its own beside the open one, told apart by its secret id
  * (kept in the chat's document). Messages travel like one-to-one messages (MQTT
  * Message/&lt;receiver&gt;) with the secret id; those received are stored by AppController and
- * arrive here on the bus. A long press on a message offers to delete it on this device.
+ * arrive here on the bus. Picked media (image, video, audio, document) is uploaded and sent as its
+ * URL. A long press on a message offers to delete it on this device.
  */
 public class SecretChatMessageScreen extends AppCompatActivity {
     public List<SecretChatMessageItem> mChatData = new ArrayList<>();
@@ -85,6 +87,7 @@ public class SecretChatMessageScreen extends AppCompatActivity {
                 }));
         findViewById(R.id.chatBack).setOnClickListener(v -> onBackPressed());
         findViewById(R.id.chatSend).setOnClickListener(v -> sendTextMessage());
+        findViewById(R.id.attachButton).setOnClickListener(v -> MediaAttachment.choose(this));
         findViewById(R.id.messageDelete).setOnClickListener(v -> confirmDelete());
         openChat(getIntent());
         AppController.getBus().register(this);
@@ -182,10 +185,6 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         return item;
     }
 
-    /**
-     * Stores, queues and publishes a text with the chat's secret id; it shows a clock until the
-     * broker has it.
-     */
     private void sendTextMessage() {
         EditText input = findViewById(R.id.chatInput);
         String text = input.getText().toString().trim();
@@ -193,13 +192,32 @@ public class SecretChatMessageScreen extends AppCompatActivity {
             return;
         }
         input.setText("");
+        sendMessage("0", text, new HashMap<>(), null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        MediaAttachment.picked(this, requestCode, resultCode, data, this::sendMessage);
+    }
+
+    /**
+     * Stores, queues and publishes a message with the chat's secret id: a text, or the URL of
+     * uploaded media with the details of its file (fileName, dataSize, ...), whose row shows the
+     * file on this device (localPath). It shows a clock until the broker has it.
+     */
+    private void sendMessage(String type, String payload, Map<String, Object> details, String localPath) {
         AppController app = AppController.getInstance();
         String ts = Utilities.tsInGmt();
         String id = new Utilities().gmtToEpoch(ts);
-        Map<String, Object> stored = new HashMap<>();
+        Map<String, Object> stored = new HashMap<>(details);
         stored.put("id", id);
-        stored.put("message", text);
-        stored.put("messageType", "0");
+        stored.put("message", payload);
+        stored.put("messageType", type);
+        if (localPath != null) {
+            stored.put("downloadStatus", 1);
+            stored.put("filePath", localPath);
+        }
         stored.put("isSelf", true);
         stored.put("from", app.getUserId_2());
         stored.put("Ts", ts);
@@ -209,29 +227,32 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         mAdapter.notifyItemInserted(mChatData.size() - 1);
         recyclerView.scrollToPosition(mChatData.size() - 1);
 
-        Map<String, Object> unsent = new HashMap<>();
+        Map<String, Object> unsent = new HashMap<>(details);
         unsent.put("from", app.getUserId_2());
         unsent.put("to", receiverUid);
         unsent.put("toDocId", documentId);
         unsent.put("id", id);
         unsent.put("timestamp", id);
-        unsent.put("type", "0");
+        unsent.put("type", type);
         unsent.put("secretId", secretId);
         unsent.put("name", app.getUserName());
-        unsent.put("message", text);
+        unsent.put("message", payload);
         db.addUnsentMessage(app.getunsentMessageDocId(), unsent);
         try {
             JSONObject message = new JSONObject();
+            for (Map.Entry<String, Object> detail : details.entrySet()) {
+                message.put(detail.getKey(), detail.getValue());
+            }
             message.put("receiverIdentifier", app.getUserIdentifier());
             message.put("from", app.getUserId_2());
             message.put("to", receiverUid);
             message.put("toDocId", documentId);
             message.put("id", id);
             message.put("timestamp", id);
-            message.put("type", "0");
+            message.put("type", type);
             message.put("secretId", secretId);
             message.put("name", app.getUserName());
-            message.put("payload", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+            message.put("payload", Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
             HashMap<String, String> documentDetails = new HashMap<>();
             documentDetails.put("messageId", id);
             documentDetails.put("docId", documentId);

@@ -1,13 +1,17 @@
 package chat.hola.com.app.GroupChat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -30,6 +34,9 @@ import chat.hola.com.app.GroupChat.Activities.ReplyMessageAcknowledgement;
 import chat.hola.com.app.GroupChat.Adapters.MembersAdapter;
 import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
+import chat.hola.com.app.Utilities.Utilities;
+
+import com.google.android.gms.maps.MapView;
 
 import com.telvirix.asia.R;
 
@@ -46,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -56,6 +64,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -66,8 +75,9 @@ import standin.ServerStandIn;
 
 /**
  * Group chats with Bob (a plain MQTT client) and Carol: a group of three made from the friends list
- * whose texts go both ways over the broker, the group info's admin actions, and a message's info
- * with who read it and who received it.
+ * whose texts go both ways over the broker, a picked document sent and downloaded by a member, a
+ * message deleted on this device, the group info's admin actions, and a message's info with who
+ * read it and who received it (and the map of a location).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
@@ -354,5 +364,74 @@ public class GroupChatTest {
         assertEquals("picture bytes", new String(Files.readAllBytes(new File(downloaded.getImagePath()).toPath()), StandardCharsets.UTF_8));
         Map<String, Object> stored = app.getDbController().getMessageDetails(screen.documentId, "b2");
         assertEquals(downloaded.getImagePath(), stored.get("filePath"));
+    }
+
+    @Test
+    public void aPickedDocumentReachesTheGroupAndAMemberDownloadsIt() throws Exception {
+        GroupChatMessageScreen screen = openNewGroup();
+        String groupId = screen.getIntent().getStringExtra("receiverUid");
+        File picked = new File(app.getCacheDir(), "minutes.pdf");
+        Files.write(picked.toPath(), "the minutes".getBytes(StandardCharsets.UTF_8));
+        screen.findViewById(R.id.attachButton).performClick();
+        choose(screen.getString(R.string.Document));
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        JSONObject passed = bobGot("payload");
+        assertEquals("9", passed.getString("type"));
+        assertEquals("minutes.pdf", passed.getString("fileName"));
+        assertEquals(1, item(screen, passed.getString("id")).getDownloadStatus());
+
+        // Bob's app sends on the same message, as it got it, to Ann's: it shows and downloads there.
+        JSONObject forwarded = new JSONObject(passed.toString()).put("from", bobId).put("id", "b3").put("senderName", "Bob");
+        bob.publish(GroupChatMessageScreen.GROUP_MESSAGE_TOPIC + groupId, forwarded.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        await(() -> item(screen, "b3") != null);
+        RecyclerView list = screen.findViewById(R.id.chatMessages);
+        View row = list.findViewHolderForAdapterPosition(screen.mChatData.indexOf(item(screen, "b3"))).itemView;
+        assertEquals("minutes.pdf", ((TextView) row.findViewById(R.id.messageText)).getText().toString());
+        shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        row.findViewById(R.id.download).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GroupChatMessageItem received = item(screen, "b3");
+        await(() -> received.getDownloadStatus() == 1 && !received.isDownloading());
+        assertEquals("the minutes", new String(Files.readAllBytes(new File(received.getDocumentUrl()).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aMessageIsDeletedOnThisDevice() throws Exception {
+        GroupChatMessageScreen screen = openNewGroup();
+        ((EditText) screen.findViewById(R.id.chatInput)).setText("soon gone");
+        screen.findViewById(R.id.chatSend).performClick();
+        String sentId = bobGot("payload").getString("id");
+        longPress(screen.findViewById(R.id.chatMessages), screen.mChatData.indexOf(item(screen, sentId)));
+        screen.findViewById(R.id.messageDelete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(item(screen, sentId));
+        assertNull(app.getDbController().getMessageDetails(screen.documentId, sentId));
+        assertEquals(View.GONE, screen.findViewById(R.id.messageHeader).getVisibility());
+    }
+
+    @Test
+    public void aLocationMessageInfoShowsItsMapWhileOpen() throws Exception {
+        GroupChatMessageScreen screen = openNewGroup();
+        String ts = Utilities.tsInGmt();
+        Map<String, Object> location = new HashMap<>();
+        location.put("id", "a1");
+        location.put("message", "(1.5,2.25)@@Park");
+        location.put("messageType", "3");
+        location.put("isSelf", true);
+        location.put("Ts", ts);
+        location.put("deliveryStatus", "1");
+        app.getDbController().addNewChatMessageAndSort(screen.documentId, location, ts, "");
+        Intent intent = new Intent(app, ReplyMessageAcknowledgement.class).putExtra("documentId", screen.documentId)
+                .putExtra("groupId", screen.getIntent().getStringExtra("receiverUid")).putExtra("messageId", "a1")
+                .putExtra("replyType", "3").putExtra("previousType", "0").putExtra("previousPayload", "")
+                .putExtra("previousName", "").putExtra("previousFileType", "");
+        ActivityController<ReplyMessageAcknowledgement> info = Robolectric.buildActivity(ReplyMessageAcknowledgement.class, intent).setup();
+        TextView drawn = (TextView) ((MapView) info.get().findViewById(R.id.map)).getChildAt(0);
+        await(() -> drawn.getText().toString().contains("1.500000, 2.250000"));
+        assertTrue(drawn.isShown());
+        info.pause();
+        assertFalse(drawn.isShown());
     }
 }

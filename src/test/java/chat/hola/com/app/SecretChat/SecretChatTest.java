@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -19,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +66,8 @@ import standin.ServerStandIn;
 /**
  * A secret chat started from the contact picker with Bob (a plain MQTT client): a text goes out
  * with the chat's secret id, Bob's answer with it shows in the chat (and no other), and a message
- * deleted on this device leaves the chat; a received image is downloaded into the secret chat.
+ * deleted on this device leaves the chat; a received image is downloaded into the secret chat; a
+ * picked image reaches Bob with the secret id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecretChatTest {
@@ -238,5 +242,28 @@ public class SecretChatTest {
         await(() -> image.getDownloadStatus() == 1 && !image.isDownloading());
         assertEquals("secret picture", new String(Files.readAllBytes(new File(image.getImagePath()).toPath()), StandardCharsets.UTF_8));
         assertEquals(image.getImagePath(), app.getDbController().getMessageDetails(screen.documentId, "1765000000003").get("filePath"));
+    }
+
+    @Test
+    public void aPickedImageReachesBobInTheSecretChat() throws Exception {
+        SecretChatMessageScreen screen = startFromPicker();
+        File picked = new File(app.getCacheDir(), "us.jpg");
+        Files.write(picked.toPath(), "our picture".getBytes(StandardCharsets.UTF_8));
+        screen.findViewById(R.id.attachButton).performClick();
+        ListView kinds = (ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        kinds.performItemClick(kinds.getAdapter().getView(0, null, kinds), 0, 0);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        await(() -> !bobReceived.isEmpty());
+        JSONObject sent = bobReceived.get(0);
+        assertEquals(secretId, sent.getString("secretId"));
+        assertEquals("1", sent.getString("type"));
+        URL url = new URL(new String(Base64.decode(sent.getString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
+        try (InputStream in = url.openStream()) {
+            assertEquals("our picture", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        String sentId = sent.getString("id");
+        await(() -> "1".equals(item(screen, sentId).getDeliveryStatus()));
+        assertEquals(1, item(screen, sentId).getDownloadStatus());
     }
 }

@@ -41,9 +41,10 @@ import chat.hola.com.app.Utilities.Utilities;
 
 /**
  * A group chat: its messages from the local store, new ones as they arrive (GroupChats/&lt;me&gt;
- * on the bus, stored by AppController), sending a text to the group (MQTT GroupChat/&lt;groupId&gt;,
- * which the server hands to each member), the members from the server, and a long press on a
- * message for its info (my messages) or deleting it on this device. The title opens GroupInfo.
+ * on the bus, stored by AppController), sending a text or picked media (image, video, audio,
+ * document) to the group (MQTT GroupChat/&lt;groupId&gt;, which the server hands to each member),
+ * the members from the server, and a long press on a message for its info (my messages) or
+ * deleting it on this device. The title opens GroupInfo.
  */
 public class GroupChatMessageScreen extends AppCompatActivity {
     /**
@@ -98,6 +99,7 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         findViewById(R.id.chatBack).setOnClickListener(v -> onBackPressed());
         findViewById(R.id.chatTitleBox).setOnClickListener(v -> openGroupInfo());
         findViewById(R.id.chatSend).setOnClickListener(v -> sendTextMessage());
+        findViewById(R.id.attachButton).setOnClickListener(v -> MediaAttachment.choose(this));
         findViewById(R.id.messageDelete).setOnClickListener(v -> confirmDelete());
         findViewById(R.id.messageInfo).setOnClickListener(v -> openMessageInfo());
         openChat(getIntent());
@@ -207,9 +209,6 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         return item;
     }
 
-    /**
-     * Stores and publishes a text to the group. It shows with a clock until the broker has it.
-     */
     private void sendTextMessage() {
         EditText input = findViewById(R.id.chatInput);
         String text = input.getText().toString().trim();
@@ -221,13 +220,36 @@ public class GroupChatMessageScreen extends AppCompatActivity {
             return;
         }
         input.setText("");
+        sendMessage("0", text, new HashMap<>(), null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        MediaAttachment.picked(this, requestCode, resultCode, data, (type, url, details, localPath) -> {
+            if (db.checkIfActive(membersDocId)) {
+                sendMessage(type, url, details, localPath);
+            }
+        });
+    }
+
+    /**
+     * Stores and publishes a message to the group: a text, or the URL of uploaded media with the
+     * details of its file (fileName, dataSize, ...), whose row shows the file on this device
+     * (localPath). It shows with a clock until the broker has it.
+     */
+    private void sendMessage(String type, String payload, Map<String, Object> details, String localPath) {
         String ts = Utilities.tsInGmt();
         String id = new Utilities().gmtToEpoch(ts);
         AppController app = AppController.getInstance();
-        Map<String, Object> stored = new HashMap<>();
+        Map<String, Object> stored = new HashMap<>(details);
         stored.put("id", id);
-        stored.put("message", text);
-        stored.put("messageType", "0");
+        stored.put("message", payload);
+        stored.put("messageType", type);
+        if (localPath != null) {
+            stored.put("downloadStatus", 1);
+            stored.put("filePath", localPath);
+        }
         stored.put("isSelf", true);
         stored.put("from", app.getUserId_2());
         stored.put("senderName", app.getUserName());
@@ -239,12 +261,15 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         recyclerView.scrollToPosition(mChatData.size() - 1);
         try {
             JSONObject message = new JSONObject();
+            for (Map.Entry<String, Object> detail : details.entrySet()) {
+                message.put(detail.getKey(), detail.getValue());
+            }
             message.put("from", app.getUserId_2());
             message.put("groupId", groupId);
             message.put("id", id);
             message.put("timestamp", id);
-            message.put("type", "0");
-            message.put("payload", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+            message.put("type", type);
+            message.put("payload", Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
             message.put("senderName", app.getUserName());
             message.put("receiverIdentifier", app.getUserIdentifier());
             message.put("name", groupName);

@@ -104,6 +104,8 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
     private ArrayList<MemberMessageAckItem> mReadData;
     private MessageAcknowledgementAdapter mReadAdapter, mDeliveryAdapter;
     private SessionApiCall sessionApiCall;
+    /** The location message's map, once shown; it gets the screen's lifecycle. */
+    private MapView mapView;
 
     /**
      * Runs before onCreate, so AppController.getInstance() must already be available when the
@@ -1267,7 +1269,10 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                     case 3:
 
                         location_rl.setVisibility(View.VISIBLE);
-                        MapView mapView = findViewById(R.id.map);
+                        if (mapView == null) {
+                            mapView = findViewById(R.id.map);
+                            mapView.onCreate(null);
+                        }
 
                         // The payload is expected in the form "(lat,lng)@@rest". For
                         // "(1.5,2.25)@@label", the part before "@@" is "(1.5,2.25)", split on the
@@ -3011,7 +3016,26 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
         // Pairs with the register call in onCreate.
         bus.unregister(this);

@@ -1,0 +1,113 @@
+package chat.hola.com.app.GroupChat.Activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.telvirix.asia.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Map;
+
+import chat.hola.com.app.Activities.ChatMessageScreen;
+
+/**
+ * The media a group or secret chat sends: the kind is chosen (image, video, audio, document), the
+ * device's picker returns the content, which is copied into the app's folder of sent media,
+ * uploaded, and handed with its URL to the chat's sender.
+ */
+public final class MediaAttachment {
+    private static final String TAG = "MediaAttachment";
+    private static final int PICK_REQUEST = 60;
+    private static final String[] TYPES = {"1", "2", "5", "9"};
+    private static final String[] MIME_TYPES = {"image/*", "video/*", "audio/*", "*/*"};
+
+    /**
+     * Sends a media message of the chat: its type, the URL of the uploaded file, the details of
+     * the file and the file on this device.
+     */
+    public interface Sender {
+        void send(String type, String url, Map<String, Object> details, String localPath);
+    }
+
+    private MediaAttachment() {
+    }
+
+    /**
+     * Offers the kinds of media; the one chosen opens the device's picker for it.
+     */
+    public static void choose(Activity activity) {
+        String[] labels = {activity.getString(R.string.Image), activity.getString(R.string.Video),
+                activity.getString(R.string.Audio), activity.getString(R.string.Document)};
+        new AlertDialog.Builder(activity).setItems(labels, (dialog, which) -> {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType(MIME_TYPES[which]);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            activity.startActivityForResult(intent, PICK_REQUEST + which);
+        }).show();
+    }
+
+    /**
+     * Takes the picker's answer (from onActivityResult): the picked content is copied, uploaded and
+     * sent. Answers of other requests, or without content, are left.
+     */
+    public static void picked(Activity activity, int requestCode, int resultCode, Intent data, Sender sender) {
+        int kind = requestCode - PICK_REQUEST;
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null || kind < 0 || kind >= TYPES.length) {
+            return;
+        }
+        String type = TYPES[kind];
+        File file = copyToSentFolder(activity, data.getData());
+        if (file == null) {
+            return;
+        }
+        ChatMessageScreen.uploadFile(file, url -> activity.runOnUiThread(() -> {
+            if (url == null) {
+                Toast.makeText(activity, R.string.string_39, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            sender.send(type, url, ChatMessageScreen.fileDetails(type, file), file.getAbsolutePath());
+        }));
+    }
+
+    /**
+     * Copies picked content into the app's folder of sent media, keeping its name.
+     */
+    private static File copyToSentFolder(Activity activity, Uri uri) {
+        String name = uri.getLastPathSegment() == null ? "media" + System.currentTimeMillis() : uri.getLastPathSegment();
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (index >= 0 && cursor.getString(index) != null) {
+                    name = cursor.getString(index);
+                }
+            }
+        } catch (RuntimeException e) {
+            Log.i(TAG, "no name for " + uri);
+        }
+        File folder = new File(activity.getExternalFilesDir(null), "sent");
+        folder.mkdirs();
+        File file = new File(folder, new File(name).getName());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while (in != null && (read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return file;
+        } catch (IOException | SecurityException e) {
+            Log.e(TAG, "picked file not read: " + e);
+            return null;
+        }
+    }
+}
