@@ -1,9 +1,19 @@
 package chat.hola.com.app.Activities;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.provider.ContactsContract;
 import android.provider.OpenableColumns;
 import android.util.Base64;
 import android.util.Log;
@@ -14,6 +24,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +40,11 @@ import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.Utilities;
 import chat.hola.com.app.profileScreen.ProfileActivity;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 import com.telvirix.asia.R;
@@ -35,6 +52,7 @@ import com.telvirix.asia.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,6 +62,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -65,7 +84,9 @@ public class ChatMessageScreen extends AppCompatActivity {
 
     private static final String TAG = "ChatMessageScreen";
     public static final int STORAGE_PERMISSION_REQUEST = 30;
-    private static final int PICK_MEDIA_REQUEST = 40;
+    private static final int PICK_MEDIA_REQUEST = 40, LOCATION_PERMISSION_REQUEST = 50, PICK_CONTACT_REQUEST = 51;
+    /** The longest side of the thumbnail a picture or video message carries. */
+    private static final int THUMBNAIL_SIZE = 96;
     /** Attachment kinds offered, with their message types and the files they pick. */
     private static final String[] ATTACH_TYPES = {"1", "2", "5", "9"};
     private static final String[] ATTACH_MIME_TYPES = {"image/*", "video/*", "audio/*", "*/*"};
@@ -215,6 +236,9 @@ public class ChatMessageScreen extends AppCompatActivity {
         item.setPreviousMessageType(string(message, "previousType", null));
         item.setPreviousMessageId(string(message, "previousId", null));
         item.setTextMessage(text);
+        if (downloadStatus != 1) {
+            item.setThumbnailPath(thumbnailFile(message));
+        }
         String shown = "10".equals(item.getMessageType()) && item.getReplyType() != null ? item.getReplyType() : item.getMessageType();
         switch (shown) {
             case "1":
@@ -246,6 +270,32 @@ public class ChatMessageScreen extends AppCompatActivity {
                 break;
         }
         return item;
+    }
+
+    /**
+     * The file of the thumbnail that came with a media message (Base64 "thumbnail"), written on first
+     * use; null when the message has none.
+     */
+    private String thumbnailFile(Map<String, Object> message) {
+        if (message.get("thumbnailPath") != null) {
+            return String.valueOf(message.get("thumbnailPath"));
+        }
+        String thumbnail = string(message, "thumbnail", "");
+        if (thumbnail.isEmpty()) {
+            return null;
+        }
+        File file = new File(new File(getCacheDir(), "thumbnails"), documentId + message.get("id") + ".jpg");
+        if (!file.exists()) {
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(Base64.decode(thumbnail, Base64.DEFAULT));
+            } catch (IOException | IllegalArgumentException e) {
+                Log.e(TAG, "thumbnail not written: " + e);
+                file.delete();
+                return null;
+            }
+        }
+        return file.getAbsolutePath();
     }
 
     private static String string(Map<String, Object> map, String key, String fallback) {
@@ -395,8 +445,50 @@ public class ChatMessageScreen extends AppCompatActivity {
             } catch (RuntimeException e) {
                 Log.i(TAG, "no duration in " + file.getName());
             }
+        } else if (type.equals("1") || type.equals("2") || type.equals("7")) {
+            String thumbnail = thumbnail(type, file);
+            if (thumbnail != null) {
+                details.put("thumbnail", thumbnail);
+            }
         }
         return details;
+    }
+
+    /**
+     * A small JPEG of a picture, or of a video's first frame, in Base64; null when the file shows
+     * nothing.
+     */
+    private static String thumbnail(String type, File file) {
+        Bitmap picture = null;
+        try {
+            if (type.equals("2")) {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                try {
+                    retriever.setDataSource(file.getAbsolutePath());
+                    picture = retriever.getFrameAtTime();
+                } finally {
+                    retriever.release();
+                }
+            } else {
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inSampleSize = Math.max(1, Math.max(bounds.outWidth, bounds.outHeight) / THUMBNAIL_SIZE);
+                picture = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+            }
+        } catch (RuntimeException | IOException e) {
+            Log.i(TAG, "no thumbnail of " + file.getName() + ": " + e);
+        }
+        if (picture == null || picture.getWidth() <= 0 || picture.getHeight() <= 0) {
+            return null;
+        }
+        float scale = Math.min(1f, THUMBNAIL_SIZE / (float) Math.max(picture.getWidth(), picture.getHeight()));
+        Bitmap small = Bitmap.createScaledBitmap(picture, Math.max(1, Math.round(picture.getWidth() * scale)),
+                Math.max(1, Math.round(picture.getHeight() * scale)), true);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        small.compress(Bitmap.CompressFormat.JPEG, 60, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
     private static String readableSize(long bytes) {
@@ -423,8 +515,16 @@ public class ChatMessageScreen extends AppCompatActivity {
     }
 
     private void chooseAttachment() {
-        String[] labels = {getString(R.string.Image), getString(R.string.Video), getString(R.string.Audio), getString(R.string.Document)};
+        String[] labels = {getString(R.string.Image), getString(R.string.Video), getString(R.string.Audio), getString(R.string.Document),
+                getString(R.string.Location), getString(R.string.Contact)};
         new AlertDialog.Builder(this).setItems(labels, (dialog, which) -> {
+            if (which == ATTACH_TYPES.length) {
+                shareLocation();
+                return;
+            } else if (which == ATTACH_TYPES.length + 1) {
+                startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), PICK_CONTACT_REQUEST);
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType(ATTACH_MIME_TYPES[which]);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -435,6 +535,10 @@ public class ChatMessageScreen extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_CONTACT_REQUEST && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            sendContact(data.getData());
+            return;
+        }
         int kind = requestCode - PICK_MEDIA_REQUEST;
         if (resultCode != RESULT_OK || data == null || data.getData() == null || kind < 0 || kind >= ATTACH_TYPES.length) {
             return;
@@ -443,6 +547,77 @@ public class ChatMessageScreen extends AppCompatActivity {
         if (file != null) {
             sendMediaMessage(ATTACH_TYPES[kind], file);
         }
+    }
+
+    /**
+     * Sends a picked phone contact as "name@@number".
+     */
+    private void sendContact(Uri contact) {
+        String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (Cursor cursor = getContentResolver().query(contact, columns, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return;
+            }
+            String name = cursor.getString(cursor.getColumnIndexOrThrow(columns[0]));
+            String number = cursor.getString(cursor.getColumnIndexOrThrow(columns[1]));
+            addSentMessage(sendMessage(receiverUid, receiverName, receiverIdentifier, receiverImage, isStar, documentId, "4",
+                    (name == null ? "" : name) + "@@" + (number == null ? "" : number), new HashMap<>(), null));
+        } catch (RuntimeException e) {
+            Log.e(TAG, "picked contact not read: " + e);
+        }
+    }
+
+    /**
+     * Sends where this device is, once a fix comes (asking for the location permission first).
+     */
+    private void shareLocation() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST);
+            return;
+        }
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);
+        LocationRequest request = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(1000);
+        client.requestLocationUpdates(request, new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult result) {
+                client.removeLocationUpdates(this);
+                if (result != null && !result.getLocations().isEmpty()) {
+                    Location fix = result.getLocations().get(result.getLocations().size() - 1);
+                    sendLocation(fix.getLatitude(), fix.getLongitude());
+                }
+            }
+        }, Looper.getMainLooper()).addOnFailureListener(e -> Toast.makeText(this, R.string.string_39, Toast.LENGTH_SHORT).show());
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_PERMISSION_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            shareLocation();
+        }
+    }
+
+    /**
+     * Sends a location as "(lat,lng)@@name@@address", the name and address looked up off the main
+     * thread (empty when none is found).
+     */
+    private void sendLocation(double latitude, double longitude) {
+        new Thread(() -> {
+            String name = "", address = "";
+            try {
+                List<Address> found = new Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
+                if (found != null && !found.isEmpty()) {
+                    name = found.get(0).getFeatureName() == null ? "" : found.get(0).getFeatureName();
+                    address = found.get(0).getAddressLine(0) == null ? "" : found.get(0).getAddressLine(0);
+                }
+            } catch (IOException | IllegalArgumentException e) {
+                Log.i(TAG, "no address for the location: " + e);
+            }
+            String payload = "(" + latitude + "," + longitude + ")@@" + name + "@@" + address;
+            runOnUiThread(() -> addSentMessage(sendMessage(receiverUid, receiverName, receiverIdentifier, receiverImage, isStar,
+                    documentId, "3", payload, new HashMap<>(), null)));
+        }).start();
     }
 
     /**

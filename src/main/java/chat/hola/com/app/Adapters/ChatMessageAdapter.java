@@ -27,14 +27,17 @@ import chat.hola.com.app.ModelClasses.ChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.FileUtil;
 import chat.hola.com.app.Utilities.SessionApiCall;
+import chat.hola.com.app.BlurTransformation.BlurTransformation;
 import chat.hola.com.app.ViewHolders.ViewHolderAudioReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderAudioSent;
+import chat.hola.com.app.ViewHolders.ViewHolderContactMessage;
 import chat.hola.com.app.ViewHolders.ViewHolderDocumentReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderDocumentSent;
 import chat.hola.com.app.ViewHolders.ViewHolderDoodleReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderDoodleSent;
 import chat.hola.com.app.ViewHolders.ViewHolderImageReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderImageSent;
+import chat.hola.com.app.ViewHolders.ViewHolderLocation;
 import chat.hola.com.app.ViewHolders.ViewHolderMessage;
 import chat.hola.com.app.ViewHolders.ViewHolderTransfer;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoReceived;
@@ -44,6 +47,9 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
 import com.telvirix.asia.R;
 
 import org.json.JSONException;
@@ -57,6 +63,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.ResponseBody;
@@ -74,7 +81,8 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private static final int MESSAGE_RECEIVED = 0, MESSAGE_SENT = 1, IMAGE_RECEIVED = 2, IMAGE_SENT = 3,
             VIDEO_RECEIVED = 4, VIDEO_SENT = 5, AUDIO_RECEIVED = 6, AUDIO_SENT = 7, DOODLE_RECEIVED = 8,
-            DOODLE_SENT = 9, DOCUMENT_RECEIVED = 10, DOCUMENT_SENT = 11, TRANSFER_RECEIVED = 12, TRANSFER_SENT = 13;
+            DOODLE_SENT = 9, DOCUMENT_RECEIVED = 10, DOCUMENT_SENT = 11, TRANSFER_RECEIVED = 12, TRANSFER_SENT = 13,
+            LOCATION_RECEIVED = 14, LOCATION_SENT = 15, CONTACT_RECEIVED = 16, CONTACT_SENT = 17;
 
     /** Transfer states of a type 15 message: waiting for the receiver, accepted, rejected. */
     public static final String TRANSFER_PENDING = "0", TRANSFER_ACCEPTED = "1", TRANSFER_REJECTED = "2";
@@ -122,6 +130,10 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return IMAGE_RECEIVED + sent;
             case "2":
                 return VIDEO_RECEIVED + sent;
+            case "3":
+                return LOCATION_RECEIVED + sent;
+            case "4":
+                return CONTACT_RECEIVED + sent;
             case "5":
                 return AUDIO_RECEIVED + sent;
             case "7":
@@ -163,6 +175,12 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             case TRANSFER_RECEIVED:
             case TRANSFER_SENT:
                 return new ViewHolderTransfer(v);
+            case LOCATION_RECEIVED:
+            case LOCATION_SENT:
+                return new ViewHolderLocation(v);
+            case CONTACT_RECEIVED:
+            case CONTACT_SENT:
+                return new ViewHolderContactMessage(v);
             default:
                 return new ViewHolderMessage(v);
         }
@@ -206,6 +224,14 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             case TRANSFER_SENT:
                 bindTransfer((ViewHolderTransfer) holder, item);
                 break;
+            case LOCATION_RECEIVED:
+            case LOCATION_SENT:
+                bindLocation((ViewHolderLocation) holder, item);
+                break;
+            case CONTACT_RECEIVED:
+            case CONTACT_SENT:
+                bindContact((ViewHolderContactMessage) holder, item);
+                break;
             default:
                 bindMessage((ViewHolderMessage) holder, item);
         }
@@ -220,12 +246,6 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         String type = shownType(item);
         String text = item.getTextMessage();
         switch (type) {
-            case "3":
-                text = item.getPlaceInfo() != null ? item.getPlaceInfo() : text;
-                break;
-            case "4":
-                text = item.getContactInfo() != null ? item.getContactInfo() : text;
-                break;
             case "13":
                 text = item.getPostTitle() != null ? item.getPostTitle() : mContext.getString(R.string.NewPost);
                 break;
@@ -318,8 +338,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void bindVideoReceived(ViewHolderVideoReceived h, ChatMessageItem item) {
         bindCommon(h.time, h.tick, h.replyHeader, item);
         bindFileLabel(h.messageText, mContext.getString(R.string.Video), item);
-        h.imageView.setVisibility(View.VISIBLE);
-        h.imageView.setImageResource(R.drawable.ic_play_arrow_black_48px);
+        bindVideoPicture(h.imageView, item);
         if (isDownloaded(item)) {
             h.download.setVisibility(View.GONE);
             h.imageView.setOnClickListener(v -> openFile(item.getVideoPath(), "video/*"));
@@ -333,8 +352,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void bindVideoSent(ViewHolderVideoSent h, ChatMessageItem item) {
         bindCommon(h.time, h.tick, h.replyHeader, item);
         bindFileLabel(h.messageText, mContext.getString(R.string.Video), item);
-        h.imageView.setVisibility(View.VISIBLE);
-        h.imageView.setImageResource(R.drawable.ic_play_arrow_black_48px);
+        bindVideoPicture(h.imageView, item);
         if (isDownloaded(item)) {
             h.download.setVisibility(View.GONE);
             h.imageView.setOnClickListener(v -> openFile(item.getVideoPath(), "video/*"));
@@ -342,6 +360,22 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             h.download.setVisibility(View.VISIBLE);
             h.download.setOnClickListener(isReply(item) ? new ChatMessageAdapter$204(this, item, h) : new ChatMessageAdapter$61(this, item, h));
             h.imageView.setOnClickListener(null);
+        }
+    }
+
+    /**
+     * A video shows a frame of its file once downloaded, else the thumbnail that came with the
+     * message, else the play sign.
+     */
+    private void bindVideoPicture(ImageView picture, ChatMessageItem item) {
+        picture.setVisibility(View.VISIBLE);
+        if (isDownloaded(item)) {
+            loadPicture(item.getVideoPath(), picture);
+        } else if (item.getThumbnailPath() != null && new File(item.getThumbnailPath()).exists()) {
+            loadThumbnail(item.getThumbnailPath(), picture);
+        } else {
+            Glide.clear(picture);
+            picture.setImageResource(R.drawable.ic_play_arrow_black_48px);
         }
     }
 
@@ -422,6 +456,65 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
+     * A location, sent as "(lat,lng)@@name@@address": the map looks at it, the text names it, and a
+     * tap opens it in a maps app. A payload in another form is shown as it is.
+     */
+    private void bindLocation(ViewHolderLocation h, ChatMessageItem item) {
+        bindCommon(h.time, h.tick, h.replyHeader, item);
+        String place = item.getPlaceInfo() == null ? "" : item.getPlaceInfo();
+        String[] parts = place.split("@@");
+        try {
+            String[] latLng = parts[0].split(",");
+            double latitude = Double.parseDouble(latLng[0].substring(1));
+            double longitude = Double.parseDouble(latLng[1].substring(0, latLng[1].length() - 1));
+            LatLng position = new LatLng(latitude, longitude);
+            h.map.setVisibility(View.VISIBLE);
+            h.map.getMapAsync(map -> map.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 16)));
+            StringBuilder text = new StringBuilder();
+            for (int i = 1; i < parts.length; i++) {
+                if (!parts[i].trim().isEmpty()) {
+                    text.append(parts[i].trim()).append('\n');
+                }
+            }
+            text.append(String.format(Locale.US, "%.6f, %.6f", latitude, longitude));
+            h.messageText.setText(text);
+            String name = parts.length > 1 ? parts[1].trim() : "";
+            Uri geo = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude
+                    + (name.isEmpty() ? "" : "(" + Uri.encode(name) + ")"));
+            h.itemView.setOnClickListener(v -> openUri(geo));
+        } catch (RuntimeException e) {
+            h.map.setVisibility(View.GONE);
+            h.messageText.setText(place);
+            h.itemView.setOnClickListener(null);
+        }
+    }
+
+    /**
+     * A contact, sent as "name@@number": its name and number, and a tap dials the number. A missing
+     * name or number shows string_247 or string_246.
+     */
+    private void bindContact(ViewHolderContactMessage h, ChatMessageItem item) {
+        bindCommon(h.time, h.tick, h.replyHeader, item);
+        h.messageText.setVisibility(View.GONE);
+        h.contactLayout.setVisibility(View.VISIBLE);
+        String[] parts = (item.getContactInfo() == null ? "" : item.getContactInfo()).split("@@");
+        String name = parts[0].trim();
+        String number = parts.length > 1 ? parts[1].split("/")[0].trim() : "";
+        if (name.isEmpty()) {
+            h.contactName.setText(R.string.string_247);
+        } else {
+            h.contactName.setText(name);
+        }
+        if (number.isEmpty()) {
+            h.contactNumber.setText(R.string.string_246);
+            h.itemView.setOnClickListener(null);
+        } else {
+            h.contactNumber.setText(number);
+            h.itemView.setOnClickListener(v -> openUri(Uri.fromParts("tel", number, null)));
+        }
+    }
+
+    /**
      * Time, delivery tick of the user's own messages (clock until the server has it, then single,
      * double and read ticks) and the quoted message of a reply.
      */
@@ -475,8 +568,9 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         download.setVisibility(View.VISIBLE);
         picture.setVisibility(View.VISIBLE);
         if (item.getThumbnailPath() != null && new File(item.getThumbnailPath()).exists()) {
-            loadPicture(item.getThumbnailPath(), picture);
+            loadThumbnail(item.getThumbnailPath(), picture);
         } else {
+            Glide.clear(picture);
             picture.setImageResource(R.drawable.home_grid_view_image_icon);
         }
     }
@@ -512,6 +606,18 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
+    /**
+     * The small thumbnail that came with a message not downloaded yet, blurred.
+     */
+    private void loadThumbnail(String path, ImageView view) {
+        try {
+            Glide.with(mContext).load(path).bitmapTransform(new CenterCrop(mContext), new BlurTransformation(mContext))
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(R.drawable.home_grid_view_image_icon).into(view);
+        } catch (IllegalArgumentException e) {
+            Log.e(TAG, "thumbnail not loaded: " + e);
+        }
+    }
+
     private void loadPicture(String path, ImageView view,
                              com.bumptech.glide.request.RequestListener<String, com.bumptech.glide.load.resource.drawable.GlideDrawable> listener) {
         view.setVisibility(View.VISIBLE);
@@ -520,6 +626,14 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     .placeholder(R.drawable.home_grid_view_image_icon).listener(listener).into(view);
         } catch (IllegalArgumentException e) {
             Log.e(TAG, "picture not loaded: " + e);
+        }
+    }
+
+    private void openUri(Uri uri) {
+        try {
+            mContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            Log.e(TAG, "no app opens " + uri + ": " + e);
         }
     }
 

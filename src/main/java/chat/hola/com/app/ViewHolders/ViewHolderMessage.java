@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirix.asia.R;
 
 /**
- * A chat row that needs no download: text, location, contact, sticker, gif, post and call lines,
+ * A chat row that needs no download: text, sticker, gif, post and call lines,
  * sent or received. Sticker, gif and post rows show their picture in imageView.
  */
 public class ViewHolderMessage extends RecyclerView.ViewHolder {
