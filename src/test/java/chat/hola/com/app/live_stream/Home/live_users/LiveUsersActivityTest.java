@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -72,11 +73,13 @@ public class LiveUsersActivityTest {
         assertTrue(await(stream::isFinishing));
         Intent broadcast = shadowOf(stream).getNextStartedActivity();
         assertEquals(WebRTCStreamBroadcasterActivity.class.getName(), broadcast.getComponent().getClassName());
-        WebRTCStreamBroadcasterActivity broadcaster = Robolectric.buildActivity(WebRTCStreamBroadcasterActivity.class, broadcast).setup().get();
+        ActivityController<WebRTCStreamBroadcasterActivity> broadcasting = Robolectric.buildActivity(WebRTCStreamBroadcasterActivity.class, broadcast).setup();
+        WebRTCStreamBroadcasterActivity broadcaster = broadcasting.get();
 
         // the list as Bob's device asks for it (his session); he opens the stream from it
         app.getSharedPreferences().edit().putString("token", bobToken).commit();
-        LiveUsersActivity live = Robolectric.buildActivity(LiveUsersActivity.class).setup().get();
+        ActivityController<LiveUsersActivity> listing = Robolectric.buildActivity(LiveUsersActivity.class).setup();
+        LiveUsersActivity live = listing.get();
         assertTrue(await(() -> live.streams.size() == 1));
         assertEquals(broadcast.getStringExtra("streamId"), live.streams.get(0).getStreamId());
         live.rV_liveUsers.measure(0, 0);
@@ -84,8 +87,9 @@ public class LiveUsersActivityTest {
         TextView row = (TextView) live.rV_liveUsers.getChildAt(0);
         assertEquals("Ann: Friday", row.getText().toString());
         row.performClick();
-        WebRTCStreamPlayerActivity player = Robolectric.buildActivity(WebRTCStreamPlayerActivity.class,
-                shadowOf(live).getNextStartedActivity()).setup().get();
+        ActivityController<WebRTCStreamPlayerActivity> playing = Robolectric.buildActivity(WebRTCStreamPlayerActivity.class,
+                shadowOf(live).getNextStartedActivity()).setup();
+        WebRTCStreamPlayerActivity player = playing.get();
         TextView watching = broadcaster.findViewById(R.id.tV_viewers);
         assertTrue(await(() -> watching.getText().toString().equals("1 watching")));
         RecyclerView viewers = broadcaster.findViewById(R.id.rV_viewers);
@@ -114,6 +118,9 @@ public class LiveUsersActivityTest {
         app.getSharedPreferences().edit().putString("token", annToken).commit();
         broadcaster.findViewById(R.id.tV_endStream).performClick();
         assertTrue(await(() -> broadcaster.isFinishing() && player.isFinishing() && live.streams.isEmpty()));
+        playing.destroy();
+        broadcasting.destroy();
+        listing.destroy();
         app.setSignedIn(false, null, null, null, 0);
     }
 
