@@ -25,5 +25,8 @@ public class ViewHolderLocation extends RecyclerView.ViewHolder {
         replyHeader = v.findViewById(R.id.replyHeader);
         tick = v.findViewById(R.id.tick);
         map = v.findViewById(R.id.map);
+        // A map in a list row has no screen lifecycle to follow: it is created and shown with the row.
+        map.onCreate(null);
+        map.onResume();
     }
 }
