@@ -116,6 +116,8 @@ public class ServerStandIn {
         final Set<String> members = new LinkedHashSet<>();
         final Set<String> admins = new LinkedHashSet<>();
         final Set<String> mutedBy = new LinkedHashSet<>();
+        /** members an admin removed, who still have the group in their chat list. */
+        final Set<String> removed = new LinkedHashSet<>();
         final List<JsonObject> messages = new ArrayList<>();
         /** message id to member id to the time it was delivered / read. */
         final Map<String, Map<String, Long>> delivered = new HashMap<>(), read = new HashMap<>();
@@ -1152,7 +1154,7 @@ public class ServerStandIn {
             if (users.containsKey(e.getAsString())) g.members.add(e.getAsString());
         }
         groups.put(g.id, g);
-        groupEvent(g, me, me.userName + " created the group", g.members);
+        groupEvent(g, me, 0, me.id, me.userName + " created the group", g.members);
         JsonObject data = new JsonObject();
         data.addProperty("chatId", g.id);
         return ok(data);
@@ -1218,12 +1220,16 @@ public class ServerStandIn {
                 if (r.body.has("mute") && r.body.get("mute").getAsBoolean()) g.mutedBy.add(me.id);
                 else g.mutedBy.remove(me.id);
                 return res(200, message("success"));
-            case "DELETE GroupChat":
+            case "DELETE GroupChat": { // a member leaves; a removed member drops the group from the chat list
+                JsonObject done = message("success");
+                done.addProperty("code", 200);
+                if (g.removed.remove(me.id)) return res(200, done);
                 if (!g.members.remove(me.id)) return res(404, message("not a member"));
                 g.admins.remove(me.id);
                 if (g.admins.isEmpty() && !g.members.isEmpty()) g.admins.add(g.members.iterator().next());
-                groupEvent(g, me, me.userName + " left", g.members);
-                return res(200, message("success"));
+                groupEvent(g, me, 6, me.id, me.userName + " left", g.members);
+                return res(200, done);
+            }
             default:
                 break;
         }
@@ -1233,14 +1239,15 @@ public class ServerStandIn {
         Set<String> told = new LinkedHashSet<>(g.members);
         if (r.path.endsWith("MakeAdmin")) {
             g.admins.add(member.id);
-            groupEvent(g, me, member.userName + " is now an admin", told);
+            groupEvent(g, me, 3, member.id, member.userName + " is now an admin", told);
         } else if (r.path.endsWith("DismissAdmin")) {
             g.admins.remove(member.id);
-            groupEvent(g, me, member.userName + " is no longer an admin", told);
+            groupEvent(g, me, 7, member.id, member.userName + " is no longer an admin", told);
         } else {
             g.members.remove(member.id);
             g.admins.remove(member.id);
-            groupEvent(g, me, me.userName + " removed " + member.userName, told);
+            g.removed.add(member.id);
+            groupEvent(g, me, 2, member.id, me.userName + " removed " + member.userName, told);
         }
         return res(200, message("success"));
     }
@@ -1263,10 +1270,16 @@ public class ServerStandIn {
         return list;
     }
 
-    /** A change of the group (no payload), to GroupChats/&lt;member&gt; of the given members. */
-    private void groupEvent(Group g, User by, String text, Set<String> to) {
+    /**
+     * A change of the group (no payload), to GroupChats/&lt;member&gt; of the given members. type:
+     * 0 created, 2 member removed, 3 made admin, 6 member left, 7 admin dismissed; member: the
+     * member it is about.
+     */
+    private void groupEvent(Group g, User by, int type, String member, String text, Set<String> to) {
         for (String id : to) {
             JsonObject o = new JsonObject();
+            o.addProperty("type", type);
+            o.addProperty("memberId", member);
             o.addProperty("groupId", g.id);
             o.addProperty("groupSubject", g.subject);
             o.addProperty("groupImageUrl", g.imageUrl);

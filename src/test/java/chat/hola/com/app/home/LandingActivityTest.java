@@ -83,7 +83,7 @@ public class LandingActivityTest {
     private static BrokerStandIn broker;
     private static ServerStandIn server;
     private AppController app;
-    private String me, bobId, caraId;
+    private String me, bobId, caraId, bobToken;
     private static int run;
 
     /** The device's phone book: id, name, number. */
@@ -149,14 +149,15 @@ public class LandingActivityTest {
     public void signIn() throws Exception {
         startHosts();
         app = AppController.getInstance();
-        bobId = server.userIdOf(server.signIn("+1", "5550002", "Bob"));
+        bobToken = server.signIn("+1", "5550002", "Bob");
+        bobId = server.userIdOf(bobToken);
         caraId = server.userIdOf(server.signIn("+1", "5550003", "Cara"));
         // a new Ann each test, so that no chat of an earlier test is on the server
         String phone = "55501" + (10 + run++);
         String token = server.signIn("+1", phone, "Ann");
         me = server.userIdOf(token);
         app.getSharedPreferences().edit().putString("token", token).commit();
-        app.setSignedIn(true, me, "Ann", "+1" + phone, 1);
+        app.setSignedIn(true, me, "Ann", phone, 1); // the identifier is the number without its country code, as at sign-in
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         // ButterKnife lets one click through per frame; a frame left pending by an earlier test is over
         ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
@@ -409,6 +410,49 @@ public class LandingActivityTest {
         await(() -> serverChats().contains(caraId) && !serverChats().contains(bobId));
         landing.connectFragment.chatsFragment.addChat();
         assertEquals(java.util.Collections.singletonList("Keep me"), rowTexts(list, R.id.newMessage));
+    }
+
+    /**
+     * C3 for a group: while Ann is in it a swipe keeps the row; once Bob has removed her and she
+     * has opened it, a swipe deletes it here and on the server.
+     */
+    @Test
+    public void swipedGroupIsDeletedOnceAnnIsNoLongerInIt() throws Exception {
+        LandingActivity landing = launch();
+        RecyclerView list = chatList(landing);
+        String groupId = post(bobToken, "GroupChat", "{\"subject\":\"Team\",\"members\":[\"" + me + "\",\"" + caraId + "\"]}")
+                .getAsJsonObject("data").get("chatId").getAsString();
+        await(() -> rowTexts(list, R.id.newMessage).contains("Bob created the group"));
+        android.app.Dialog before = ShadowAlertDialog.getLatestAlertDialog();
+        swipe(list, rowWith(list, R.id.newMessage, "Bob created the group"));
+        assertTrue(before == ShadowAlertDialog.getLatestAlertDialog()); // no delete dialog
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        post(bobToken, "GroupChat/RemoveMember", "{\"chatId\":\"" + groupId + "\",\"memberId\":\"" + me + "\"}");
+        await(() -> rowTexts(list, R.id.newMessage).contains("Bob removed Ann"));
+        tap(list, rowWith(list, R.id.newMessage, "Bob removed Ann"));
+        Intent opened = started(landing, chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen.class.getName());
+        Robolectric.buildActivity(chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen.class, opened).setup().pause().stop().destroy();
+        String membersDocId = app.getDbController().fetchGroupChatDocumentId(app.getGroupChatsDocId(), groupId);
+        await(() -> !app.getDbController().checkIfActive(membersDocId));
+
+        swipe(list, rowWith(list, R.id.newMessage, "Bob removed Ann"));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0 && app.getDbController().getDocument(membersDocId) == null);
+        assertEquals(404, request(app.getApiToken(), "DELETE", "GroupChat?chatId=" + groupId, null));
+    }
+
+    /** A user's request with a JSON body to the server; returns the answer. */
+    private static JsonObject post(String token, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("authorization", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     /** The counterparts of Ann's chats, as the server lists them. */
