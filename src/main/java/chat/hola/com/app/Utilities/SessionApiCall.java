@@ -29,8 +29,8 @@ import retrofit2.Response;
  * to GET /v1/newSession; the new token of the answer ({"data":{"token":...}}) is stored where the
  * app keeps it (shared preferences, key "token", as sign-in does), and then the observer is told
  * true, on which the caller retries its request. When the server refuses (401: the session is
- * unknown) nothing is emitted, so no retry loop starts; the caller's own 401 handling ends the
- * session.
+ * unknown) nothing is emitted, so no retry loop starts, unless another renewal has replaced the
+ * token meanwhile; the caller's own 401 handling ends the session.
  */
 public class SessionApiCall {
 
@@ -44,14 +44,14 @@ public class SessionApiCall {
      * Renews the session through the app's Volley queue.
      */
     public void getNewSession(final SessionObserver sessionObserver) {
+        final String sent = AppController.getInstance().getApiToken();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, ApiHost.url() + "/v1/newSession", (JSONObject) null,
                 response -> onAnswer(response.toString(), sessionObserver),
-                error -> Log.e(TAG, "session renewal failed: "
-                        + (error.networkResponse != null ? error.networkResponse.statusCode : error.toString()))) {
+                error -> onRefused(error.networkResponse != null ? error.networkResponse.statusCode : 0, sent, sessionObserver)) {
             @Override
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<>();
-                headers.put("authorization", AppController.getInstance().getApiToken());
+                headers.put("authorization", sent);
                 headers.put("lang", "en");
                 return headers;
             }
@@ -63,7 +63,8 @@ public class SessionApiCall {
      * Renews the session through the given Retrofit service.
      */
     public void getNewSession(HowdooService service, final SessionObserver sessionObserver) {
-        service.getNewSession(AppController.getInstance().getApiToken(), "en")
+        final String sent = AppController.getInstance().getApiToken();
+        service.getNewSession(sent, "en")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Response<ResponseBody>>() {
@@ -73,7 +74,7 @@ public class SessionApiCall {
                             if (response.code() == 200 && response.body() != null) {
                                 onAnswer(response.body().string(), sessionObserver);
                             } else {
-                                Log.e(TAG, "session renewal failed: " + response.code());
+                                onRefused(response.code(), sent, sessionObserver);
                             }
                         } catch (Exception e) {
                             Log.e(TAG, "session renewal failed: " + e);
@@ -89,6 +90,17 @@ public class SessionApiCall {
                     public void onComplete() {
                     }
                 });
+    }
+
+    /**
+     * A renewal refused with 401 after another renewal has already replaced the token it sent
+     * (two requests met 406 at once) still ends in a valid session: the caller may retry.
+     */
+    private void onRefused(int code, String sent, SessionObserver sessionObserver) {
+        Log.e(TAG, "session renewal failed: " + code);
+        if (code == 401 && !sent.equals(AppController.getInstance().getApiToken())) {
+            sessionObserver.postData(true);
+        }
     }
 
     private void onAnswer(String body, SessionObserver sessionObserver) {

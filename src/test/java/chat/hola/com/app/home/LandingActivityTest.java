@@ -664,4 +664,18 @@ public class LandingActivityTest {
         await(() -> rowTexts(audio, R.id.name).equals(java.util.Collections.singletonList("Bob B")));
         assertTrue(server.isValidSession(app.getApiToken()));
     }
+
+    /** C3's error path: a delete sent with an expired session renews it and is sent again (S25). */
+    @Test
+    public void chatDeleteRenewsAnExpiredSession() throws Exception {
+        server.noteChatMessage(message(bobId, me, "Delete me", 1765000000040L));
+        LandingActivity landing = launch();
+        RecyclerView list = chatList(landing);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        server.expireSession(app.getApiToken());
+        swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+        await(() -> serverChats().contains("\"chats\"") && !serverChats().contains(bobId));
+    }
 }
