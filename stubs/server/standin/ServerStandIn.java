@@ -89,7 +89,7 @@ public class ServerStandIn {
 
     static class User {
         String id, countryCode, phone, businessPhone = "", userName = "", firstName = "", lastName = "", profilePic = "", socialStatus = "";
-        boolean isPrivate;
+        boolean isPrivate, blocked;
         Double latitude, longitude;
         long balance = 1000;
         final Set<String> followers = new LinkedHashSet<>();
@@ -232,6 +232,11 @@ public class ServerStandIn {
     public synchronized void expireSession(String token) {
         Session s = sessions.get(token);
         if (s != null) s.expiresAt = 0;
+    }
+
+    /** An administrator blocks the user: each of their requests answers 403 from now on. */
+    public synchronized void block(String userId) {
+        users.get(userId).blocked = true;
     }
 
     public synchronized boolean isValidSession(String token) {
@@ -379,6 +384,7 @@ public class ServerStandIn {
         if (s.expiresAt <= System.currentTimeMillis()) return res(406, message("session expired"));
         User me = users.get(s.userId);
         if (me == null) return res(401, message("unauthorized"));
+        if (me.blocked) return res(403, message("blocked"));
         { Object[] call = CallsStandIn.of(this).route(r, me.id); if (call != null) return call; }
         { Object[] friends = FriendsStandIn.of(this).route(r, me); if (friends != null) return friends; }
         { Object[] discover = DiscoverStandIn.of(this).route(r, me); if (discover != null) return discover; }

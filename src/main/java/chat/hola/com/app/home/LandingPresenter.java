@@ -58,7 +58,8 @@ public class LandingPresenter implements LandingContract.Presenter, AppControlle
 
   /**
    * Fetches the signed-in user's profile; the view then shows the picture and rebuilds the
-   * identity strip. 401 ends the session; 406 renews it and asks again.
+   * identity strip. 401 ends the session; 403 (the user is blocked) shows the blocked notice; 406
+   * renews it and asks again.
    */
   @Override
   public void profile(boolean isFromLifeCycle) {
@@ -75,6 +76,8 @@ public class LandingPresenter implements LandingContract.Presenter, AppControlle
               view.profilepic(response.body(), isFromLifeCycle);
             } else if (response.code() == 401) {
               view.sessionExpired();
+            } else if (response.code() == 403) {
+              view.userBlocked();
             } else if (response.code() == 406) {
               SessionObserver sessionObserver = new SessionObserver();
               sessionObserver.getObservable()

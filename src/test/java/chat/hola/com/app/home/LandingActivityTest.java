@@ -455,6 +455,15 @@ public class LandingActivityTest {
         }
     }
 
+    /** H1: a user the server has blocked gets the blocked notice on the home screen. */
+    @Test
+    public void blockedUserIsToldOnTheHomeScreen() throws Exception {
+        server.block(me);
+        launch();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof chat.hola.com.app.Dialog.BlockDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The counterparts of Ann's chats, as the server lists them. */
     private String serverChats() {
         try {
