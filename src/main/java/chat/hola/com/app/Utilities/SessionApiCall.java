@@ -13,7 +13,9 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -29,12 +31,17 @@ import retrofit2.Response;
  * to GET /v1/newSession; the new token of the answer ({"data":{"token":...}}) is stored where the
  * app keeps it (shared preferences, key "token", as sign-in does), and then the observer is told
  * true, on which the caller retries its request. When the server refuses (401: the session is
- * unknown) nothing is emitted, so no retry loop starts, unless another renewal has replaced the
- * token meanwhile; the caller's own 401 handling ends the session.
+ * unknown) nothing is emitted, so no retry loop starts; the caller's own 401 handling ends the
+ * session. Requests that meet 406 at once share one renewal: the server takes the expired token
+ * only once, so a second renewal with it would be refused.
  */
 public class SessionApiCall {
 
     private static final String TAG = "SessionApiCall";
+
+    /** The observers of the renewal in flight, sent at {@link #sentAt}; each is told its answer. */
+    private static final List<SessionObserver> waiting = new ArrayList<>();
+    private static long sentAt;
 
     @Inject
     public SessionApiCall() {
@@ -44,10 +51,13 @@ public class SessionApiCall {
      * Renews the session through the app's Volley queue.
      */
     public void getNewSession(final SessionObserver sessionObserver) {
+        if (!join(sessionObserver)) {
+            return;
+        }
         final String sent = AppController.getInstance().getApiToken();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, ApiHost.url() + "/v1/newSession", (JSONObject) null,
-                response -> onAnswer(response.toString(), sessionObserver),
-                error -> onRefused(error.networkResponse != null ? error.networkResponse.statusCode : 0, sent, sessionObserver)) {
+                response -> onAnswer(response.toString()),
+                error -> onRefused(error.networkResponse != null ? error.networkResponse.statusCode : String.valueOf(error))) {
             @Override
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<>();
@@ -63,8 +73,10 @@ public class SessionApiCall {
      * Renews the session through the given Retrofit service.
      */
     public void getNewSession(HowdooService service, final SessionObserver sessionObserver) {
-        final String sent = AppController.getInstance().getApiToken();
-        service.getNewSession(sent, "en")
+        if (!join(sessionObserver)) {
+            return;
+        }
+        service.getNewSession(AppController.getInstance().getApiToken(), "en")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Response<ResponseBody>>() {
@@ -72,18 +84,18 @@ public class SessionApiCall {
                     public void onNext(Response<ResponseBody> response) {
                         try {
                             if (response.code() == 200 && response.body() != null) {
-                                onAnswer(response.body().string(), sessionObserver);
+                                onAnswer(response.body().string());
                             } else {
-                                onRefused(response.code(), sent, sessionObserver);
+                                onRefused(response.code());
                             }
                         } catch (Exception e) {
-                            Log.e(TAG, "session renewal failed: " + e);
+                            onRefused(e);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e(TAG, "session renewal failed: " + e);
+                        onRefused(e);
                     }
 
                     @Override
@@ -93,23 +105,49 @@ public class SessionApiCall {
     }
 
     /**
-     * A renewal refused with 401 after another renewal has already replaced the token it sent
-     * (two requests met 406 at once) still ends in a valid session: the caller may retry.
+     * Adds the observer to the renewal in flight; true when there is none (or it was sent over
+     * 30 seconds ago and its answer is lost), so the caller sends a new one.
      */
-    private void onRefused(int code, String sent, SessionObserver sessionObserver) {
-        Log.e(TAG, "session renewal failed: " + code);
-        if (code == 401 && !sent.equals(AppController.getInstance().getApiToken())) {
-            sessionObserver.postData(true);
+    private static boolean join(SessionObserver sessionObserver) {
+        synchronized (waiting) {
+            if (System.currentTimeMillis() - sentAt > 30000) {
+                waiting.clear();
+            }
+            waiting.add(sessionObserver);
+            if (waiting.size() > 1) {
+                return false;
+            }
+            sentAt = System.currentTimeMillis();
+            return true;
         }
     }
 
-    private void onAnswer(String body, SessionObserver sessionObserver) {
+    /** Ends the renewal in flight: each of its observers is told true when it renewed. */
+    private static void finish(boolean renewed) {
+        List<SessionObserver> told;
+        synchronized (waiting) {
+            told = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        if (renewed) {
+            for (SessionObserver observer : told) {
+                observer.postData(true);
+            }
+        }
+    }
+
+    private static void onRefused(Object reason) {
+        Log.e(TAG, "session renewal failed: " + reason);
+        finish(false);
+    }
+
+    private static void onAnswer(String body) {
         try {
             String token = new JSONObject(body).getJSONObject("data").getString("token");
             AppController.getInstance().getSharedPreferences().edit().putString("token", token).apply();
-            sessionObserver.postData(true);
+            finish(true);
         } catch (JSONException e) {
-            Log.e(TAG, "session renewal answer unreadable: " + e);
+            onRefused("answer unreadable: " + e);
         }
     }
 }

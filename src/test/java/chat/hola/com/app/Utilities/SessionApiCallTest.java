@@ -110,6 +110,22 @@ public class SessionApiCallTest {
         assertEquals(200, service.getUserProfile(renewed, "en").blockingFirst().code());
     }
 
+    /** Two requests that meet 406 at once share one renewal, and both retry. */
+    @Test
+    public void renewalsAtOnceBothRetry() throws Exception {
+        String old = signInExpired("5550003");
+        SessionObserver first = new SessionObserver(), second = new SessionObserver();
+        AtomicReference<Boolean> secondResult = new AtomicReference<>();
+        second.getObservable().subscribe(secondResult::set);
+        new SessionApiCall().getNewSession(first);
+        new SessionApiCall().getNewSession(second);
+
+        assertEquals(Boolean.TRUE, await(first));
+        assertEquals(Boolean.TRUE, secondResult.get());
+        assertNotEquals(old, AppController.getInstance().getApiToken());
+        assertTrue(server.isValidSession(AppController.getInstance().getApiToken()));
+    }
+
     @Test
     public void unknownSessionIsNotRenewedSoNoRetryStarts() throws Exception {
         AppController.getInstance().getSharedPreferences().edit().putString("token", "not-a-session").commit();
