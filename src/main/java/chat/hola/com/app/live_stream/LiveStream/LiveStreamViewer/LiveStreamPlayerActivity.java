@@ -3,21 +3,15 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 import android.os.Bundle;
 import android.view.SurfaceView;
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
-import chat.hola.com.app.live_stream.ResponcePojo.GiftEvent;
-import chat.hola.com.app.live_stream.ResponcePojo.LikeEvent;
-import chat.hola.com.app.live_stream.ResponcePojo.StreamChatMessage;
-import chat.hola.com.app.live_stream.ResponcePojo.StreamPresenceEvent;
+import chat.hola.com.app.live_stream.LiveStream.StreamEventsActivity;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import com.telvirix.asia.R;
-
-import dagger.android.support.DaggerAppCompatActivity;
 
 import javax.inject.Inject;
 
@@ -29,7 +23,7 @@ import live.engine.StreamEngine;
  * chat, likes, gifts and how many watch, send my chat messages and likes, and close when the
  * broadcaster ends it.
  */
-abstract class LiveStreamPlayerActivity extends DaggerAppCompatActivity implements LiveStreamPresenterContract.LiveStreamView {
+abstract class LiveStreamPlayerActivity extends StreamEventsActivity implements LiveStreamPresenterContract.LiveStreamView {
   @Inject
   AlertProgress alertProgress;
   @Inject
@@ -42,12 +36,7 @@ abstract class LiveStreamPlayerActivity extends DaggerAppCompatActivity implemen
   TypefaceManager typefaceManager;
 
   StreamEngine engine;
-  TextView tV_viewers;
-  TextView tV_streamChat;
-  TextView tV_likes;
-  TextView tV_gift;
   EditText et_streamMessage;
-  private int likes;
   private boolean ended;
 
   abstract int layout();
@@ -59,11 +48,7 @@ abstract class LiveStreamPlayerActivity extends DaggerAppCompatActivity implemen
     super.onCreate(savedInstanceState);
     setContentView(layout());
     String streamId = getIntent().getStringExtra("streamId");
-    ((TextView) findViewById(R.id.tV_streamTitle)).setText(getIntent().getStringExtra("title"));
-    tV_viewers = findViewById(R.id.tV_viewers);
-    tV_streamChat = findViewById(R.id.tV_streamChat);
-    tV_likes = findViewById(R.id.tV_likes);
-    tV_gift = findViewById(R.id.tV_gift);
+    bindStreamViews();
     et_streamMessage = findViewById(R.id.et_streamMessage);
     findViewById(R.id.tV_sendMessage).setOnClickListener(v -> {
       presenter.sendMessage(et_streamMessage.getText().toString().trim());
@@ -81,38 +66,12 @@ abstract class LiveStreamPlayerActivity extends DaggerAppCompatActivity implemen
   }
 
   @Override
-  public void onChatMessage(StreamChatMessage message) {
-    String line = message.getUserName() + ": " + message.getMessage();
-    tV_streamChat.setText(tV_streamChat.length() == 0 ? line : tV_streamChat.getText() + "\n" + line);
-  }
-
-  @Override
-  public void onLike(LikeEvent like) {
-    tV_likes.setText(String.valueOf(++likes));
-  }
-
-  @Override
-  public void onGift(GiftEvent gift) {
-    tV_gift.setText(getString(R.string.live_gift, gift.getUserName(), gift.getGiftName(), gift.getCoins()));
-  }
-
-  @Override
-  public void onPresence(StreamPresenceEvent presence) {
-    tV_viewers.setText(getString(R.string.live_viewers, presence.getViewers()));
-  }
-
-  @Override
   public void onStreamEnded() {
     if (!ended) {
       ended = true;
       Toast.makeText(this, R.string.live_ended, Toast.LENGTH_SHORT).show();
       finish();
     }
-  }
-
-  @Override
-  public void onError(String error) {
-    Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
   }
 
   @Override

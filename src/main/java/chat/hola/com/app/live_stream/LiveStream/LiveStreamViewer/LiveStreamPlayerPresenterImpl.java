@@ -4,10 +4,7 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.live_stream.Observable.AllStreamsObservable;
-import chat.hola.com.app.live_stream.Observable.GiftEventObservable;
-import chat.hola.com.app.live_stream.Observable.LikeEventObservable;
-import chat.hola.com.app.live_stream.Observable.ParticularStreamChatMessageObservable;
-import chat.hola.com.app.live_stream.Observable.ParticularStreamPresenceEventObservable;
+import chat.hola.com.app.live_stream.LiveStream.StreamEventsView;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
 
@@ -59,22 +56,7 @@ public class LiveStreamPlayerPresenterImpl {
 
   public void joinStream(String streamId) {
     this.streamId = streamId;
-    events.add(ParticularStreamChatMessageObservable.getInstance().getObservable()
-        .filter(m -> streamId.equals(m.getStreamId()))
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(view::onChatMessage));
-    events.add(LikeEventObservable.getInstance().getObservable()
-        .filter(l -> streamId.equals(l.getStreamId()))
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(view::onLike));
-    events.add(GiftEventObservable.getInstance().getObservable()
-        .filter(g -> streamId.equals(g.getStreamId()))
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(view::onGift));
-    events.add(ParticularStreamPresenceEventObservable.getInstance().getObservable()
-        .filter(p -> streamId.equals(p.getStreamId()))
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(view::onPresence));
+    StreamEventsView.listen(streamId, events, view);
     events.add(AllStreamsObservable.getInstance().getObservable()
         .filter(s -> streamId.equals(s.getStreamId()) && s.isEnded())
         .observeOn(AndroidSchedulers.mainThread())

@@ -1,29 +1,14 @@
 package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
-import chat.hola.com.app.live_stream.ResponcePojo.GiftEvent;
-import chat.hola.com.app.live_stream.ResponcePojo.LikeEvent;
-import chat.hola.com.app.live_stream.ResponcePojo.StreamChatMessage;
-import chat.hola.com.app.live_stream.ResponcePojo.StreamPresenceEvent;
+import chat.hola.com.app.live_stream.LiveStream.StreamEventsView;
 
 /**
- * What LiveStreamPlayerPresenterImpl calls on the screen that plays a stream (RTMP or WebRTC).
+ * What LiveStreamPlayerPresenterImpl calls on the screen that plays a stream (RTMP or WebRTC);
+ * onStreamEnded: the broadcaster has ended the stream (or it is no longer on).
  */
 public interface LiveStreamPresenterContract {
-  interface LiveStreamView {
+  interface LiveStreamView extends StreamEventsView {
     /** I am one of the stream's viewers now; how many watch. */
     void onJoined(int viewers);
-
-    void onChatMessage(StreamChatMessage message);
-
-    void onLike(LikeEvent like);
-
-    void onGift(GiftEvent gift);
-
-    void onPresence(StreamPresenceEvent presence);
-
-    /** The broadcaster has ended the stream (or it is no longer on). */
-    void onStreamEnded();
-
-    void onError(String error);
   }
 }
