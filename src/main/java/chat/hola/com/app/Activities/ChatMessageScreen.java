@@ -1,6 +1,7 @@
 package chat.hola.com.app.Activities;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -543,7 +544,7 @@ public class ChatMessageScreen extends AppCompatActivity {
         if (resultCode != RESULT_OK || data == null || data.getData() == null || kind < 0 || kind >= ATTACH_TYPES.length) {
             return;
         }
-        File file = copyToSentFolder(data.getData());
+        File file = copyToSentFolder(this, data.getData());
         if (file != null) {
             sendMediaMessage(ATTACH_TYPES[kind], file);
         }
@@ -621,11 +622,12 @@ public class ChatMessageScreen extends AppCompatActivity {
     }
 
     /**
-     * Copies picked content into the app's folder of sent media, keeping its name.
+     * Copies picked content into the app's folder of sent media, keeping its name (the group and
+     * secret chats' attachments too).
      */
-    private File copyToSentFolder(Uri uri) {
-        String name = "media" + System.currentTimeMillis();
-        try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+    public static File copyToSentFolder(Activity activity, Uri uri) {
+        String name = uri.getLastPathSegment() == null ? "media" + System.currentTimeMillis() : uri.getLastPathSegment();
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (index >= 0 && cursor.getString(index) != null) {
@@ -635,10 +637,10 @@ public class ChatMessageScreen extends AppCompatActivity {
         } catch (RuntimeException e) {
             Log.i(TAG, "no name for " + uri);
         }
-        File folder = new File(getExternalFilesDir(null), "sent");
+        File folder = new File(activity.getExternalFilesDir(null), "sent");
         folder.mkdirs();
-        File file = new File(folder, name);
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+        File file = new File(folder, new File(name).getName());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int read;
             while (in != null && (read = in.read(buffer)) != -1) {

@@ -2,10 +2,6 @@ package chat.hola.com.app.GroupChat.Activities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.provider.OpenableColumns;
-import android.util.Log;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -13,10 +9,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.telvirix.asia.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Map;
 
 import chat.hola.com.app.Activities.ChatMessageScreen;
@@ -27,7 +19,6 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
  * uploaded, and handed with its URL to the chat's sender.
  */
 public final class MediaAttachment {
-    private static final String TAG = "MediaAttachment";
     private static final int PICK_REQUEST = 60;
     private static final String[] TYPES = {"1", "2", "5", "9"};
     private static final String[] MIME_TYPES = {"image/*", "video/*", "audio/*", "*/*"};
@@ -67,7 +58,7 @@ public final class MediaAttachment {
             return;
         }
         String type = TYPES[kind];
-        File file = copyToSentFolder(activity, data.getData());
+        File file = ChatMessageScreen.copyToSentFolder(activity, data.getData());
         if (file == null) {
             return;
         }
@@ -78,36 +69,5 @@ public final class MediaAttachment {
             }
             sender.send(type, url, ChatMessageScreen.fileDetails(type, file), file.getAbsolutePath());
         }));
-    }
-
-    /**
-     * Copies picked content into the app's folder of sent media, keeping its name.
-     */
-    private static File copyToSentFolder(Activity activity, Uri uri) {
-        String name = uri.getLastPathSegment() == null ? "media" + System.currentTimeMillis() : uri.getLastPathSegment();
-        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (index >= 0 && cursor.getString(index) != null) {
-                    name = cursor.getString(index);
-                }
-            }
-        } catch (RuntimeException e) {
-            Log.i(TAG, "no name for " + uri);
-        }
-        File folder = new File(activity.getExternalFilesDir(null), "sent");
-        folder.mkdirs();
-        File file = new File(folder, new File(name).getName());
-        try (InputStream in = activity.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while (in != null && (read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return file;
-        } catch (IOException | SecurityException e) {
-            Log.e(TAG, "picked file not read: " + e);
-            return null;
-        }
     }
 }
