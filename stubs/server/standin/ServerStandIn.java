@@ -948,7 +948,11 @@ public class ServerStandIn {
         } catch (NumberFormatException e) {
             ts = System.currentTimeMillis();
         }
-        history.computeIfAbsent(pairKey(from.id, to.id, secretId), k -> new ArrayList<>()).add(m);
+        List<JsonObject> pair = history.computeIfAbsent(pairKey(from.id, to.id, secretId), k -> new ArrayList<>());
+        for (JsonObject seen : pair) {
+            if (!str(m, "id").isEmpty() && str(seen, "id").equals(str(m, "id"))) return; // its copy to the other side
+        }
+        pair.add(m);
         for (User side : new User[]{from, to}) {
             Chat c = chatOf(side, side == from ? to.id : from.id, secretId);
             c.payload = str(m, "payload");
@@ -1363,6 +1367,7 @@ public class ServerStandIn {
         pending.addProperty("amount", amount);
         pending.addProperty("reason", body.has("reason") ? body.get("reason").getAsString() : "");
         pendingTransfers.add(pending);
+        WalletStandIn.of(this).announce(me, to, pending, body);
         JsonObject o = message("success");
         o.addProperty("transactionId", id);
         o.addProperty("balance", me.balance);

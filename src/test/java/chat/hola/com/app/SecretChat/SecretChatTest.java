@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,7 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.ForwardMessage.ViewHolderForwardToContact;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.MqttEvents;
+import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 
 import com.telvirix.asia.R;
 
@@ -67,7 +69,8 @@ import standin.ServerStandIn;
  * A secret chat started from the contact picker with Bob (a plain MQTT client): a text goes out
  * with the chat's secret id, Bob's answer with it shows in the chat (and no other), and a message
  * deleted on this device leaves the chat; a received image is downloaded into the secret chat; a
- * picked image reaches Bob with the secret id.
+ * picked image reaches Bob with the secret id; transfers made in the secret chat are cancelled and
+ * rejected through the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecretChatTest {
@@ -137,7 +140,7 @@ public class SecretChatTest {
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 800 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -265,5 +268,64 @@ public class SecretChatTest {
         String sentId = sent.getString("id");
         await(() -> "1".equals(item(screen, sentId).getDeliveryStatus()));
         assertEquals(1, item(screen, sentId).getDownloadStatus());
+    }
+
+    /** The newest credit of the wallet of the user signed in with token. */
+    private static JSONObject lastCredit(String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiHost.url() + "/v1/transactionList?type=2").openConnection();
+        c.setRequestProperty("authorization", token);
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data").getJSONObject(0);
+        }
+    }
+
+    /** The row of the chat's newest transfer sent (self) or received; null until one shows. */
+    private static View transferRow(SecretChatMessageScreen screen, boolean self) {
+        for (int i = screen.mChatData.size() - 1; i >= 0; i--) {
+            SecretChatMessageItem item = screen.mChatData.get(i);
+            if ("15".equals(item.getMessageType()) && item.isSelf() == self) {
+                RecyclerView.ViewHolder holder = ((RecyclerView) screen.findViewById(R.id.chatMessages)).findViewHolderForAdapterPosition(i);
+                return holder == null ? null : holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    private static boolean rowSays(View row, String state) {
+        return ((TextView) row.findViewById(R.id.messageText)).getText().toString().endsWith(state);
+    }
+
+    @Test
+    public void transfersInTheSecretChatAreCancelledByTheSenderAndRejectedByTheReceiver() throws Exception {
+        SecretChatMessageScreen screen = startFromPicker();
+        String bobIdentifier = screen.getIntent().getStringExtra("receiverIdentifier");
+        Intent send = new Intent(app, TransferToFriendActivity.class).putExtra("userId", bobId).putExtra("userName", "Bob")
+                .putExtra("userIdentifier", bobIdentifier).putExtra("secretId", secretId).putExtra("dTime", 0L);
+        TransferToFriendActivity transfer = Robolectric.buildActivity(TransferToFriendActivity.class, send).setup().get();
+        ((EditText) transfer.findViewById(R.id.et_amount)).setText("30");
+        transfer.findViewById(R.id.ibNext).performClick();
+        await(() -> transferRow(screen, true) != null);
+        View mine = transferRow(screen, true);
+        assertEquals(View.GONE, mine.findViewById(R.id.acceptTransfer).getVisibility());
+        server.expireSession(app.getApiToken());
+        mine.findViewById(R.id.cancelTransfer).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> rowSays(transferRow(screen, true), screen.getString(R.string.transfer_cancelled)));
+        assertEquals(View.GONE, transferRow(screen, true).findViewById(R.id.transferActions).getVisibility());
+        assertEquals(30, lastCredit(app.getApiToken()).getInt("amount"));
+
+        call("POST", "transfer", bobToken, new JSONObject().put("targetUserId", me).put("amount", "40").put("secretId", secretId)
+                .put("userIdentifier", bobIdentifier).put("receiverIdentifier", app.getUserIdentifier()).toString());
+        await(() -> transferRow(screen, false) != null);
+        View bobs = transferRow(screen, false);
+        assertEquals(View.GONE, bobs.findViewById(R.id.cancelTransfer).getVisibility());
+        bobs.findViewById(R.id.rejectTransfer).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> rowSays(transferRow(screen, false), screen.getString(R.string.transfer_rejected)));
+        JSONObject refund = lastCredit(bobToken);
+        assertEquals(40, refund.getInt("amount"));
+        assertEquals(me, refund.getString("otherUserId"));
+        // read back from the chat's store when Bob's transfer arrived
+        assertTrue(rowSays(transferRow(screen, true), screen.getString(R.string.transfer_cancelled)));
     }
 }
