@@ -319,6 +319,7 @@ public class SecretChatTest {
         await(() -> transferRow(screen, false) != null);
         View bobs = transferRow(screen, false);
         assertEquals(View.GONE, bobs.findViewById(R.id.cancelTransfer).getVisibility());
+        server.expireSession(app.getApiToken());
         bobs.findViewById(R.id.rejectTransfer).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> rowSays(transferRow(screen, false), screen.getString(R.string.transfer_rejected)));
