@@ -85,6 +85,8 @@ public class LandingActivityTest {
     private AppController app;
     private String me, bobId, caraId, bobToken;
     private static int run;
+    /** The home screen a test launched; destroyed after it, so that it leaves the app's bus. */
+    private org.robolectric.android.controller.ActivityController<LandingActivity> launched;
 
     /** The device's phone book: id, name, number. */
     static final List<String[]> PHONE_BOOK = new ArrayList<>(java.util.Arrays.asList(
@@ -173,6 +175,7 @@ public class LandingActivityTest {
 
     @After
     public void signOut() {
+        if (launched != null) launched.pause().stop().destroy();
         app.setSignedIn(false, null, null, null, 0);
         stopHosts();
     }
@@ -187,7 +190,8 @@ public class LandingActivityTest {
     }
 
     private LandingActivity launch() throws InterruptedException {
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        launched = Robolectric.buildActivity(LandingActivity.class).setup();
+        LandingActivity landing = launched.get();
         await(() -> landing.connectFragment.chatsFragment != null);
         return landing;
     }
