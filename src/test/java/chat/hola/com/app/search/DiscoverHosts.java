@@ -61,9 +61,13 @@ public abstract class DiscoverHosts {
         broker.stop();
     }
 
+    /** The home screen a test opened; destroyed after it, so that it leaves the app's bus. */
+    private org.robolectric.android.controller.ActivityController<LandingActivity> launched;
+
     /** Lets the last tap's debouncing end, so that the next test's taps count. */
     @After
     public void settle() {
+        if (launched != null) launched.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
@@ -135,8 +139,8 @@ public abstract class DiscoverHosts {
         for (NetworkInfo ni : cm.getAllNetworkInfo())
             ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
         Intent intent = new Intent(app, LandingActivity.class).putExtra("userId", me);
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, intent).setup().get();
+        launched = Robolectric.buildActivity(LandingActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return landing;
+        return launched.get();
     }
 }

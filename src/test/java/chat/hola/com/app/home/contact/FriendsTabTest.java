@@ -119,7 +119,16 @@ public class FriendsTabTest {
 
     @After
     public void signOut() {
+        if (launched != null) launched.pause().stop().destroy();
         app.setSignedIn(false, null, null, null, 0);
+    }
+
+    /** The home screen a test opened; destroyed after it, so that it leaves the app's bus. */
+    private org.robolectric.android.controller.ActivityController<LandingActivity> launched;
+
+    private LandingActivity launch() {
+        launched = Robolectric.buildActivity(LandingActivity.class).setup();
+        return launched.get();
     }
 
     private String id(String name) {
@@ -173,7 +182,7 @@ public class FriendsTabTest {
 
     /** Opens the home screen and its friends tab, as a tap on the bottom bar does. */
     private ContactFragment openFriendsTab() throws InterruptedException {
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        LandingActivity landing = launch();
         ((BottomNavigationView) landing.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.friends);
         ContactFragment friends = ReflectionHelpers.getField(landing, "contactFragment");
         await(() -> friends.getView() != null && friends.requestFragment != null && friends.requestFragment.getView() != null);
@@ -297,7 +306,7 @@ public class FriendsTabTest {
     public void activityTabAnswersFollowAndSubscriptionRequests() throws Exception {
         String channel = call("POST", "channel", annToken, "{\"channelName\":\"Cooking\",\"private\":\"true\"}").getAsJsonObject("data").get("id").getAsString();
         call("POST", "subscribeChannel/" + channel, tokens[0], null);
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        LandingActivity landing = launch();
         landing.findViewById(R.id.activity).performClick();
         Activity screen = Robolectric.buildActivity(UserActivitiesActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
         await(() -> "2".equals(((TextView) screen.findViewById(R.id.followCount)).getText().toString())

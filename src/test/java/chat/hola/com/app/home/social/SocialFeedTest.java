@@ -102,6 +102,14 @@ public class SocialFeedTest {
         broker.stop();
     }
 
+    /** The home screen a test opened; destroyed after it, so that it leaves the app's bus. */
+    private ActivityController<LandingActivity> launched;
+
+    @org.junit.After
+    public void closeFeed() {
+        if (launched != null) launched.pause().stop().destroy();
+    }
+
     @Before
     public void signIn() throws Exception {
         run++;
@@ -158,7 +166,8 @@ public class SocialFeedTest {
         for (NetworkInfo n : cm.getAllNetworkInfo())
             ReflectionHelpers.setField(n, "mTypeName", n.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
         Intent intent = new Intent(app, LandingActivity.class).putExtra("userId", me);
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, intent).setup().get();
+        launched = Robolectric.buildActivity(LandingActivity.class, intent).setup();
+        LandingActivity landing = launched.get();
         shadowOf(Looper.getMainLooper()).idle();
         ((BottomNavigationView) landing.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.social);
         shadowOf(Looper.getMainLooper()).idle();
