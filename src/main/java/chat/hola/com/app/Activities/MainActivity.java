@@ -57,7 +57,9 @@ import com.telvirix.asia.R;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -342,11 +344,10 @@ public class MainActivity extends DaggerAppCompatActivity {
                                 System.out.println("@ERERE--->" + latitude + "----->" + longitude + "----->BEFORE");
 
                                 // The value is rounded to at most six decimals, so 12.3456789
-                                // becomes "12.345679". Under some locales the output uses other
-                                // digits or a ',' or '٫' separator. These are mapped to ASCII
-                                // before Double.valueOf, which accepts only '.'. For example,
-                                // "12,345679" becomes "12.345679".
-                                DecimalFormat decimalFormat = new DecimalFormat("#.######");
+                                // becomes "12.345679". The format's symbols are ASCII whatever
+                                // the locale, as Double.valueOf needs (Swedish, for one, writes
+                                // the minus sign as U+2212).
+                                DecimalFormat decimalFormat = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
                                 String lat_Str = toAsciiDigits(decimalFormat.format(latitude)).replace("٫", ".").replace(",", ".");
                                 String long_Str = toAsciiDigits(decimalFormat.format(longitude)).replace("٫", ".").replace(",", ".");
                                 latitude = Double.valueOf(lat_Str);

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import standin.BrokerStandIn;
 import standin.ServerStandIn;
@@ -68,6 +69,31 @@ public class MainActivityTest {
 
     @Test
     public void signedInUserGoesThroughLocationToLanding() {
+        Intent next = landingAfterFix(12.9716, 77.5946);
+        assertNotNull(next);
+        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("u1", next.getStringExtra("userId"));
+    }
+
+    /**
+     * S16: under a locale whose minus sign is not ASCII (Swedish writes U+2212), a fix west or
+     * south of zero still goes on to LandingActivity (its parse failed, and the launcher hung).
+     */
+    @Test
+    public void negativeFixUnderSwedishLocaleGoesToLanding() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("sv", "SE"));
+        try {
+            Intent next = landingAfterFix(-23.5505, -46.6333);
+            assertNotNull(next);
+            assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** Signs Ann in with location on, launches, hands the launcher one fix; what it started. */
+    private static Intent landingAfterFix(double latitude, double longitude) {
         AppController app = AppController.getInstance();
         app.getDbController().updateIndexDocumentOnSignIn(app.getIndexDocId(), "u1", 1, true);
         app.setSignedIn(true, "u1", "Ann", "5550001", 1);
@@ -80,15 +106,11 @@ public class MainActivityTest {
         assertTrue(shadowOf(controller.get()).getNextStartedActivity() == null);
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(12.9716);
-        fix.setLongitude(77.5946);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        Intent next = shadowOf(controller.get()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("u1", next.getStringExtra("userId"));
+        return shadowOf(controller.get()).getNextStartedActivity();
     }
 }
