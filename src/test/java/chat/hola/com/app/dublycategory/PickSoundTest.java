@@ -69,6 +69,24 @@ public class PickSoundTest extends DiscoverHosts {
         assertTrue(new File(result.getStringExtra("path")).length() > 44);
     }
 
+    /** The favourites come whole in one answer: scrolling to the end of 20 of them adds no copies. */
+    @Test
+    public void scrollingToTheEndOfTheFavouritesAddsNoCopies() throws Exception {
+        signIn("bob");
+        for (int i = 0; i < 20; i++)
+            http("POST", "favourite", token, "{\"musicId\":\"m" + i + "\",\"isFavourite\":true}");
+        DubCategoryActivity picker = Robolectric.buildActivity(DubCategoryActivity.class, new Intent(app, DubCategoryActivity.class)).setup().get();
+        ViewPager pages = picker.findViewById(R.id.viewpager);
+        RecyclerView favourites = sounds(picker, pages, 1);
+        await(() -> favourites.getAdapter().getItemCount() == 20);
+        favourites.scrollBy(0, 100000);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertEquals(20, favourites.getAdapter().getItemCount());
+    }
+
     /** The sound list of the pager's page. */
     private static RecyclerView sounds(DubCategoryActivity picker, ViewPager pages, int page) {
         pages.setCurrentItem(page);

@@ -121,9 +121,9 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
                 try {
                     if (response.code()== 200) {
 
-                        // A response shorter than the 20-item limit means nothing is left to
-                        // fetch.
-                        isLastPage=response.body().getDubs().size()<20;
+                        // The request takes no page: the answer holds every favourite, so
+                        // nothing is left to fetch.
+                        isLastPage=true;
                         // This is the page argument, not the static field. Only the initial load
                         // passes 0, because scroll loads pass page*20.
                         if (page == 0) {
