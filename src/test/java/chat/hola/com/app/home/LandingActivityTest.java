@@ -277,15 +277,16 @@ public class LandingActivityTest {
         Intent chat = started(landing, ChatMessageScreen.class.getName());
         assertEquals(bobId, chat.getStringExtra("receiverUid"));
 
-        // a re-sync finds a contact who has joined since
+        // a re-sync finds a contact who has joined since (past a phone row without a number)
         PHONE_BOOK.add(new String[]{"4", "Eve E", "+1 555 0077"});
+        PHONE_BOOK.add(new String[]{"5", "Fay F", null});
         try {
             server.signIn("+1", "5550077", "Eve");
             page.findViewById(R.id.refresh_rl).performClick();
             await(() -> friendNumbers().contains("+15550077"));
             await(() -> rowTexts(list, R.id.contactName).size() == 4 && rowTexts(list, R.id.contactName).get(2).startsWith("Eve"));
         } finally {
-            PHONE_BOOK.remove(3);
+            PHONE_BOOK.subList(3, PHONE_BOOK.size()).clear();
         }
     }
 
@@ -563,6 +564,15 @@ public class LandingActivityTest {
         shadowOf(locationManager).simulateLocation(here);
         RecyclerView list = landing.connectFragment.nearByFragment.getView().findViewById(R.id.rv);
         await(() -> rowTexts(list, R.id.contactName).equals(java.util.Arrays.asList("Bob B", "Cara C")));
+
+        // a refresh the server does not answer ends too
+        server.stop();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = landing.connectFragment.nearByFragment.getView().findViewById(R.id.swipeRefresh);
+        pull.setRefreshing(true);
+        landing.connectFragment.nearByFragment.setUserVisibleHint(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(locationManager).simulateLocation(here);
+        await(() -> !pull.isRefreshing());
     }
 
     /** K3: the users with a live session are listed as online after a pull to refresh. */
@@ -584,6 +594,17 @@ public class LandingActivityTest {
         }
         await(() -> rowTexts(list, R.id.contactName).size() >= 2);
         assertTrue(rowTexts(list, R.id.contactName).toString(), String.join(",", rowTexts(list, R.id.contactName)).contains("Bob"));
+
+        // a refresh the server does not answer ends too
+        server.stop();
+        t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            MotionEvent e = MotionEvent.obtain(t, t + step[1], step[0], 100, step[1], 0);
+            pull.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        assertTrue(((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) pull).isRefreshing());
+        await(() -> !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) pull).isRefreshing());
     }
 
     /**

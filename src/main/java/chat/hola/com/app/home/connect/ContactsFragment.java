@@ -1408,7 +1408,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
                                 // Spaces, hyphens and parentheses are stripped. "+1 (555)
                                 // 123-4567" becomes "+15551234567", which is the form stored,
                                 // looked up and sent.
-                                phone = phone.replaceAll("[\\s\\-()]", "");
+                                if (phone != null) phone = phone.replaceAll("[\\s\\-()]", "");
                                 // Blank entries and the literal text "null" are skipped.
                                 if(phone == null || phone.trim().equals("null") || phone.trim().isEmpty())
                                     continue;
