@@ -198,6 +198,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
 
 
                         System.out.println("@RESPOSE"+t.getMessage()+"1");
+                        swipeRefresh.setRefreshing(false);
                         if (contactsList != null) {
                             contactsList.clear();
                         }

@@ -135,6 +135,7 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
                 @Override
                 public void onFailure(Call<NearByResponse> call, Throwable t) {
                     System.out.println("@RESPOSE" + t.getMessage() + "3");
+                    swipeRefresh.setRefreshing(false);
                     // The list is left unchanged here, so the empty view reflects the rows from
                     // the last successful load.
                     showEmpty();
