@@ -547,8 +547,8 @@ public class LandingActivityTest {
     @Test
     public void peopleNearByAreListedWithTheirNames() throws Exception {
         String bobToken = server.signIn("+1", "5550002", "Bob"), caraToken = server.signIn("+1", "5550003", "Cara");
-        assertEquals(200, request(bobToken, "POST", "location", "{\"latitude\":\"12.98\",\"longitude\":\"77.60\"}"));
-        assertEquals(200, request(caraToken, "POST", "location", "{\"latitude\":\"12.972\",\"longitude\":\"77.595\"}"));
+        assertEquals(200, request(bobToken, "POST", "location", "{\"latitude\":\"-12.98\",\"longitude\":\"-77.60\"}"));
+        assertEquals(200, request(caraToken, "POST", "location", "{\"latitude\":\"-12.972\",\"longitude\":\"-77.595\"}"));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setLocationEnabled(true);
@@ -558,12 +558,18 @@ public class LandingActivityTest {
         landing.connectFragment.selectTab(3);
         shadowOf(Looper.getMainLooper()).idle();
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(12.9716);
-        here.setLongitude(77.5946);
+        here.setLatitude(-12.9716);
+        here.setLongitude(-77.5946);
         here.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(here);
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("sv", "SE")); // a minus sign that is not ASCII
         RecyclerView list = landing.connectFragment.nearByFragment.getView().findViewById(R.id.rv);
-        await(() -> rowTexts(list, R.id.contactName).equals(java.util.Arrays.asList("Bob B", "Cara C")));
+        try {
+            shadowOf(locationManager).simulateLocation(here);
+            await(() -> rowTexts(list, R.id.contactName).equals(java.util.Arrays.asList("Bob B", "Cara C")));
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
 
         // a refresh the server does not answer ends too
         server.stop();

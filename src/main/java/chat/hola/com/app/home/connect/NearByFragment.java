@@ -1030,9 +1030,10 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
 
                             System.out.println("@ERERE--->" + latitude + "----->" + longitude + "----->" + "BEFORE");
 
-                            DecimalFormat df = new DecimalFormat("#.######");
-                            // The formatted string can contain locale digits and a locale decimal
-                            // separator. Digits are mapped to ASCII first, then both the escaped
+                            DecimalFormat df = new DecimalFormat("#.######", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+                            // The symbols are ASCII whatever the locale (Swedish, for one, writes
+                            // the minus sign as U+2212, which Double.valueOf refuses). Locale
+                            // digits and separators are mapped anyway. Digits are mapped to ASCII first, then both the escaped
                             // separator and the comma become '.', because Double.valueOf only
                             // accepts '.'. Example: 12.3456789 formats as "12.345679" (six places,
                             // half-even rounding); with a comma locale it gives "12,345679", which
