@@ -141,6 +141,9 @@ public class AppController extends DaggerApplication {
             setLinkedNumbers(new com.google.gson.Gson().fromJson(sharedPreferences.getString("linkedNumbers", null),
                     new com.google.gson.reflect.TypeToken<ArrayList<LinkedNumbers>>() {}.getType()));
         }
+        if (sharedPreferences.getString("publicProfile", null) != null) {
+            setPublicProfile(new com.google.gson.Gson().fromJson(sharedPreferences.getString("publicProfile", null), PublicProfile.class));
+        }
         dbController = new CouchDbController(this);
         super.onCreate();
         registerNetworkCallback();
@@ -353,6 +356,8 @@ public class AppController extends DaggerApplication {
     public void setPublicProfile(PublicProfile publicProfile) {
         this.publicProfile = publicProfile;
         this.isPublicSetup = publicProfile != null;
+        // Kept across restarts, as the linked numbers are.
+        sharedPreferences.edit().putString("publicProfile", new com.google.gson.Gson().toJson(publicProfile)).apply();
     }
 
     public boolean isPublicSetup() {
