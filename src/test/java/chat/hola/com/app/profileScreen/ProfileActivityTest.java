@@ -139,6 +139,8 @@ public class ProfileActivityTest {
     @Test
     public void anotherUsersProfileLikesFromTheGrid() throws Exception {
         for (int i = 0; i < 24; i++) call("POST", "posts", bobToken, "{\"title\":\"older " + i + "\"}");
+        String older = call("POST", "posts", bobToken, "{\"title\":\"older\"}").getAsJsonObject("data").get("postId").getAsString();
+        call("POST", "like", bobToken, "{\"postId\":\"" + older + "\"}");
         String post = call("POST", "posts", bobToken, "{\"title\":\"bob's post\"}").getAsJsonObject("data").get("postId").getAsString();
         // another viewer than the own-profile test's, whose likes it counts
         annToken = server.signIn("+1", "5550103", "gil");
@@ -161,9 +163,18 @@ public class ProfileActivityTest {
         await(() -> call0(post).get("likesCount").getAsInt() == 1);
         assertEquals("1", like.getText().toString());
 
-        // the grid pages by 20: scrolling to its end brings the other 5
+        // the grid pages by 20: scrolling to its end brings the other 6; a post changed elsewhere
+        // reloads its first 20 (and bob's one liked post, which the grid does not show), and it
+        // still pages
         grid.scrollBy(0, 100000);
-        await(() -> items(profile.storyFragment) == 25);
+        await(() -> items(profile.storyFragment) == 26);
+        ((chat.hola.com.app.models.PostObserver) field(field(profile.storyFragment, "presenter"), "postUpdates")).postData(true);
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        grid.scrollBy(0, 100000);
+        await(() -> items(profile.storyFragment) == 26);
 
         // the header reloads with an expired session: it renews it and shows the new status (a reload
         // alone: tabs reloading at the same time would renew concurrently, which the shared session
@@ -174,6 +185,12 @@ public class ProfileActivityTest {
         TextView status = profile.findViewById(R.id.tvStatus);
         await(() -> "back home".contentEquals(status.getText()));
         assertTrue(server.isValidSession(app.getApiToken()));
+    }
+
+    private static Object field(Object of, String name) throws Exception {
+        java.lang.reflect.Field f = of.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(of);
     }
 
     private JsonObject call0(String postId) {

@@ -353,7 +353,7 @@ public class StoryPresenter implements StoryContract.Presenter{
     }
 
     /**
-     * Liked posts go only to the view; StoryModel is never updated from them.
+     * Liked posts go only to the view; StoryModel and the posts' paging are never updated from them.
      */
     private void likedPosts(String memberId, int offset, int limit){
         service.getLikedPosts(AppController.getInstance().getApiToken(), "en", memberId, offset, limit).subscribeOn(Schedulers.io())
@@ -369,7 +369,6 @@ public class StoryPresenter implements StoryContract.Presenter{
                     public void onNext(@NonNull Response<ProfilePostRequest> response) {
                         try {
                             if (response.code() == 200 && response.body().getData() != null) {
-                                isLastPage = response.body().getData().size() <20;
                                 if(response.body().getData().size()>0 && view != null) {
                                     view.showData(response.body().getData(), offset == 0);
                                     view.isLoading(false);
