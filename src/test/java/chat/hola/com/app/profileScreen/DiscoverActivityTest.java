@@ -6,11 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.Button;
@@ -43,13 +41,8 @@ public class DiscoverActivityTest {
     private static ServerStandIn server;
 
     /** The device's contacts: Bob and Cara use the app, Dan does not. */
-    public static class PhoneBook extends ContentProvider {
+    public static class PhoneBook extends testing.QueryOnlyProvider {
         static final String[][] CONTACTS = {{"1", "Bob B", "+1 555 0002"}, {"2", "Cara C", "+1 (555) 0003"}, {"3", "Dan D", "+1 555-0009"}};
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -62,26 +55,6 @@ public class DiscoverActivityTest {
                 else if (args != null && p[0].equals(args[0])) c.addRow(new Object[]{p[2], ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE});
             }
             return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
