@@ -277,6 +277,8 @@ public class SocialFeedTest {
             LandingActivity landing = openFeed();
             RecyclerView feed = landing.findViewById(R.id.socialRv);
             await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1);
+            SocialFragment social = ReflectionHelpers.getField(landing, "socialFragment");
+            await(() -> !((List<?>) ReflectionHelpers.getField(social, "friends")).isEmpty()); // the friends the feed fetches
             row(feed, 0).findViewById(R.id.ibSend).performClick();
             RecyclerView friends = landing.findViewById(R.id.shareList);
             await(() -> friends.getAdapter() != null && friends.getAdapter().getItemCount() == 1);
