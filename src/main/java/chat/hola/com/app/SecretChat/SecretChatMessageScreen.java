@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.CouchDbController;
 import chat.hola.com.app.GroupChat.Activities.MediaAttachment;
@@ -148,41 +149,9 @@ public class SecretChatMessageScreen extends AppCompatActivity {
 
     private SecretChatMessageItem toItem(Map<String, Object> message) {
         SecretChatMessageItem item = new SecretChatMessageItem();
-        item.setMessageId(String.valueOf(message.get("id")));
-        String type = String.valueOf(message.getOrDefault("messageType", "0"));
-        item.setMessageType(type);
-        String payload = String.valueOf(message.getOrDefault("message", ""));
-        item.setTextMessage(payload);
-        item.setIsSelf(Boolean.TRUE.equals(message.get("isSelf")));
-        item.setTS(String.valueOf(message.get("Ts")));
-        item.setDeliveryStatus(String.valueOf(message.getOrDefault("deliveryStatus", "0")));
-        Object downloadStatus = message.get("downloadStatus");
-        item.setDownloadStatus(downloadStatus instanceof Number ? ((Number) downloadStatus).intValue() : 0);
-        item.setReceiverUid(receiverUid);
-        item.setSize(String.valueOf(message.getOrDefault("dataSize", "")));
-        item.setThumbnailPath((String) message.get("thumbnail"));
-        item.setFileName((String) message.get("fileName"));
         item.setTransferStatus(message.get("transferStatus") == null ? null : String.valueOf(message.get("transferStatus")));
         item.setAmount(message.get("amount") == null ? null : String.valueOf(message.get("amount")));
-        if (message.get("filePath") != null) {
-            payload = String.valueOf(message.get("filePath"));
-        }
-        switch (type) {
-            case "1":
-            case "7":
-                item.setImagePath(payload);
-                break;
-            case "2":
-                item.setVideoPath(payload);
-                break;
-            case "5":
-                item.setAudioPath(payload);
-                break;
-            case "9":
-                item.setDocumentUrl(payload);
-                break;
-        }
-        return item;
+        return MediaAttachment.row(item, message, receiverUid);
     }
 
     private void sendTextMessage() {
@@ -207,59 +176,13 @@ public class SecretChatMessageScreen extends AppCompatActivity {
      * file on this device (localPath). It shows a clock until the broker has it.
      */
     private void sendMessage(String type, String payload, Map<String, Object> details, String localPath) {
-        AppController app = AppController.getInstance();
-        String ts = Utilities.tsInGmt();
-        String id = new Utilities().gmtToEpoch(ts);
-        Map<String, Object> stored = new HashMap<>(details);
-        stored.put("id", id);
-        stored.put("message", payload);
-        stored.put("messageType", type);
-        if (localPath != null) {
-            stored.put("downloadStatus", 1);
-            stored.put("filePath", localPath);
-        }
-        stored.put("isSelf", true);
-        stored.put("from", app.getUserId_2());
-        stored.put("Ts", ts);
-        stored.put("deliveryStatus", "0");
-        db.addNewChatMessageAndSort(documentId, stored, ts, "");
+        Map<String, Object> withSecretId = new HashMap<>(details);
+        withSecretId.put("secretId", secretId);
+        Map<String, Object> stored = ChatMessageScreen.sendMessage(receiverUid, receiverName, receiverIdentifier, "", false,
+                documentId, type, payload, withSecretId, localPath);
         mChatData.add(toItem(stored));
         mAdapter.notifyItemInserted(mChatData.size() - 1);
         recyclerView.scrollToPosition(mChatData.size() - 1);
-
-        Map<String, Object> unsent = new HashMap<>(details);
-        unsent.put("from", app.getUserId_2());
-        unsent.put("to", receiverUid);
-        unsent.put("toDocId", documentId);
-        unsent.put("id", id);
-        unsent.put("timestamp", id);
-        unsent.put("type", type);
-        unsent.put("secretId", secretId);
-        unsent.put("name", app.getUserName());
-        unsent.put("message", payload);
-        db.addUnsentMessage(app.getunsentMessageDocId(), unsent);
-        try {
-            JSONObject message = new JSONObject();
-            for (Map.Entry<String, Object> detail : details.entrySet()) {
-                message.put(detail.getKey(), detail.getValue());
-            }
-            message.put("receiverIdentifier", app.getUserIdentifier());
-            message.put("from", app.getUserId_2());
-            message.put("to", receiverUid);
-            message.put("toDocId", documentId);
-            message.put("id", id);
-            message.put("timestamp", id);
-            message.put("type", type);
-            message.put("secretId", secretId);
-            message.put("name", app.getUserName());
-            message.put("payload", Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-            HashMap<String, String> documentDetails = new HashMap<>();
-            documentDetails.put("messageId", id);
-            documentDetails.put("docId", documentId);
-            app.publishChatMessage(MqttEvents.Message.value + "/" + receiverUid, message, 1, false, documentDetails, receiverName);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
     }
 
     private void sendReadAcknowledgement(String messageId, String senderDocId) {

@@ -172,41 +172,9 @@ public class GroupChatMessageScreen extends AppCompatActivity {
 
     private GroupChatMessageItem toItem(Map<String, Object> message) {
         GroupChatMessageItem item = new GroupChatMessageItem();
-        item.setMessageId(String.valueOf(message.get("id")));
-        String type = String.valueOf(message.getOrDefault("messageType", "0"));
-        item.setMessageType(type);
-        String payload = String.valueOf(message.getOrDefault("message", ""));
-        item.setTextMessage(payload);
-        item.setIsSelf(Boolean.TRUE.equals(message.get("isSelf")));
         item.setSenderId(String.valueOf(message.getOrDefault("from", "")));
         item.setSenderName(String.valueOf(message.getOrDefault("senderName", "")));
-        item.setTS(String.valueOf(message.get("Ts")));
-        item.setDeliveryStatus(String.valueOf(message.getOrDefault("deliveryStatus", "0")));
-        Object downloadStatus = message.get("downloadStatus");
-        item.setDownloadStatus(downloadStatus instanceof Number ? ((Number) downloadStatus).intValue() : 0);
-        item.setReceiverUid(groupId);
-        item.setSize(String.valueOf(message.getOrDefault("dataSize", "")));
-        item.setThumbnailPath((String) message.get("thumbnail"));
-        item.setFileName((String) message.get("fileName"));
-        if (message.get("filePath") != null) {
-            payload = String.valueOf(message.get("filePath"));
-        }
-        switch (type) {
-            case "1":
-            case "7":
-                item.setImagePath(payload);
-                break;
-            case "2":
-                item.setVideoPath(payload);
-                break;
-            case "5":
-                item.setAudioPath(payload);
-                break;
-            case "9":
-                item.setDocumentUrl(payload);
-                break;
-        }
-        return item;
+        return MediaAttachment.row(item, message, groupId);
     }
 
     private void sendTextMessage() {

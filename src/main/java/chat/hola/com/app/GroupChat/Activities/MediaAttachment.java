@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Map;
 
 import chat.hola.com.app.Activities.ChatMessageScreen;
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
 
 /**
  * The media a group or secret chat sends: the kind is chosen (image, video, audio, document), the
@@ -32,6 +33,47 @@ public final class MediaAttachment {
     }
 
     private MediaAttachment() {
+    }
+
+    /**
+     * The row of a stored group or secret message (with receiverUid, the group or the other user):
+     * its text, ticks and download state, and the file its media shows, the one on this device
+     * (filePath) once there is one, else the URL the download fetches.
+     */
+    public static <T extends ChatMessageItem> T row(T item, Map<String, Object> message, String receiverUid) {
+        item.setMessageId(String.valueOf(message.get("id")));
+        String type = String.valueOf(message.getOrDefault("messageType", "0"));
+        item.setMessageType(type);
+        String payload = String.valueOf(message.getOrDefault("message", ""));
+        item.setTextMessage(payload);
+        item.setIsSelf(Boolean.TRUE.equals(message.get("isSelf")));
+        item.setTS(String.valueOf(message.get("Ts")));
+        item.setDeliveryStatus(String.valueOf(message.getOrDefault("deliveryStatus", "0")));
+        Object downloadStatus = message.get("downloadStatus");
+        item.setDownloadStatus(downloadStatus instanceof Number ? ((Number) downloadStatus).intValue() : 0);
+        item.setReceiverUid(receiverUid);
+        item.setSize(String.valueOf(message.getOrDefault("dataSize", "")));
+        item.setThumbnailPath((String) message.get("thumbnail"));
+        item.setFileName((String) message.get("fileName"));
+        if (message.get("filePath") != null) {
+            payload = String.valueOf(message.get("filePath"));
+        }
+        switch (type) {
+            case "1":
+            case "7":
+                item.setImagePath(payload);
+                break;
+            case "2":
+                item.setVideoPath(payload);
+                break;
+            case "5":
+                item.setAudioPath(payload);
+                break;
+            case "9":
+                item.setDocumentUrl(payload);
+                break;
+        }
+        return item;
     }
 
     /**
