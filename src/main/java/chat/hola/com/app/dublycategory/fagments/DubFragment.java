@@ -1,23 +1,19 @@
 package chat.hola.com.app.dublycategory.fagments;
 
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
-import chat.hola.com.app.dublycategory.favourite.DubFavFragmentContract;
+import chat.hola.com.app.dublycategory.DubPageFragment;
 import chat.hola.com.app.dublycategory.modules.DubListAdapter;
 
 import com.telvirix.asia.R;
-
-import dagger.android.support.DaggerFragment;
 
 import javax.inject.Inject;
 
@@ -25,15 +21,13 @@ import javax.inject.Inject;
  * The hot songs page of DubCategoryActivity: the sounds of the category picked there, most used
  * first, paged as the list scrolls; a row previews, favourites or downloads its sound.
  */
-public class DubFragment extends DaggerFragment implements DubFavFragmentContract.View {
+public class DubFragment extends DubPageFragment {
   @Inject
   DubListAdapter adapter;
   @Inject
   BlockDialog dialog1;
   @Inject
   DubFragmentPresenter presenter;
-
-  private MediaPlayer player;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,59 +63,6 @@ public class DubFragment extends DaggerFragment implements DubFavFragmentContrac
   /** The tab position the pager builds this page for; its page is always the hot songs. */
   public int getPosition(int position) {
     return 0;
-  }
-
-  @Override
-  public void progress(int downloadedSize) {
-  }
-
-  @Override
-  public void finishedDownload(String path, String videoName, String musicId) {
-    if (getActivity() != null)
-      getActivity().runOnUiThread(() -> ((DubCategoryActivity) getActivity()).finishedDownload(path, videoName, musicId));
-  }
-
-  @Override
-  public void isLoading(boolean isLastPage) {
-  }
-
-  @Override
-  public void setMax(Integer max) {
-  }
-
-  /** Plays the sound's preview from its URL, or stops it. */
-  @Override
-  public void play(String url, boolean isPlaying) {
-    if (player != null) {
-      player.release();
-      player = null;
-    }
-    if (!isPlaying || url == null) return;
-    try {
-      player = new MediaPlayer();
-      player.setDataSource(url);
-      player.setOnPreparedListener(MediaPlayer::start);
-      player.prepareAsync();
-    } catch (Exception e) {
-      showMessage(e.getMessage(), R.string.nodata);
-    }
-  }
-
-  @Override
-  public void startedDownload() {
-  }
-
-  @Override
-  public void showMessage(String msg, int msgId) {
-    Toast.makeText(getActivity(), msg != null ? msg : getString(msgId), Toast.LENGTH_SHORT).show();
-  }
-
-  @Override
-  public void sessionExpired() {
-  }
-
-  @Override
-  public void isInternetAvailable(boolean flag) {
   }
 
   @Override

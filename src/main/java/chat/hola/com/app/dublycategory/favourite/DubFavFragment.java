@@ -1,22 +1,18 @@
 package chat.hola.com.app.dublycategory.favourite;
 
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
-import chat.hola.com.app.dublycategory.DubCategoryActivity;
+import chat.hola.com.app.dublycategory.DubPageFragment;
 import chat.hola.com.app.dublycategory.modules.DubFavListAdapter;
 
 import com.telvirix.asia.R;
-
-import dagger.android.support.DaggerFragment;
 
 import javax.inject.Inject;
 
@@ -24,15 +20,13 @@ import javax.inject.Inject;
  * The "my favourites" page of DubCategoryActivity (GET favouriteDubs through
  * DubFavFragmentPresenter): preview, unfavourite, or download a favourite sound to dub with it.
  */
-public class DubFavFragment extends DaggerFragment implements DubFavFragmentContract.View {
+public class DubFavFragment extends DubPageFragment {
   @Inject
   DubFavListAdapter adapter;
   @Inject
   BlockDialog dialog1;
   @Inject
   DubFavFragmentPresenter presenter;
-
-  private MediaPlayer player;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,59 +53,6 @@ public class DubFavFragment extends DaggerFragment implements DubFavFragmentCont
     play(null, false);
     presenter.detachView();
     super.onDestroyView();
-  }
-
-  @Override
-  public void progress(int downloadedSize) {
-  }
-
-  @Override
-  public void finishedDownload(String path, String videoName, String musicId) {
-    if (getActivity() != null)
-      getActivity().runOnUiThread(() -> ((DubCategoryActivity) getActivity()).finishedDownload(path, videoName, musicId));
-  }
-
-  @Override
-  public void isLoading(boolean isLastPage) {
-  }
-
-  @Override
-  public void setMax(Integer max) {
-  }
-
-  /** Plays the sound's preview from its URL, or stops it. */
-  @Override
-  public void play(String url, boolean isPlaying) {
-    if (player != null) {
-      player.release();
-      player = null;
-    }
-    if (!isPlaying || url == null) return;
-    try {
-      player = new MediaPlayer();
-      player.setDataSource(url);
-      player.setOnPreparedListener(MediaPlayer::start);
-      player.prepareAsync();
-    } catch (Exception e) {
-      showMessage(e.getMessage(), R.string.nodata);
-    }
-  }
-
-  @Override
-  public void startedDownload() {
-  }
-
-  @Override
-  public void showMessage(String msg, int msgId) {
-    Toast.makeText(getActivity(), msg != null ? msg : getString(msgId), Toast.LENGTH_SHORT).show();
-  }
-
-  @Override
-  public void sessionExpired() {
-  }
-
-  @Override
-  public void isInternetAvailable(boolean flag) {
   }
 
   @Override
