@@ -151,8 +151,11 @@ public class ProfileActivityTest {
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(app, ProfileActivity.class).putExtra("userId", bob)).setup().get();
         TextView name = profile.findViewById(R.id.tvUserName);
-        await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) == 20
+        // the first page holds 20; a grid that shows all of them on layout may already have paged
+        await(() -> "bob".contentEquals(name.getText()) && items(profile.storyFragment) >= 20
                 && items(profile.profileStoryFrag) == 1);
+        int shown = items(profile.storyFragment);
+        assertTrue(String.valueOf(shown), shown == 20 || shown == 26);
         assertEquals(null, profile.findViewById(R.id.btnEditProfile));
 
         RecyclerView grid = profile.storyFragment.getView().findViewById(R.id.recyclerProfileTab);
@@ -176,9 +179,7 @@ public class ProfileActivityTest {
         grid.scrollBy(0, 100000);
         await(() -> items(profile.storyFragment) == 26);
 
-        // the header reloads with an expired session: it renews it and shows the new status (a reload
-        // alone: tabs reloading at the same time would renew concurrently, which the shared session
-        // renewal does not support)
+        // the header reloads with an expired session: it renews it and shows the new status
         call("PUT", "profile", bobToken, "{\"socialStatus\":\"back home\"}");
         server.expireSession(annToken);
         profile.reload();
