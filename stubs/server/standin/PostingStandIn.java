@@ -26,6 +26,8 @@ public class PostingStandIn {
 
     /** The types a business post can have. */
     private static final String[] POST_TYPES = {"Regular", "Product", "Service", "Event"};
+    /** The action button of each type's posts (a regular post has none). */
+    private static final String[] BUTTON_TEXTS = {null, "Shop now", "Book now", "Get tickets"};
 
     private final ServerStandIn server;
     private final List<JsonObject> categories = new ArrayList<>();
@@ -120,6 +122,25 @@ public class PostingStandIn {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A post's business part as the app reads it (Data.business), or null for a post made without
+     * business extras: the link, price, currency and type it was made with (Regular when none),
+     * the type as its label, the poster's name and picture, and the type's action button when
+     * the post has a link for it to open.
+     */
+    JsonObject business(ServerStandIn.Post p, ServerStandIn.User owner) {
+        if (p.business.size() == 0) return null;
+        JsonObject b = p.business.deepCopy();
+        String type = b.has("businessPostType") ? b.get("businessPostType").getAsString() : POST_TYPES[0];
+        b.addProperty("businessPostType", type);
+        b.addProperty("businessPostTypeLabel", type);
+        b.addProperty("businessName", owner == null ? "" : owner.userName);
+        b.addProperty("businessProfilePic", owner == null ? "" : owner.profilePic);
+        int i = java.util.Arrays.asList(POST_TYPES).indexOf(type);
+        if (i > 0 && b.has("businessUrl")) b.addProperty("businessButtonText", BUTTON_TEXTS[i]);
+        return b;
     }
 
     /** My post's new title (its hashtags with it) and category; another's post is refused. */

@@ -135,6 +135,8 @@ public class ServerStandIn {
         final List<String> hashtags = new ArrayList<>();
         final Set<String> likers = new LinkedHashSet<>();
         final List<JsonObject> comments = new ArrayList<>();
+        /** The business extras the post was made with (businessUrl, businessPrice, businessCurrency, businessPostType). */
+        final JsonObject business = new JsonObject();
     }
 
     public ServerStandIn() {
@@ -1010,6 +1012,8 @@ public class ServerStandIn {
         if (body.has("channelId")) p.channelId = body.get("channelId").getAsString();
         if (body.has("place")) p.place = body.get("place").getAsString();
         if (body.has("location")) p.location = body.get("location").getAsString();
+        for (String key : new String[]{"businessUrl", "businessPrice", "businessCurrency", "businessPostType"})
+            if (body.has(key)) p.business.add(key, body.get(key));
         for (String word : p.title.split("\\s+"))
             if (word.startsWith("#") && word.length() > 1) p.hashtags.add(word.substring(1));
         posts.put(p.id, p);
@@ -1053,6 +1057,7 @@ public class ServerStandIn {
         JsonArray tags = new JsonArray();
         for (String t : p.hashtags) tags.add(t);
         o.add("hashTags", tags);
+        o.add("business", PostingStandIn.of(this).business(p, owner));
         SocialStandIn.of(this).decorate(o, p, viewer);
         return o;
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
@@ -103,6 +104,11 @@ public class CreatePostTest extends DiscoverHosts {
         typePage.findViewById(R.id.tvSave).performClick();
         shadowOf(post).receiveResult(typeOpen, shadowOf(typePage).getResultCode(), shadowOf(typePage).getResultIntent());
         assertEquals("Product", ((TextView) post.findViewById(R.id.tvPostType)).getText().toString());
+        post.findViewById(R.id.tvBusinessLink).performClick();
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("url", "shop.example/hat"));
+        post.findViewById(R.id.tvPrice).performClick();
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("price", "12").putExtra("currency", "USD-Dollar"));
         post.findViewById(R.id.btnPost).performClick();
 
         Intent upload = shadowOf(app).getNextStartedService();
@@ -122,6 +128,18 @@ public class CreatePostTest extends DiscoverHosts {
         assertEquals("c1", mine.getJSONObject(0).getString("categoryId"));
         JSONArray feed = http("GET", "posts", wes, null).getJSONArray("data");
         assertEquals("Sunny day with @wes #tide", feed.getJSONObject(0).getString("title"));
+        // my feed (wes's post and mine, newest first) shows my post's price and its type's action
+        // button, which opens the link
+        ((BottomNavigationView) landing.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.social);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView social = landing.findViewById(R.id.socialRv);
+        await(() -> social.getAdapter() != null && social.getAdapter().getItemCount() == 2);
+        View action = row(social, 0).findViewById(R.id.rlAction);
+        assertEquals(View.VISIBLE, action.getVisibility());
+        assertEquals("12", ((TextView) action.findViewById(R.id.tvPrice)).getText().toString());
+        assertEquals("Shop now", ((TextView) action.findViewById(R.id.tvActionText)).getText().toString());
+        action.performClick();
+        assertEquals("http://shop.example/hat", shadowOf(landing).getNextStartedActivity().getBundleExtra("url_data").getString("url"));
     }
 
     @Test
