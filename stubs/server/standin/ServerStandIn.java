@@ -1041,6 +1041,7 @@ public class ServerStandIn {
         o.addProperty("userId", p.userId);
         o.addProperty("userName", owner == null ? "" : owner.userName);
         o.addProperty("profilepic", owner == null ? "" : owner.profilePic);
+        o.addProperty("followerCount", owner == null ? 0 : owner.followers.size());
         o.addProperty("title", p.title);
         o.addProperty("imageUrl1", p.imageUrl);
         o.addProperty("thumbnailUrl1", p.imageUrl);

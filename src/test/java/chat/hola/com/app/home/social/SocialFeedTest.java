@@ -418,6 +418,11 @@ public class SocialFeedTest {
         RecyclerView posts = detail.findViewById(R.id.rvList);
         await(() -> posts.getAdapter().getItemCount() == 1);
         assertEquals("bob" + run, ((TextView) row(posts, 0).findViewById(R.id.tvUserName)).getText().toString());
+        // Bob, whom I follow, shows his follower count and a checked follow box.
+        assertEquals("1 followers", ((TextView) row(posts, 0).findViewById(R.id.followCount)).getText().toString());
+        CompoundButton follow = row(posts, 0).findViewById(R.id.cbFollow);
+        assertEquals(detail.getString(R.string.follow), follow.getText().toString());
+        assertTrue(follow.isChecked());
         ((CompoundButton) row(posts, 0).findViewById(R.id.ivLike)).setChecked(true);
         await(() -> http2("GET", "likers?postId=" + postId).optJSONArray("data") != null);
         // The post counts as seen once shown.
