@@ -311,6 +311,7 @@ public class FriendsTabTest {
         Activity screen = Robolectric.buildActivity(UserActivitiesActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
         await(() -> "2".equals(((TextView) screen.findViewById(R.id.followCount)).getText().toString())
                 && screen.findViewById(R.id.rlRequest).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.llNetworkError).getVisibility());
 
         screen.findViewById(R.id.rlFollowRequest).performClick();
         Activity follows = Robolectric.buildActivity(FollowRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
