@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import chat.hola.com.app.Newfunction.MyFunction;
+import chat.hola.com.app.settings.SettingsActivity;
 import chat.hola.com.app.wallet.transaction.TransactionActivity;
 
 import com.telvirix.asia.R;
@@ -18,15 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M1: the Profile section of the side menu expands to show its rows; the switch row changes to
- * the commercial profile and turns into "Switch to Social"; Wallet opens the transactions.
+ * M1: the side menu, opened from the settings: its Profile section expands to show its rows; the
+ * switch row changes to the commercial profile and turns into "Switch to Social"; Wallet opens
+ * the transactions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuActivityTest {
 
     @Test
     public void sectionExpandsSwitchTogglesAndWalletOpens() {
-        SideMenuActivity activity = Robolectric.buildActivity(SideMenuActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settingsSideMenu).performClick();
+        SideMenuActivity activity = Robolectric.buildActivity(SideMenuActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals(2, activity.adapter.getItemCount());
 
         row(activity, 0).performClick();

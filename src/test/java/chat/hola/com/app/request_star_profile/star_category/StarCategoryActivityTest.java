@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.request_star_profile.request_star.RequestStarProfileActivity;
+import chat.hola.com.app.settings.SettingsActivity;
 
 import com.google.gson.JsonObject;
 import com.telvirix.asia.R;
@@ -29,7 +30,7 @@ import standin.ServerStandIn;
 import standin.StarStandIn;
 
 /**
- * W3: I pick a star category and send my request; the server keeps it pending.
+ * W3: from the settings I pick a star category and send my request; the server keeps it pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StarCategoryActivityTest {
@@ -59,7 +60,9 @@ public class StarCategoryActivityTest {
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, me, "Ann", "+15550301", 1);
 
-        StarCategoryActivity categories = Robolectric.buildActivity(StarCategoryActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settingsStarProfile).performClick();
+        StarCategoryActivity categories = Robolectric.buildActivity(StarCategoryActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         assertTrue(await(() -> categories.categories.size() == 4));
         categories.rV_category.measure(0, 0);
         categories.rV_category.layout(0, 0, 480, 2000);
