@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.telvirix.asia.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -32,7 +33,9 @@ public class TransactionActivity extends DaggerAppCompatActivity implements Tran
     setContentView(R.layout.activity_transaction);
     vp_transactions = findViewById(R.id.vp_transactions);
     vp_transactions.setOffscreenPageLimit(fragments.size() - 1);
+    transactionPagerAdap.titles = getResources().getTextArray(R.array.transaction_pages);
     vp_transactions.setAdapter(transactionPagerAdap);
+    ((TabLayout) findViewById(R.id.tl_transactions)).setupWithViewPager(vp_transactions);
   }
 
   @Override

@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.settings.SettingsActivity;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.telvirix.asia.R;
 
@@ -29,8 +31,9 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * W1: the wallet's transaction pages show every transaction, the credits (type 2) and the
- * debits (type 1) that the server holds for me.
+ * W1: the wallet's transaction pages, opened from the settings and picked by their tabs (All,
+ * Credit, Debit), show every transaction, the credits (type 2) and the debits (type 1) that the
+ * server holds for me.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionActivityTest {
@@ -66,7 +69,13 @@ public class TransactionActivityTest {
         AppController app = AppController.getInstance();
         app.getSharedPreferences().edit().putString("token", annToken).commit();
         app.setSignedIn(true, annId, "Ann", "+15550101", 1);
-        TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settingsTransactions).performClick();
+        TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tl_transactions);
+        assertEquals("All Credit Debit", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText());
+        tabs.getTabAt(2).select();
+        assertEquals(2, activity.vp_transactions.getCurrentItem());
         TransactionListFragment all = (TransactionListFragment) activity.fragments.get(0);
         TransactionListFragment credit = (TransactionListFragment) activity.fragments.get(1);
         TransactionListFragment debit = (TransactionListFragment) activity.fragments.get(2);
