@@ -26,6 +26,7 @@ import chat.hola.com.app.DublyCamera.live_stream.CameraStreamContract;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
 import chat.hola.com.app.live_stream.Home.StreamingMainActivity;
 import chat.hola.com.app.post.PostActivity;
+import chat.hola.com.app.poststatus.PostStatusActivity;
 import chat.hola.com.app.poststory.StoryService;
 
 import com.telvirix.asia.R;
@@ -48,7 +49,8 @@ import javax.inject.Inject;
  * DubCategoryActivity, a picture or video from the gallery, or a still frame of the preview
  * (capture). The camera is the device: here its preview is the camera frame's own drawing, copied
  * off the window as BitmapPixelCopyListener receives it. The media then goes to PostActivity
- * (path, type, musicId, musicName) or, for a story, to StoryService.
+ * (path, type, musicId, musicName) or, for a story, to StoryService; a story may instead be a
+ * text status (PostStatusActivity).
  */
 public class CameraActivity extends DaggerAppCompatActivity implements CameraStreamContract.View {
   static final int REQUEST_GALLERY = 11, REQUEST_SOUND = 12;
@@ -127,6 +129,14 @@ public class CameraActivity extends DaggerAppCompatActivity implements CameraStr
     captureButton.setOnClickListener(v -> capture());
     cross.setOnClickListener(v -> back());
     rlLiveStream.setVisibility(View.GONE);
+    if ("story".equals(call)) { // a story may also be a text status
+      View textStatus = findViewById(R.id.tvTextStatus);
+      textStatus.setVisibility(View.VISIBLE);
+      textStatus.setOnClickListener(v -> {
+        startActivity(new Intent(this, PostStatusActivity.class));
+        finish();
+      });
+    }
   }
 
   /** Still frame of the camera preview, written as a JPEG and taken on as an image. */

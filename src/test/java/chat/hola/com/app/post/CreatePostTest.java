@@ -127,7 +127,10 @@ public class CreatePostTest extends DiscoverHosts {
     @Test
     public void textStatusIsPostedAsAStory() throws Exception {
         signIn("cal");
-        PostStatusActivity status = Robolectric.buildActivity(PostStatusActivity.class).setup().get();
+        // "My story" with no story yet opens the camera for a story, which offers a text status
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent(app, CameraActivity.class).putExtra("call", "story")).setup().get();
+        camera.findViewById(R.id.tvTextStatus).performClick();
+        PostStatusActivity status = Robolectric.buildActivity(PostStatusActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
         status.findViewById(R.id.iV_bgColor).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // the bound clicks take one tap a main loop pass
         status.findViewById(R.id.iV_done).performClick();
