@@ -29,6 +29,7 @@ import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.post.model.PostData;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
+import chat.hola.com.app.search_user.SearchUserActivity;
 
 import com.telvirix.asia.R;
 
@@ -50,6 +51,8 @@ import javax.inject.Inject;
  */
 public class PostActivity extends DaggerAppCompatActivity implements PostContract.View {
   private static final int REQUEST_CATEGORY = 1, REQUEST_LINK = 2, REQUEST_PRICE = 3, REQUEST_TYPE = 4;
+  /** A user picked in SearchUserActivity is tagged in the caption as "@userName". */
+  private static final int REQUEST_TAG = 5;
 
   @Inject
   ChannelPicker channelPicker;
@@ -112,6 +115,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
       }
     });
 
+    findViewById(R.id.tvTagPeople).setOnClickListener(v -> startActivityForResult(new Intent(this, SearchUserActivity.class), REQUEST_TAG));
     tvCategory = findViewById(R.id.tvCategory);
     tvCategory.setOnClickListener(v -> startActivityForResult(new Intent(this, CategoryActivity.class), REQUEST_CATEGORY));
     tvBusinessLink = findViewById(R.id.tvBusinessLink);
@@ -186,6 +190,9 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     } else if (requestCode == REQUEST_TYPE) {
       postType = data.getStringExtra("postType");
       tvPostType.setText(postType == null ? getString(R.string.posting_post_type) : postType);
+    } else if (requestCode == REQUEST_TAG) {
+      String caption = etTitle.getText().toString();
+      etTitle.append((caption.isEmpty() || caption.endsWith(" ") ? "@" : " @") + data.getStringExtra("userName") + " ");
     }
   }
 

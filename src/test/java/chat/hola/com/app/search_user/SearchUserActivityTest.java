@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import chat.hola.com.app.post.PostActivity;
 import chat.hola.com.app.search.DiscoverHosts;
 
 import com.telvirix.asia.R;
@@ -22,8 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D7: the user picker: users matching the text with my follow state, a follow from the list, a
- * search with no match, and a user picked.
+ * D7: the user picker, opened by the posting screen's "Tag people": users matching the text with my
+ * follow state, a follow from the list, a search with no match, and a user picked, whom the
+ * caption then tags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchUserActivityTest extends DiscoverHosts {
@@ -34,7 +36,11 @@ public class SearchUserActivityTest extends DiscoverHosts {
         user("5557902", "xavi");
         user("5557903", "yuri");
         signIn("ann");
-        SearchUserActivity screen = Robolectric.buildActivity(SearchUserActivity.class, new Intent(app, SearchUserActivity.class)).setup().get();
+        PostActivity post = Robolectric.buildActivity(PostActivity.class, new Intent(app, PostActivity.class)).setup().get();
+        ((EditText) post.findViewById(R.id.etTitle)).setText("Sea with");
+        post.findViewById(R.id.tvTagPeople).performClick();
+        Intent open = shadowOf(post).getNextStartedActivityForResult().intent;
+        SearchUserActivity screen = Robolectric.buildActivity(SearchUserActivity.class, open).setup().get();
 
         RecyclerView list = screen.findViewById(R.id.rvResult);
         EditText search = screen.findViewById(R.id.etSearch);
@@ -53,5 +59,7 @@ public class SearchUserActivityTest extends DiscoverHosts {
         row(list, 0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(xena, shadowOf(screen).getResultIntent().getStringExtra("userId"));
+        shadowOf(post).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals("Sea with @xena ", ((EditText) post.findViewById(R.id.etTitle)).getText().toString());
     }
 }
