@@ -1,7 +1,10 @@
 package chat.hola.com.app.my_qr_code;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,27 +12,36 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.profileScreen.model.Data;
 
 import com.bumptech.glide.Glide;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
 /**
  * The signed-in user's QR code: the code of their profile (its id) drawn as a QR image, with their
- * picture and name, from GET userProfile.
+ * picture and name, from GET userProfile. The scanner reads such a code in a picked picture (the
+ * camera is the device) and opens that user's profile.
  */
 public class MyQRCodeActivity extends DaggerAppCompatActivity implements MyQRCodeContract.View {
-  static final int QR_SIZE = 512;
+  static final int QR_SIZE = 512, PICK_QR_PICTURE = 1;
   @Inject
   MyQRCodePrensenter prensenter;
   ImageView iV_qrCode;
@@ -52,8 +64,36 @@ public class MyQRCodeActivity extends DaggerAppCompatActivity implements MyQRCod
   }
 
   void openScanner() {
-    // no QR scanner library is on the class path
-    Toast.makeText(this, R.string.qr_scanner_unavailable, Toast.LENGTH_SHORT).show();
+    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_QR_PICTURE);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode != PICK_QR_PICTURE || resultCode != RESULT_OK || data == null || data.getData() == null) return;
+    String userId = readCode(data.getData());
+    if (userId == null) {
+      Toast.makeText(this, R.string.qr_code_not_found, Toast.LENGTH_SHORT).show();
+    } else {
+      startActivity(new Intent(this, ProfileActivity.class).putExtra("userId", userId));
+    }
+  }
+
+  /**
+   * The text of the QR code in the picture, read by ZXing; null when it shows none.
+   */
+  private String readCode(Uri picture) {
+    try (InputStream in = getContentResolver().openInputStream(picture)) {
+      Bitmap image = in == null ? null : BitmapFactory.decodeStream(in);
+      if (image == null) return null;
+      int width = image.getWidth(), height = image.getHeight();
+      int[] pixels = new int[width * height];
+      image.getPixels(pixels, 0, width, 0, 0, width, height);
+      BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+      return new QRCodeReader().decode(bitmap).getText();
+    } catch (IOException | SecurityException | ReaderException e) {
+      return null;
+    }
   }
 
   @Override
@@ -70,7 +110,7 @@ public class MyQRCodeActivity extends DaggerAppCompatActivity implements MyQRCod
   /**
    * The QR image of the code, drawn by ZXing.
    */
-  static Bitmap qrImage(String code, int size) {
+  public static Bitmap qrImage(String code, int size) {
     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     try {
       BitMatrix matrix = new QRCodeWriter().encode(code == null ? "" : code, BarcodeFormat.QR_CODE, size, size);
