@@ -40,6 +40,7 @@ import chat.hola.com.app.Utilities.FileUtil;
 import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.Utilities;
 import chat.hola.com.app.profileScreen.ProfileActivity;
+import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -117,6 +118,7 @@ public class ChatMessageScreen extends AppCompatActivity {
         findViewById(R.id.sendButton).setOnClickListener(v -> sendTextMessage());
         findViewById(R.id.attachButton).setOnClickListener(v -> chooseAttachment());
         findViewById(R.id.iV_back).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.sendMoney).setOnClickListener(v -> TransferToFriendActivity.open(this, receiverUid, receiverName, receiverIdentifier, ""));
         openChat(getIntent());
         bus.register(this);
     }

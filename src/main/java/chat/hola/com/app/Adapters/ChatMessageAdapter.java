@@ -42,6 +42,7 @@ import chat.hola.com.app.ViewHolders.ViewHolderMessage;
 import chat.hola.com.app.ViewHolders.ViewHolderTransfer;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoSent;
+import chat.hola.com.app.transfer_to_friend.TransferSentDetail;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -446,6 +447,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 : status.equals(TRANSFER_REJECTED) ? mContext.getString(R.string.transfer_rejected)
                 : mContext.getString(R.string.transfer_pending);
         h.messageText.setText(mContext.getString(R.string.new_transfer) + ": " + item.getAmount() + "\n" + state);
+        h.itemView.setOnClickListener(v -> TransferSentDetail.open(mContext, item, state, ((ChatMessageScreen) mContext).receiverName));
         if (!item.isSelf() && status.equals(TRANSFER_PENDING)) {
             h.transferActions.setVisibility(View.VISIBLE);
             h.acceptTransfer.setOnClickListener(new ChatMessageAdapter$4(this, item));

@@ -49,6 +49,7 @@ import chat.hola.com.app.ViewHolders.ViewHolderImageSent;
 import chat.hola.com.app.ViewHolders.ViewHolderTransfer;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoReceived;
 import chat.hola.com.app.ViewHolders.ViewHolderVideoSent;
+import chat.hola.com.app.transfer_to_friend.TransferSentDetail;
 import okhttp3.ResponseBody;
 
 /**
@@ -215,6 +216,7 @@ public class SecretChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 : mContext.getString(R.string.transfer_pending);
         text.setVisibility(View.VISIBLE);
         text.setText(mContext.getString(R.string.new_transfer) + ": " + item.getAmount() + "\n" + state);
+        h.itemView.setOnClickListener(v -> TransferSentDetail.open(mContext, item, state, ((SecretChatMessageScreen) mContext).receiverName));
         if (!status.equals(TRANSFER_PENDING)) {
             return;
         }

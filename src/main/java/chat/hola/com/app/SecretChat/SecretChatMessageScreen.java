@@ -38,6 +38,7 @@ import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.RecyclerItemClickListener;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.Utilities;
+import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 
 /**
  * A secret chat with one user: a chat of its own beside the open one, told apart by its secret id
@@ -54,7 +55,7 @@ public class SecretChatMessageScreen extends AppCompatActivity {
     public String documentId;
     public SessionApiCall sessionApiCall = new SessionApiCall();
 
-    private String receiverUid, receiverName, receiverIdentifier, secretId;
+    String receiverUid, receiverName, receiverIdentifier, secretId;
     private RecyclerView recyclerView;
     private View messageHeader;
     private int selectedPosition = -1;
@@ -90,6 +91,9 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         findViewById(R.id.chatSend).setOnClickListener(v -> sendTextMessage());
         findViewById(R.id.attachButton).setOnClickListener(v -> MediaAttachment.choose(this));
         findViewById(R.id.messageDelete).setOnClickListener(v -> confirmDelete());
+        View sendMoney = findViewById(R.id.sendMoney);
+        sendMoney.setVisibility(View.VISIBLE);
+        sendMoney.setOnClickListener(v -> TransferToFriendActivity.open(this, receiverUid, receiverName, receiverIdentifier, secretId));
         openChat(getIntent());
         AppController.getBus().register(this);
     }

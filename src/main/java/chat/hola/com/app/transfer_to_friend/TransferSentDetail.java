@@ -1,12 +1,17 @@
 package chat.hola.com.app.transfer_to_friend;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Utilities.Utilities;
 
 import com.telvirix.asia.R;
 
@@ -38,6 +43,20 @@ public class TransferSentDetail extends DaggerAppCompatActivity {
   TextView tV_transId;
   TextView tV_from;
   TextView tV_to;
+
+  /**
+   * Opens the details of a transfer row of the chat with counterpart: this screen for a transfer I
+   * sent, TransferReceivedDetail for one I received. status is the state the row shows; the
+   * transfer's message id is its id here.
+   */
+  public static void open(Context context, ChatMessageItem item, String status, String counterpart) {
+    String me = AppController.getInstance().getUserName();
+    String time = new Utilities().gmtToEpoch(item.getTS());
+    context.startActivity(new Intent(context, item.isSelf() ? TransferSentDetail.class : TransferReceivedDetail.class)
+        .putExtra("amount", item.getAmount()).putExtra("userName", counterpart).putExtra("status", status)
+        .putExtra("transId", item.getMessageId()).putExtra("time", time == null ? 0L : Long.parseLong(time))
+        .putExtra("from", item.isSelf() ? me : counterpart).putExtra("to", item.isSelf() ? counterpart : me));
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

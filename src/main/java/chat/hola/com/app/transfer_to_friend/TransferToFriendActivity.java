@@ -1,5 +1,7 @@
 package chat.hola.com.app.transfer_to_friend;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -44,6 +46,16 @@ public class TransferToFriendActivity extends DaggerAppCompatActivity implements
   RelativeLayout rL_actionBar;
   TextView tV_amount;
   RelativeLayout rL_root;
+
+  /**
+   * Opens the transfer to a chat's counterpart: from the one-to-one chat (secretId "") or a secret
+   * chat, which has no self-destruct time (dTime 0).
+   */
+  public static void open(Context context, String userId, String userName, String userIdentifier, String secretId) {
+    context.startActivity(new Intent(context, TransferToFriendActivity.class).putExtra("userId", userId)
+        .putExtra("userName", userName).putExtra("userIdentifier", userIdentifier).putExtra("secretId", secretId)
+        .putExtra("dTime", 0L));
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

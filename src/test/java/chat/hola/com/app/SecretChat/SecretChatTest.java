@@ -31,6 +31,7 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.ForwardMessage.ViewHolderForwardToContact;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.MqttEvents;
+import chat.hola.com.app.transfer_to_friend.TransferReceivedDetail;
 import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 
 import com.telvirix.asia.R;
@@ -69,8 +70,8 @@ import standin.ServerStandIn;
  * A secret chat started from the contact picker with Bob (a plain MQTT client): a text goes out
  * with the chat's secret id, Bob's answer with it shows in the chat (and no other), and a message
  * deleted on this device leaves the chat; a received image is downloaded into the secret chat; a
- * picked image reaches Bob with the secret id; transfers made in the secret chat are cancelled and
- * rejected through the server.
+ * picked image reaches Bob with the secret id; transfers made in the secret chat (its "Send money")
+ * are cancelled and rejected through the server, and a transfer row opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecretChatTest {
@@ -299,9 +300,8 @@ public class SecretChatTest {
     public void transfersInTheSecretChatAreCancelledByTheSenderAndRejectedByTheReceiver() throws Exception {
         SecretChatMessageScreen screen = startFromPicker();
         String bobIdentifier = screen.getIntent().getStringExtra("receiverIdentifier");
-        Intent send = new Intent(app, TransferToFriendActivity.class).putExtra("userId", bobId).putExtra("userName", "Bob")
-                .putExtra("userIdentifier", bobIdentifier).putExtra("secretId", secretId).putExtra("dTime", 0L);
-        TransferToFriendActivity transfer = Robolectric.buildActivity(TransferToFriendActivity.class, send).setup().get();
+        screen.findViewById(R.id.sendMoney).performClick();
+        TransferToFriendActivity transfer = Robolectric.buildActivity(TransferToFriendActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         ((EditText) transfer.findViewById(R.id.et_amount)).setText("30");
         transfer.findViewById(R.id.ibNext).performClick();
         await(() -> transferRow(screen, true) != null);
@@ -326,6 +326,10 @@ public class SecretChatTest {
         JSONObject refund = lastCredit(bobToken);
         assertEquals(40, refund.getInt("amount"));
         assertEquals(me, refund.getString("otherUserId"));
+        transferRow(screen, false).performClick();
+        TransferReceivedDetail detail = Robolectric.buildActivity(TransferReceivedDetail.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("40 Bob " + screen.getString(R.string.transfer_rejected), ((TextView) detail.findViewById(R.id.tV_amount)).getText() + " "
+                + ((TextView) detail.findViewById(R.id.tV_from)).getText() + " " + ((TextView) detail.findViewById(R.id.tV_status)).getText());
         // read back from the chat's store when Bob's transfer arrived
         assertTrue(rowSays(transferRow(screen, true), screen.getString(R.string.transfer_cancelled)));
     }

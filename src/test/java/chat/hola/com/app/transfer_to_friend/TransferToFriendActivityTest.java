@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 
 import com.telvirix.asia.R;
@@ -26,8 +29,9 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * W2: I send a friend part of my balance; a second transfer of more than is left is refused as
- * "Insufficient Balance" (the server answers 412).
+ * W2: from our chat I send a friend part of my balance; a second transfer of more than is left is
+ * refused as "Insufficient Balance" (the server answers 412). The transfer shows in the chat, and
+ * its row opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferToFriendActivityTest {
@@ -56,9 +60,11 @@ public class TransferToFriendActivityTest {
         AppController app = AppController.getInstance();
         app.getSharedPreferences().edit().putString("token", annToken).commit();
         app.setSignedIn(true, server.userIdOf(annToken), "Ann", "+15550201", 1);
-        Intent intent = new Intent(app, TransferToFriendActivity.class)
-                .putExtra("userId", bobId).putExtra("userName", "Bob").putExtra("userIdentifier", "+15550202")
-                .putExtra("secretId", "").putExtra("dTime", 0L);
+        assertTrue(await(app::canPublish));
+        ChatMessageScreen chat = Robolectric.buildActivity(ChatMessageScreen.class, new Intent(app, ChatMessageScreen.class)
+                .putExtra("receiverUid", bobId).putExtra("receiverName", "Bob").putExtra("receiverIdentifier", "+15550202")).setup().get();
+        chat.findViewById(R.id.sendMoney).performClick();
+        Intent intent = shadowOf(chat).getNextStartedActivity();
 
         TransferToFriendActivity first = Robolectric.buildActivity(TransferToFriendActivity.class, intent).setup().get();
         first.et_amount.setText("300");
@@ -74,6 +80,12 @@ public class TransferToFriendActivityTest {
         second.findViewById(R.id.ibNext).performClick();
         assertTrue(await(() -> "Insufficient Balance".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.GONE, second.ll_sucessfulView.getVisibility());
+
+        assertTrue(await(() -> chat.mChatData.size() == 1));
+        ((RecyclerView) chat.findViewById(R.id.chatMessages)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        TransferSentDetail detail = Robolectric.buildActivity(TransferSentDetail.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals("300 Bob " + app.getString(R.string.transfer_pending),
+                detail.tV_amount.getText() + " " + detail.tV_to.getText() + " " + detail.tV_status.getText());
         app.setSignedIn(false, null, null, null, 0);
     }
 
