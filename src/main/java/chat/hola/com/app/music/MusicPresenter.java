@@ -178,11 +178,11 @@ public class MusicPresenter implements MusicContract.Presenters, MusicAdapter.Cl
                 System.out.println("@getCategoryData" + response.code());
                 switch (response.code()) {
                   case 200:
-                    // Same end-of-list rule as above. Here the view is updated before the model.
+                    // Same end-of-list rule as above.
                     isLastPage = response.body().getData().size() < PAGE_SIZE;
                     view.setData();
-                    view.setDataToDisplay(response.body().getData());
                     model.setData(response.body().getData(), offset == 0);
+                    view.setDataToDisplay(response.body().getData());
                     break;
                   case 201:
                     view.showMessage(null, R.string.nodata);

@@ -1,6 +1,7 @@
 package chat.hola.com.app.home.trending.model;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.LandingActivity;
+import chat.hola.com.app.live_stream.Home.live_users.LiveStreamsAdapter;
+import chat.hola.com.app.live_stream.Home.live_users.LiveUsersActivity;
 import chat.hola.com.app.live_stream.ResponcePojo.AllStreamsData;
 
 import com.telvirix.asia.R;
@@ -18,8 +21,9 @@ import com.telvirix.asia.R;
 import java.util.ArrayList;
 
 /**
- * The strip over the trending grid: the live streams on now, then the category headers, the
- * selected one marked; a tap on a header reports its index among the headers.
+ * The strip over the trending grid: when streams are on, a "Live" label (a tap opens the live
+ * streams list) and each stream's broadcaster and title (a tap plays it); then the category
+ * headers, the selected one marked; a tap on a header reports its index among the headers.
  */
 public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder> {
   private LandingActivity landingActivity;
@@ -56,13 +60,14 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
     this.clickListner = clickListner;
   }
 
-  private int streams() {
-    return arrayList2 == null ? 0 : arrayList2.size();
+  /** The live part of the strip: the "Live" label and one chip a stream, none when no one is live. */
+  private int live() {
+    return arrayList2 == null || arrayList2.isEmpty() ? 0 : arrayList2.size() + 1;
   }
 
   @Override
   public int getItemViewType(int position) {
-    return position < streams() ? 1 : 0;
+    return position < live() ? 1 : 0;
   }
 
   @Override
@@ -75,12 +80,14 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
     if (getItemViewType(position) == 1) {
-      holder.tvRow.setText(R.string.explore_live);
+      AllStreamsData stream = position == 0 ? null : arrayList2.get(position - 1);
+      holder.tvRow.setText(stream == null ? holder.itemView.getContext().getString(R.string.explore_live) : stream.getUserName());
+      holder.tvRowSub.setText(stream == null ? null : stream.getTitle());
       holder.tvRow.setTypeface(null, Typeface.BOLD);
       holder.itemView.setSelected(false);
       return;
     }
-    Header header = arrayList.get(position - streams());
+    Header header = arrayList.get(position - live());
     holder.tvRow.setText(header.getName());
     holder.tvRow.setTypeface(header.isSelected() && typefaceManager != null ? typefaceManager.getSemiboldFont() : null,
             header.isSelected() ? Typeface.BOLD : Typeface.NORMAL);
@@ -89,18 +96,22 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
 
   @Override
   public int getItemCount() {
-    return streams() + (arrayList == null ? 0 : arrayList.size());
+    return live() + (arrayList == null ? 0 : arrayList.size());
   }
 
   class ViewHolder extends RecyclerView.ViewHolder {
     final TextView tvRow;
+    final TextView tvRowSub;
 
     ViewHolder(View itemView) {
       super(itemView);
       tvRow = itemView.findViewById(R.id.tvRow);
+      tvRowSub = itemView.findViewById(R.id.tvRowSub);
       itemView.setOnClickListener(v -> {
-        int position = getAdapterPosition() - streams();
-        if (position >= 0 && clickListner != null) clickListner.onHeaderClick(position);
+        int position = getAdapterPosition();
+        if (position == 0 && live() > 0) v.getContext().startActivity(new Intent(v.getContext(), LiveUsersActivity.class));
+        else if (position > 0 && position < live()) LiveStreamsAdapter.play(v.getContext(), arrayList2.get(position - 1));
+        else if (position >= live() && clickListner != null) clickListner.onHeaderClick(position - live());
       });
     }
   }

@@ -1,6 +1,7 @@
 package chat.hola.com.app.home.trending.model;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
 
 import com.bumptech.glide.Glide;
 import com.telvirix.asia.R;
@@ -17,7 +19,8 @@ import com.telvirix.asia.R;
 import java.util.ArrayList;
 
 /**
- * The trending posts of the selected category, as grid tiles.
+ * The trending posts of the selected category, as grid tiles; a tap opens the posts full screen
+ * at the one tapped.
  */
 public class TrendingContentAdapter extends RecyclerView.Adapter<TrendingContentAdapter.ViewHolder> {
   private ArrayList<TrendingResponse> data;
@@ -44,6 +47,11 @@ public class TrendingContentAdapter extends RecyclerView.Adapter<TrendingContent
     holder.ibVideo.setVisibility(item.getMediaType1() == 1 ? View.VISIBLE : View.GONE);
     String url = item.getThumbnailUrl1() != null ? item.getThumbnailUrl1() : item.getImageUrl1();
     if (url != null && !url.isEmpty()) Glide.with(activity).load(url).into(holder.ivImage);
+    holder.itemView.setOnClickListener(v -> activity.startActivity(new Intent(activity, SocialDetailActivity.class)
+            .putExtra("data", item)
+            .putExtra("dataList", new ArrayList<>(data))
+            .putExtra("position", position)
+            .putExtra("isFromFeed", false)));
   }
 
   @Override

@@ -60,7 +60,7 @@ public class LiveStreamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     notifyDataSetChanged();
   }
 
-  static void play(Context context, AllStreamsData stream) {
+  public static void play(Context context, AllStreamsData stream) {
     context.startActivity(new Intent(context, "rtmp".equals(stream.getStreamType())
         ? RTMPStreamPlayerActivity.class : WebRTCStreamPlayerActivity.class)
         .putExtra("streamId", stream.getStreamId()).putExtra("title", stream.getTitle()));

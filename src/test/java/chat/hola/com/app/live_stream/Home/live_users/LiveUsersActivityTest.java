@@ -1,26 +1,25 @@
 package chat.hola.com.app.live_stream.Home.live_users;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import chat.hola.com.app.AppController;
+import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.WebRTCStreamBroadcasterActivity;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.search.DiscoverHosts;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.telvirix.asia.R;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,59 +27,50 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
-import standin.BrokerStandIn;
-import standin.ServerStandIn;
-
 /**
- * L1: I go live with a title; a second user sees my stream in the live list and opens it; I see him
- * join, and his chat message and like (and a gift) reach my broadcaster screen over the broker; when
- * I end the stream his player closes and the list drops it.
+ * L1: I go live with a title; a second user opens the live list from the trending tab's live header,
+ * sees my stream there and opens it; I see him join, and his chat message and like (and a gift)
+ * reach my broadcaster screen over the broker; when I end the stream his player closes and the list
+ * drops it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveUsersActivityTest {
-    private static BrokerStandIn broker;
-    private static ServerStandIn server;
+public class LiveUsersActivityTest extends DiscoverHosts {
 
     @BeforeClass
-    public static void startHosts() throws Exception {
-        broker = new BrokerStandIn();
-        broker.start();
-        server = new ServerStandIn();
-        server.start();
+    public static void connectBroker() throws Exception {
         server.connectBroker(broker.uri());
-    }
-
-    @AfterClass
-    public static void stopHosts() {
-        server.stop();
-        broker.stop();
     }
 
     @Test
     public void streamIStartIsListedForAnotherUser() throws Exception {
-        String annToken = server.signIn("+1", "5550401", "Ann");
-        String bobToken = server.signIn("+1", "5550402", "Bob");
-        AppController app = AppController.getInstance();
-        app.getSharedPreferences().edit().putString("token", annToken).commit();
-        app.setSignedIn(true, server.userIdOf(annToken), "Ann", "+15550401", 1);
+        signIn("Ann");
+        String annToken = token;
+        String bobToken = user("5550402", "Bob");
 
-        assertTrue(await(app::canPublish));
+        await(app::canPublish);
         StreamActivity stream = Robolectric.buildActivity(StreamActivity.class).setup().get();
         ((EditText) stream.findViewById(R.id.et_streamTitle)).setText("Friday");
         stream.findViewById(R.id.tV_goLive).performClick();
-        assertTrue(await(stream::isFinishing));
+        await(stream::isFinishing);
         Intent broadcast = shadowOf(stream).getNextStartedActivity();
         assertEquals(WebRTCStreamBroadcasterActivity.class.getName(), broadcast.getComponent().getClassName());
         ActivityController<WebRTCStreamBroadcasterActivity> broadcasting = Robolectric.buildActivity(WebRTCStreamBroadcasterActivity.class, broadcast).setup();
         WebRTCStreamBroadcasterActivity broadcaster = broadcasting.get();
 
-        // the list as Bob's device asks for it (his session); he opens the stream from it
+        // the list as Bob's device opens it (his session): the "Live" label of the trending tab's
+        // header; he opens the stream from the list
         app.getSharedPreferences().edit().putString("token", bobToken).commit();
-        ActivityController<LiveUsersActivity> listing = Robolectric.buildActivity(LiveUsersActivity.class).setup();
+        me = server.userIdOf(bobToken);
+        LandingActivity landing = landing();
+        ((BottomNavigationView) landing.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.trending);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView header = landing.findViewById(R.id.rvHeader);
+        await(() -> header.getAdapter().getItemCount() == 7); // Live, Ann's stream, the 5 categories
+        row(header, 0).performClick();
+        ActivityController<LiveUsersActivity> listing = Robolectric.buildActivity(LiveUsersActivity.class,
+                shadowOf(landing).getNextStartedActivity()).setup();
         LiveUsersActivity live = listing.get();
-        assertTrue(await(() -> live.streams.size() == 1));
+        await(() -> live.streams.size() == 1);
         assertEquals(broadcast.getStringExtra("streamId"), live.streams.get(0).getStreamId());
         live.rV_liveUsers.measure(0, 0);
         live.rV_liveUsers.layout(0, 0, 480, 800);
@@ -91,7 +81,7 @@ public class LiveUsersActivityTest {
                 shadowOf(live).getNextStartedActivity()).setup();
         WebRTCStreamPlayerActivity player = playing.get();
         TextView watching = broadcaster.findViewById(R.id.tV_viewers);
-        assertTrue(await(() -> watching.getText().toString().equals("1 watching")));
+        await(() -> watching.getText().toString().equals("1 watching"));
         RecyclerView viewers = broadcaster.findViewById(R.id.rV_viewers);
         viewers.measure(0, 0);
         viewers.layout(0, 0, 480, 800);
@@ -110,28 +100,17 @@ public class LiveUsersActivityTest {
         TextView chat = broadcaster.findViewById(R.id.tV_streamChat);
         TextView likes = broadcaster.findViewById(R.id.tV_likes);
         TextView gifts = broadcaster.findViewById(R.id.tV_gift);
-        assertTrue(await(() -> chat.getText().toString().equals("Bob: hi") && likes.getText().toString().equals("1")
-                && gifts.getText().toString().equals("Bob sent rose (5 coins)")));
-        assertTrue(await(() -> ((TextView) player.findViewById(R.id.tV_streamChat)).getText().toString().equals("Bob: hi")));
+        await(() -> chat.getText().toString().equals("Bob: hi") && likes.getText().toString().equals("1")
+                && gifts.getText().toString().equals("Bob sent rose (5 coins)"));
+        await(() -> ((TextView) player.findViewById(R.id.tV_streamChat)).getText().toString().equals("Bob: hi"));
 
         // Ann ends the stream: Bob's player closes and the live list drops it
         app.getSharedPreferences().edit().putString("token", annToken).commit();
         broadcaster.findViewById(R.id.tV_endStream).performClick();
-        assertTrue(await(() -> broadcaster.isFinishing() && player.isFinishing() && live.streams.isEmpty()));
+        await(() -> broadcaster.isFinishing() && player.isFinishing() && live.streams.isEmpty());
         playing.destroy();
         broadcasting.destroy();
         listing.destroy();
         app.setSignedIn(false, null, null, null, 0);
-    }
-
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
     }
 }
