@@ -14,6 +14,7 @@ import android.widget.ToggleButton;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.models.InternetErrorView;
 import chat.hola.com.app.models.PostObserver;
 import chat.hola.com.app.trendingDetail.model.TrendingAdapter;
 
@@ -43,7 +44,7 @@ import javax.inject.Inject;
 public class TrendingDetail extends DaggerAppCompatActivity implements TrendingDtlContract.View {
   View recyclerDetail;
   View tvPrivateMessage;
-  View llNetworkError;
+  InternetErrorView llNetworkError;
   View llMusicContainer;
   @Inject
   TrendingDtlPresenter presenter;
@@ -93,6 +94,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     recyclerView.setAdapter(trendingDtlAdapter);
     llMusicContainer.setVisibility(View.GONE);
     tvPrivateMessage.setVisibility(View.GONE);
+    llNetworkError.setErrorListner(this);
     presenter.attachView(this);
     if ("location".equals(call)) {
       place = intent.getStringExtra("location");
@@ -182,6 +184,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
 
   @Override
   public void isInternetAvailable(boolean flag) {
+    llNetworkError.setVisibility(flag ? View.GONE : View.VISIBLE);
   }
 
   @Override
@@ -190,6 +193,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
 
   @Override
   public void reload() {
+    llNetworkError.setVisibility(View.GONE);
     if (place != null) presenter.loadPlace(place, 0);
     else presenter.loadChannel(channelId, 0);
   }

@@ -44,6 +44,7 @@ public class TrendingDetailTest extends DiscoverHosts {
         TextView subscribers = page.findViewById(R.id.tvSubscribers);
         await(() -> posts.getAdapter().getItemCount() == 2);
         assertEquals("Birds", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.llNetworkError).getVisibility());
         assertEquals(page.getString(R.string.explore_subscribers, 0), subscribers.getText().toString());
 
         ToggleButton subscribe = page.findViewById(R.id.tbSubscribe);
@@ -74,5 +75,7 @@ public class TrendingDetailTest extends DiscoverHosts {
         await(() -> posts.getAdapter().getItemCount() == 1);
         assertEquals("pier", ((TextView) row(posts, 0).findViewById(R.id.tvRow)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.llSubscribe).getVisibility());
+        assertFalse(page.findViewById(R.id.tbSubscribe).isShown());
+        assertEquals(View.GONE, page.findViewById(R.id.llNetworkError).getVisibility());
     }
 }
