@@ -142,6 +142,12 @@ public class PostingStandIn {
         return new Object[]{200, answer};
     }
 
+    /** The sound a post is made with, as the post carries it ("dub"); null when the catalogue doesn't hold it. */
+    JsonObject dub(String id, ServerStandIn.User me) {
+        JsonObject s = sounds.get(id);
+        return s == null ? null : soundJson(s, me);
+    }
+
     private JsonObject soundJson(JsonObject s, ServerStandIn.User me) {
         String id = s.get("id").getAsString();
         JsonObject o = s.deepCopy();

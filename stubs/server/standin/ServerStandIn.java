@@ -1042,6 +1042,7 @@ public class ServerStandIn {
         o.addProperty("thumbnailUrl1", p.imageUrl);
         o.addProperty("mediaType1", 0);
         o.addProperty("musicId", p.musicId);
+        o.add("dub", PostingStandIn.of(this).dub(p.musicId, viewer)); // its sound, as the app reads it
         o.addProperty("categoryId", p.categoryId);
         o.addProperty("channelId", p.channelId);
         o.addProperty("place", p.place);

@@ -66,7 +66,10 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
   Toolbar toolbar;
 
   private static final int PAGE_SIZE = 20;
-  /** "music" (extras musicId, musicName, musicPath), "category" (categoryId, categoryName) or "hashtag" (hashtag). */
+  /**
+   * "music" (extras musicId, name, path, as the post detail's sound row gives them), "category"
+   * (categoryId, categoryName) or "hashtag" (hashtag).
+   */
   private String call;
   private String id;
   private String musicPath;
@@ -109,9 +112,9 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
         break;
       default:
         id = intent.getStringExtra("musicId");
-        musicPath = intent.getStringExtra("musicPath");
-        tvTitle.setText(intent.getStringExtra("musicName"));
-        tvMusicName.setText(intent.getStringExtra("musicName"));
+        musicPath = intent.getStringExtra("path");
+        tvTitle.setText(intent.getStringExtra("name"));
+        tvMusicName.setText(intent.getStringExtra("name"));
         showFavourite();
         break;
     }
