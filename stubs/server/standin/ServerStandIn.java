@@ -502,8 +502,8 @@ public class ServerStandIn {
             }
             case "POST transferResponse":
                 return transferResponse(me, r.body);
-            case "GET categories":
-                return okList(page(filter(categories, r.q("search", null)), r));
+            case "GET categories": // 200 with an empty list when none match: its callers read 200 only
+                return res(200, dataOf(page(filter(categories, r.q("search", null)), r)));
             case "GET userPreferenceCategory": {
                 List<JsonObject> mine = new ArrayList<>();
                 for (JsonObject c : categories)

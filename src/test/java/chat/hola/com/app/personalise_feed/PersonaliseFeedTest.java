@@ -21,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D5: personalise my feed: my preferred categories ticked among all, a search, one more ticked
- * and saved.
+ * D5: personalise my feed: my preferred categories ticked among all, a search (one with no match
+ * lists none), one more ticked and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaliseFeedTest extends DiscoverHosts {
@@ -36,6 +36,8 @@ public class PersonaliseFeedTest extends DiscoverHosts {
         RecyclerView list = screen.findViewById(R.id.rvPersonalise);
         await(() -> list.getAdapter().getItemCount() == 5 && ((CheckBox) row(list, 0).findViewById(R.id.cbRow)).isChecked());
 
+        ((EditText) screen.findViewById(R.id.etPersonaliseSearch)).setText("xyz"); // no match: no category
+        await(() -> list.getAdapter().getItemCount() == 0);
         ((EditText) screen.findViewById(R.id.etPersonaliseSearch)).setText("tra");
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Travel", ((TextView) row(list, 0).findViewById(R.id.tvRow)).getText().toString());
