@@ -504,8 +504,8 @@ public class ServerStandIn {
             }
             case "POST transferResponse":
                 return transferResponse(me, r.body);
-            case "GET categories":
-                return okList(page(filter(categories, r.q("search", null)), r));
+            case "GET categories": // 200 with an empty list when none match: its callers read 200 only
+                return res(200, dataOf(page(filter(categories, r.q("search", null)), r)));
             case "GET userPreferenceCategory": {
                 List<JsonObject> mine = new ArrayList<>();
                 for (JsonObject c : categories)
@@ -1047,6 +1047,7 @@ public class ServerStandIn {
         o.addProperty("thumbnailUrl1", p.imageUrl);
         o.addProperty("mediaType1", 0);
         o.addProperty("musicId", p.musicId);
+        o.add("dub", PostingStandIn.of(this).dub(p.musicId, viewer)); // its sound, as the app reads it
         o.addProperty("categoryId", p.categoryId);
         o.addProperty("channelId", p.channelId);
         o.addProperty("place", p.place);
