@@ -35,12 +35,19 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.CouchDbController;
 import chat.hola.com.app.DownloadFile.FileUploadService;
 import chat.hola.com.app.DownloadFile.ServiceGenerator2;
+import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
 import chat.hola.com.app.ModelClasses.ChatMessageItem;
+import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.FileUtil;
 import chat.hola.com.app.Utilities.MqttEvents;
+import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.Utilities;
+import chat.hola.com.app.models.SessionObserver;
 import chat.hola.com.app.profileScreen.ProfileActivity;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -50,6 +57,7 @@ import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 import com.telvirix.asia.R;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -65,7 +73,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.IntConsumer;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -176,6 +186,7 @@ public class ChatMessageScreen extends AppCompatActivity {
         }
         ((TextView) findViewById(R.id.tV_title)).setText(receiverName);
         loadMessages();
+        retrieveChatMessage();
         markChatRead();
         if (intent.getBooleanExtra("isOpenProfile", false)) {
             Intent profile = new Intent(this, ProfileActivity.class);
@@ -195,6 +206,69 @@ public class ChatMessageScreen extends AppCompatActivity {
         }
         mAdapter.notifyDataSetChanged();
         scrollToLast();
+    }
+
+    /**
+     * Asks the server for the chat's newest messages (GET Messages), so that those from before
+     * this sign-in show too. A 406 renews the session and asks again.
+     */
+    private void retrieveChatMessage() {
+        AppController.getInstance().addToRequestQueue(historyRequest("Messages?chatId=" + receiverUid + "&secretId=&skip=0&limit=20",
+                documentId, added -> {
+                    if (added > 0) {
+                        loadMessages();
+                    }
+                }, error -> {
+                    if (error.networkResponse != null && error.networkResponse.statusCode == 406) {
+                        SessionObserver renewed = new SessionObserver();
+                        renewed.getObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(ok -> retrieveChatMessage());
+                        new SessionApiCall().getNewSession(renewed);
+                    }
+                }), "getMessages");
+    }
+
+    /**
+     * A request for a chat's messages from the server (the path and query after /v1/: Messages,
+     * or a group's), which stores those the chat docId does not hold yet and tells loaded how many
+     * it stored. The group and secret chats fetch their history with it too.
+     */
+    public static JsonObjectRequest historyRequest(String query, String docId, IntConsumer loaded,
+                                                   com.android.volley.Response.ErrorListener onError) {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, ApiHost.url() + "/v1/" + query, (JSONObject) null, response -> {
+            CouchDbController db = AppController.getInstance().getDbController();
+            JSONArray messages = response.optJSONArray("data");
+            int added = 0;
+            for (int i = 0; messages != null && i < messages.length(); i++) {
+                JSONObject m = messages.optJSONObject(i);
+                if (db.getMessageDetails(docId, m.optString("id")) == null) {
+                    String ts = Utilities.epochtoGmt(m.optString("timestamp"));
+                    Map<String, Object> stored = new HashMap<>();
+                    for (String detail : new String[]{"senderName", "fileName", "dataSize", "duration", "thumbnail"}) {
+                        if (m.has(detail)) {
+                            stored.put(detail, m.opt(detail));
+                        }
+                    }
+                    stored.put("id", m.optString("id"));
+                    stored.put("message", new String(Base64.decode(m.optString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
+                    stored.put("messageType", m.optString("type", "0"));
+                    stored.put("from", m.optString("from"));
+                    stored.put("isSelf", AppController.getInstance().getUserId_2().equals(m.optString("from")));
+                    stored.put("Ts", ts);
+                    stored.put("deliveryStatus", "1");
+                    stored.put("downloadStatus", 0);
+                    db.addNewChatMessageAndSort(docId, stored, ts, "");
+                    added++;
+                }
+            }
+            loaded.accept(added);
+        }, onError) {
+            @Override
+            public Map<String, String> getHeaders() {
+                return GroupChatMessageScreen.headers();
+            }
+        };
+        request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
+        return request;
     }
 
     private void scrollToLast() {

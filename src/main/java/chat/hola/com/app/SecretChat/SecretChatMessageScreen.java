@@ -3,7 +3,6 @@ package chat.hola.com.app.SecretChat;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,17 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.squareup.otto.Subscribe;
 import com.telvirix.asia.R;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,11 +27,9 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.CouchDbController;
 import chat.hola.com.app.GroupChat.Activities.MediaAttachment;
-import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.RecyclerItemClickListener;
 import chat.hola.com.app.Utilities.SessionApiCall;
-import chat.hola.com.app.Utilities.Utilities;
 
 /**
  * A secret chat with one user: a chat of its own beside the open one, told apart by its secret id
@@ -231,38 +223,11 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setMessage(getString(R.string.fetching));
         dialog.show();
-        String url = ApiHost.url() + "/v1/Messages?chatId=" + receiverUid + "&secretId=" + secretId + "&skip=" + position + "&limit=20";
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null, response -> {
+        AppController.getInstance().addToRequestQueue(ChatMessageScreen.historyRequest("Messages?chatId=" + receiverUid + "&secretId="
+                + secretId + "&skip=" + position + "&limit=20", documentId, added -> {
             dialog.dismiss();
-            JSONArray messages = response.optJSONArray("data");
-            for (int i = 0; messages != null && i < messages.length(); i++) {
-                JSONObject m = messages.optJSONObject(i);
-                if (db.getMessageDetails(documentId, m.optString("id")) == null) {
-                    String ts = Utilities.epochtoGmt(m.optString("timestamp"));
-                    Map<String, Object> stored = new HashMap<>();
-                    stored.put("id", m.optString("id"));
-                    stored.put("message", new String(Base64.decode(m.optString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
-                    stored.put("messageType", m.optString("type", "0"));
-                    stored.put("from", m.optString("from"));
-                    stored.put("isSelf", AppController.getInstance().getUserId_2().equals(m.optString("from")));
-                    stored.put("Ts", ts);
-                    stored.put("deliveryStatus", "1");
-                    stored.put("downloadStatus", 0);
-                    db.addNewChatMessageAndSort(documentId, stored, ts, "");
-                }
-            }
             loadMessages();
-        }, new RetrieveErrorListener(this, position, dialog)) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("authorization", AppController.getInstance().getApiToken());
-                headers.put("lang", "en");
-                return headers;
-            }
-        };
-        request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
-        AppController.getInstance().addToRequestQueue(request, "getSecretMessages");
+        }, new RetrieveErrorListener(this, position, dialog)), "getSecretMessages");
     }
 
     /**

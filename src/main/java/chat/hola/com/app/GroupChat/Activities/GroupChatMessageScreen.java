@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.CouchDbController;
 import chat.hola.com.app.GroupChat.Adapters.GroupChatMessageAdapter;
@@ -298,36 +299,11 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         pDialog.setMessage(getString(R.string.fetching));
         pDialog.show();
         final ProgressDialog dialog = pDialog;
-        String url = ApiHost.url() + "/v1/GroupChat/Messages?chatId=" + groupId + "&skip=" + position + "&limit=20";
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null, response -> {
+        AppController.getInstance().addToRequestQueue(ChatMessageScreen.historyRequest("GroupChat/Messages?chatId=" + groupId + "&skip="
+                + position + "&limit=20", documentId, added -> {
             dialog.dismiss();
-            JSONArray messages = response.optJSONArray("data");
-            for (int i = 0; messages != null && i < messages.length(); i++) {
-                JSONObject m = messages.optJSONObject(i);
-                if (db.getMessageDetails(documentId, m.optString("id")) == null) {
-                    String ts = Utilities.epochtoGmt(m.optString("timestamp"));
-                    Map<String, Object> stored = new HashMap<>();
-                    stored.put("id", m.optString("id"));
-                    stored.put("message", new String(Base64.decode(m.optString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
-                    stored.put("messageType", m.optString("type", "0"));
-                    stored.put("from", m.optString("from"));
-                    stored.put("senderName", m.optString("senderName"));
-                    stored.put("isSelf", AppController.getInstance().getUserId_2().equals(m.optString("from")));
-                    stored.put("Ts", ts);
-                    stored.put("deliveryStatus", "1");
-                    stored.put("downloadStatus", 0);
-                    db.addNewChatMessageAndSort(documentId, stored, ts, "");
-                }
-            }
             loadMessages();
-        }, new ChatMessageErrorListener(this, dialog, position)) {
-            @Override
-            public Map<String, String> getHeaders() {
-                return headers();
-            }
-        };
-        request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
-        AppController.getInstance().addToRequestQueue(request, "getGroupMessages");
+        }, new ChatMessageErrorListener(this, dialog, position)), "getGroupMessages");
     }
 
     /**
@@ -410,7 +386,7 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         findViewById(R.id.chatInputBar).setVisibility(db.checkIfActive(membersDocId) ? View.VISIBLE : View.GONE);
     }
 
-    static Map<String, String> headers() {
+    public static Map<String, String> headers() {
         Map<String, String> headers = new HashMap<>();
         headers.put("authorization", AppController.getInstance().getApiToken());
         headers.put("lang", "en");
