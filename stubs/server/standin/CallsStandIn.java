@@ -261,7 +261,7 @@ public class CallsStandIn {
             otherId = c.callerId;
         }
         ServerStandIn.User other = server.users.get(otherId);
-        String number = other == null ? otherId : other.countryCode + other.phone;
+        String number = other == null ? otherId : other.phone;
         JsonObject h = new JsonObject();
         h.addProperty("callId", c.id);
         h.addProperty("type", c.type.equals("video") ? "1" : "0");
@@ -309,7 +309,7 @@ public class CallsStandIn {
         event.addProperty("callId", c.id);
         event.addProperty("userId", actor);
         event.addProperty("userName", u == null ? "" : u.userName);
-        event.addProperty("userIdentifier", u == null ? actor : u.countryCode + u.phone);
+        event.addProperty("userIdentifier", u == null ? actor : u.phone);
         event.addProperty("userImage", u == null ? "" : u.profilePic);
         event.addProperty("type", c.type);
         event.addProperty("room", c.room);

@@ -135,7 +135,7 @@ public class ProfileStandIn {
         o.addProperty("profilePic", u.profilePic);
         o.addProperty("socialStatus", u.socialStatus);
         o.addProperty("countryCode", u.countryCode);
-        o.addProperty("number", u.countryCode + u.phone);
+        o.addProperty("number", u.phone);
         o.addProperty("private", u.isPrivate ? 1 : 0);
         o.addProperty("followStatus", viewer != null && viewer.following.contains(u.id) ? 1 : 0);
         o.addProperty("followersCount", u.followers.size());

@@ -47,8 +47,9 @@ import java.util.function.Predicate;
  * FetchChats/&lt;user&gt;, UserUpdates/&lt;user&gt;, GroupChats/&lt;user&gt;).
  *
  * Answers: {"message": ..., "data": ...}; a Retrofit list answer is 204 when empty. Users carry
- * _id/userId/id, userName, firstName, lastName, profilePic, socialStatus, number, countryCode,
- * private (0/1), followStatus (0 none, 1 following, 2 requested), counts, onlineStatus. Posts
+ * _id/userId/id, userName, firstName, lastName, profilePic, socialStatus, number (without its
+ * country code: a user's identifier wherever one is given), countryCode, private (0/1),
+ * followStatus (0 none, 1 following, 2 requested), counts, onlineStatus. Posts
  * carry postId/_id, userId, userName, title, imageUrl1, mediaType1, likesCount, commentCount,
  * liked, hashTags. A follow answers status and isPrivate (201 when it only asks a private user). Posts are made with POST /v1/posts
  * (or /v1/stories) {title, imageUrl, musicId, categoryId, channelId}; comments with GET/POST
@@ -664,7 +665,7 @@ public class ServerStandIn {
             JsonObject o = new JsonObject(); // type 3: someone in the phone book joined
             o.addProperty("type", 3);
             o.addProperty("userId", u.id);
-            o.addProperty("number", u.countryCode + u.phone);
+            o.addProperty("number", u.phone);
             o.addProperty("name", name);
             publish("UserUpdates/" + other.id, o);
         }
@@ -730,7 +731,7 @@ public class ServerStandIn {
         o.addProperty("profilePic", u.profilePic);
         o.addProperty("socialStatus", u.socialStatus);
         o.addProperty("countryCode", u.countryCode);
-        o.addProperty("number", u.countryCode + u.phone);
+        o.addProperty("number", u.phone);
         o.addProperty("businessPhone", u.businessPhone);
         o.addProperty("private", u.isPrivate ? 1 : 0);
         o.addProperty("isPrivate", u.isPrivate ? 1 : 0);
@@ -850,7 +851,7 @@ public class ServerStandIn {
             JsonObject o = new JsonObject();
             o.addProperty("type", type);
             o.addProperty("userId", me.id);
-            o.addProperty("contactIdentifier", me.countryCode + me.phone);
+            o.addProperty("contactIdentifier", me.phone);
             o.addProperty(key, value);
             publish("UserUpdates/" + u.id, o);
         }
@@ -901,7 +902,7 @@ public class ServerStandIn {
             o.addProperty("recipientId", other.id);
             o.addProperty("userName", other.userName);
             o.addProperty("profilePic", other.profilePic);
-            o.addProperty("receiverIdentifier", other.countryCode + other.phone);
+            o.addProperty("receiverIdentifier", other.phone);
             o.addProperty("secretId", c.secretId);
             o.addProperty("isStar", false);
             o.addProperty("payload", c.payload);
@@ -1186,7 +1187,7 @@ public class ServerStandIn {
                     if (u == null) continue;
                     JsonObject m = new JsonObject();
                     m.addProperty("memberId", u.id);
-                    m.addProperty("memberIdentifier", u.countryCode + u.phone);
+                    m.addProperty("memberIdentifier", u.phone);
                     m.addProperty("userName", u.userName);
                     m.addProperty("profilePic", u.profilePic);
                     m.addProperty("isAdmin", g.admins.contains(u.id));
@@ -1202,7 +1203,7 @@ public class ServerStandIn {
             case "GET GroupChat/Member": {
                 if (member == null || !g.members.contains(member.id)) return res(404, message("no such member"));
                 JsonObject data = userJson(member, me);
-                data.addProperty("memberIdentifier", member.countryCode + member.phone);
+                data.addProperty("memberIdentifier", member.phone);
                 return ok(data);
             }
             case "GET GroupChat/Messages": {
@@ -1270,7 +1271,7 @@ public class ServerStandIn {
             if (u == null) continue;
             JsonObject m = new JsonObject();
             m.addProperty("memberId", u.id);
-            m.addProperty("memberIdentifier", u.countryCode + u.phone);
+            m.addProperty("memberIdentifier", u.phone);
             m.addProperty("profilePic", u.profilePic);
             Long delivered = g.delivered.getOrDefault(messageId, new HashMap<>()).get(u.id);
             m.addProperty("deliveredAt", String.valueOf(delivered != null ? delivered : e.getValue()));

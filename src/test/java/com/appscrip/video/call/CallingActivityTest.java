@@ -107,7 +107,7 @@ public class CallingActivityTest {
         app.setActiveOnACall(true, true);
         Intent intent = new Intent(app, CallingActivity.class);
         intent.putExtra("userName", "Bob");
-        intent.putExtra("userIdentifier", "+15550002");
+        intent.putExtra("userIdentifier", "5550002");
         intent.putExtra("callerIdentifier", app.getUserIdentifier());
         intent.putExtra("userImage", "");
         intent.putExtra("userId", calleeId);
@@ -152,7 +152,7 @@ public class CallingActivityTest {
         JsonObject mine = CallsStandIn.of(server).historyOf(callerId).get(0);
         assertEquals("3", mine.get("callStatus").getAsString());
         assertEquals("1", mine.get("type").getAsString());
-        assertEquals("+15550002", mine.get("user").getAsString());
+        assertEquals("5550002", mine.get("user").getAsString());
         assertEquals("2", CallsStandIn.of(server).historyOf(calleeId).get(0).get("callStatus").getAsString());
     }
 

@@ -199,7 +199,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
       LinkedNumbers number = new LinkedNumbers();
       number.setCountryCode(requestedCode);
       number.setNumber(requestedNumber);
-      number.setProfileName(requestedCode + requestedNumber);
+      number.setProfileName(requestedNumber);
       number.setName(AppController.getInstance().getUserName());
       ArrayList<LinkedNumbers> numbers = AppController.getInstance().getLinkedNumbers();
       numbers = numbers == null ? new ArrayList<>() : new ArrayList<>(numbers);

@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.ModelClasses.ChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.home.connect.CallsFragment2;
 import chat.hola.com.app.home.connect.ConnectFragment;
@@ -195,8 +196,8 @@ public class LandingActivityTest {
     @Test
     public void phoneBookSyncStoresFriendsAndContacts() throws Exception {
         LandingActivity landing = launch();
-        await(() -> friendNumbers().contains("+15550002") && friendNumbers().contains("+15550003"));
-        assertTrue(friendNumbers().toString(), !friendNumbers().contains("+15550009"));
+        await(() -> friendNumbers().contains("5550002") && friendNumbers().contains("5550003"));
+        assertTrue(friendNumbers().toString(), !friendNumbers().contains("5550009"));
         assertTrue(app.getDbController().fetchAllContacts(app.getAllContactsDocId()).size() >= 3);
         assertTrue(app.getContactSynced());
     }
@@ -256,7 +257,7 @@ public class LandingActivityTest {
         try {
             server.signIn("+1", "5550077", "Eve");
             page.findViewById(R.id.refresh_rl).performClick();
-            await(() -> friendNumbers().contains("+15550077"));
+            await(() -> friendNumbers().contains("5550077"));
             await(() -> rowTexts(list, R.id.contactName).size() == 4 && rowTexts(list, R.id.contactName).get(2).startsWith("Eve"));
         } finally {
             PHONE_BOOK.subList(3, PHONE_BOOK.size()).clear();
@@ -290,6 +291,37 @@ public class LandingActivityTest {
         for (int i = 1; i <= 4; i++) touch(list, row, MotionEvent.ACTION_MOVE, 10 + i * list.getWidth() / 5f, t, t + i * 20, i == 1);
         touch(list, row, MotionEvent.ACTION_UP, 10 + 4 * list.getWidth() / 5f, t, t + 100, false);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * C4, C7, C8 from the contacts page: the chat a friend's row opens is the one the friend's app
+     * writes to (both know a user by the number without its country code). It shows what the
+     * server kept from before this sign-in, a new message and a transfer from the friend; the
+     * forward screen lists the friend's chat once.
+     */
+    @Test
+    public void chatOpenedFromContactsShowsTheFriendsMessages() throws Exception {
+        server.noteChatMessage(message(bobId, me, "Before you came", 1765000000050L));
+        LandingActivity landing = launch();
+        await(() -> friendNumbers().size() == 2);
+        landing.connectFragment.selectTab(1);
+        RecyclerView contacts = landing.connectFragment.contactsFragment.getView().findViewById(R.id.rv);
+        await(() -> rowWith(contacts, R.id.contactName, "Bob") != null);
+        rowWith(contacts, R.id.contactName, "Bob").findViewById(R.id.iV_chat).performClick();
+        org.robolectric.android.controller.ActivityController<ChatMessageScreen> opened =
+                Robolectric.buildActivity(ChatMessageScreen.class, started(landing, ChatMessageScreen.class.getName())).setup();
+        List<ChatMessageItem> shown = opened.get().mChatData;
+        await(() -> shown.size() == 1 && "Before you came".equals(shown.get(0).getTextMessage()));
+        publishAs(bobId, "Bob", "5550002", "Hi Ann", 1765000000051L);
+        await(() -> shown.size() == 2 && "Hi Ann".equals(shown.get(1).getTextMessage()));
+        post(bobToken, "transfer", "{\"targetUserId\":\"" + me + "\",\"amount\":\"20\",\"secretId\":\"\","
+                + "\"userIdentifier\":\"5550002\",\"receiverIdentifier\":\"" + app.getUserIdentifier() + "\"}");
+        await(() -> shown.size() == 3 && "15".equals(shown.get(2).getMessageType()));
+        opened.pause().stop().destroy();
+
+        chat.hola.com.app.ForwardMessage.ActivityForwardMessage forward = Robolectric.buildActivity(chat.hola.com.app.ForwardMessage.ActivityForwardMessage.class,
+                new Intent().putExtra("messageType", "0").putExtra("payload", "Hi Ann")).setup().get();
+        assertEquals(1, ((RecyclerView) forward.findViewById(R.id.forwardChats)).getAdapter().getItemCount());
     }
 
     /** A one-to-one text message as a friend's app publishes it (Message/&lt;to&gt;). */
@@ -336,9 +368,9 @@ public class LandingActivityTest {
         LandingActivity landing = launch();
         await(() -> friendNumbers().size() == 2);
         RecyclerView list = chatList(landing);
-        publishAs(bobId, "Bob", "+15550002", "Hello Ann", 1765000000001L);
+        publishAs(bobId, "Bob", "5550002", "Hello Ann", 1765000000001L);
         await(() -> rowTexts(list, R.id.newMessage).contains("Hello Ann"));
-        publishAs(caraId, "Cara", "+15550003", "Lunch today?", 1765000000002L);
+        publishAs(caraId, "Cara", "5550003", "Lunch today?", 1765000000002L);
         await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Arrays.asList("Lunch today?", "Hello Ann")));
 
         EditText search = landing.connectFragment.chatsFragment.getView().findViewById(R.id.searchchat);
@@ -630,8 +662,8 @@ public class LandingActivityTest {
         await(() -> rowTexts(strip, R.id.tvName).equals(java.util.Arrays.asList("Ann Public", "Ann", "+")));
         await(() -> number.equals(app.getUserIdentifier()));
 
-        publishAs(bobId, "Bob", "+15550002", "Hi there", 1765000000030L);
-        publishAs(bobId, "Bob", "+15550002", "Still there?", 1765000000031L);
+        publishAs(bobId, "Bob", "5550002", "Hi there", 1765000000030L);
+        publishAs(bobId, "Bob", "5550002", "Still there?", 1765000000031L);
         await(() -> rowTexts(strip, R.id.newMessageCount).equals(java.util.Collections.singletonList("2")));
 
         strip.getChildAt(0).performClick();

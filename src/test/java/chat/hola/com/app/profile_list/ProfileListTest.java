@@ -94,6 +94,9 @@ public class ProfileListTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         assertEquals(2, rows.getAdapter().getItemCount());
+        // both numbers show as the app knows them, without their country code
+        assertEquals("5550201", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tV_name)).getText().toString());
+        assertEquals("5550202", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tV_name)).getText().toString());
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tV_edit).performClick();
         Intent toEdit = shadowOf(list).getNextStartedActivity();
         assertEquals("5550202", toEdit.getStringExtra("phoneNumber"));

@@ -25,16 +25,14 @@ public class LoginModel {
   }
 
   /**
-   * Shared with the sign-up. The user identifier is the phone number without its country code, as
-   * the phone sign-in keeps it.
+   * Shared with the sign-up. The user identifier is the phone number without its country code
+   * ("number"), as the phone sign-in keeps it.
    */
   public static void signIn(SessionManager sessionManager, JSONObject user) throws JSONException {
     AppController app = AppController.getInstance();
     String userId = user.getString("userId");
     String userName = user.optString("userName", "");
-    String number = user.optString("number", "");
-    String countryCode = user.optString("countryCode", "");
-    String identifier = number.startsWith(countryCode) ? number.substring(countryCode.length()) : number;
+    String identifier = user.optString("number", "");
     app.getSharedPreferences().edit().putString("token", user.getString("token")).commit();
     app.getDbController().updateIndexDocumentOnSignIn(app.getIndexDocId(), userId, 1, !userName.isEmpty());
     app.setSignedIn(true, userId, userName, identifier, 1);

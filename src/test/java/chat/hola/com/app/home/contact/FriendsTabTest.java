@@ -109,7 +109,7 @@ public class FriendsTabTest {
         call("POST", "follow/" + ann, tokens[3], null);
         call("POST", "follow/" + ann, tokens[4], null);
         app.getSharedPreferences().edit().putString("token", annToken).commit();
-        app.setSignedIn(true, ann, "Ann", "+155" + run + "0009", 1);
+        app.setSignedIn(true, ann, "Ann", "55" + run + "0009", 1); // the number without its country code, as at sign-in
         // the device's networks have their type names, as on a phone
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (NetworkInfo ni : cm.getAllNetworkInfo())
