@@ -279,8 +279,20 @@ public class AppController extends DaggerApplication {
         return sharedPreferences.getString("userName", "");
     }
 
+    /**
+     * The name of the identity in use. On a number (not the public profile) that number's entry
+     * keeps it too, since the home screen takes the name from the number it selects.
+     */
     public void setUserName(String userName) {
         sharedPreferences.edit().putString("userName", userName).apply();
+        if (!isPublic() && linkedNumbers != null) {
+            for (LinkedNumbers number : linkedNumbers) {
+                if (getUserIdentifier().equals(number.getNumber())) {
+                    number.setName(userName);
+                }
+            }
+            setLinkedNumbers(linkedNumbers);
+        }
     }
 
     public String getUserIdentifier() {

@@ -140,11 +140,15 @@ public class LandingActivityTest {
         // and Dexter asks anew, with no permission request of an earlier test still open
         ReflectionHelpers.setStaticField(com.karumi.dexter.Dexter.class, "instance", null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
-        // the device's networks have their type names, as on a phone
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        nameNetworks(app);
+        await(app::canPublish);
+    }
+
+    /** The device's networks get their type names, as on a phone (the home screen reads them). */
+    public static void nameNetworks(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (NetworkInfo ni : cm.getAllNetworkInfo())
             ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        await(app::canPublish);
     }
 
     @After

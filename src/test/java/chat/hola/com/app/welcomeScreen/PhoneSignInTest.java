@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
 import chat.hola.com.app.Profile.SaveProfile;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -137,8 +140,18 @@ public class PhoneSignInTest {
         ((EditText) save.findViewById(R.id.etUserName)).setText("dan");
         save.findViewById(R.id.btnSave).performClick();
         await(save::isFinishing);
-        assertEquals(LandingActivity.class.getName(), nextScreen(save).getComponent().getClassName());
+        Intent toHome = nextScreen(save);
+        assertEquals(LandingActivity.class.getName(), toHome.getComponent().getClassName());
         assertTrue(app.profileSaved());
         assertEquals("dan", app.getUserName());
+
+        // Home selects the number signed in with, which keeps the name chosen.
+        chat.hola.com.app.home.LandingActivityTest.nameNetworks(app);
+        ActivityController<LandingActivity> home = Robolectric.buildActivity(LandingActivity.class, toHome).setup();
+        RecyclerView identities = home.get().findViewById(R.id.rV_profiles);
+        await(() -> identities.getChildCount() > 0);
+        assertEquals("dan", ((TextView) identities.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("dan", app.getUserName());
+        home.pause().stop().destroy();
     }
 }
