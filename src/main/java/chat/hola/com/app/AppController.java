@@ -1012,7 +1012,8 @@ public class AppController extends DaggerApplication {
     /**
      * Stores a group event in the group's chat (created on the first event) and adds the chat's
      * local id to the event as "docId": a message (with a payload) like a chat message, a change
-     * of the group (created, member added, ...) as the chat's latest line, taken from "message".
+     * of the group (created, member added, ...) as the chat's latest line, taken from "message";
+     * a change's "timestamp" becomes the stored time, which the chat list shows as it is.
      */
     private void storeGroupEvent(JSONObject event) throws JSONException {
         if (!event.has("userIdentifier")) {
@@ -1022,6 +1023,9 @@ public class AppController extends DaggerApplication {
         String timestamp = event.optString("timestamp", "");
         String ts = timestamp.matches("\\d+") ? Utilities.epochtoGmt(timestamp) : timestamp;
         boolean isMessage = event.has("payload");
+        if (!isMessage) {
+            event.put("timestamp", ts);
+        }
         String docId = findDocumentIdOfReceiver(groupId, ts,
                 isMessage ? event.optString("name", groupId) : event.optString("groupSubject", event.optString("name", groupId)),
                 isMessage ? event.optString("groupIcon", "") : event.optString("groupImageUrl", ""),

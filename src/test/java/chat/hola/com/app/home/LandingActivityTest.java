@@ -437,6 +437,8 @@ public class LandingActivityTest {
         String groupId = post(bobToken, "GroupChat", "{\"subject\":\"Team\",\"members\":[\"" + me + "\",\"" + caraId + "\"]}")
                 .getAsJsonObject("data").get("chatId").getAsString();
         await(() -> rowTexts(list, R.id.newMessage).contains("Bob created the group"));
+        TextView time = rowWith(list, R.id.newMessage, "Bob created the group").findViewById(R.id.newMessageTime);
+        assertTrue(time.getText().toString().matches("\\d{1,2}:\\d{2} [AP]M")); // the row binds the group's time
         android.app.Dialog before = ShadowAlertDialog.getLatestAlertDialog();
         swipe(list, rowWith(list, R.id.newMessage, "Bob created the group"));
         assertTrue(before == ShadowAlertDialog.getLatestAlertDialog()); // no delete dialog
