@@ -85,7 +85,7 @@ public class CallingActivityTest {
 
         app = AppController.getInstance();
         app.getSharedPreferences().edit().putString("token", callerToken).commit();
-        app.setSignedIn(true, callerId, "Ann", "+15550001", 1);
+        app.setSignedIn(true, callerId, "Ann", "5550001", 1);
 
         callee = new MqttClient(broker.uri(), calleeId, new MemoryPersistence());
         callee.connect(new MqttConnectOptions());

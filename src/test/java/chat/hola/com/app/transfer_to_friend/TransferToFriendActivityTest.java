@@ -59,10 +59,10 @@ public class TransferToFriendActivityTest {
         String bobId = server.userIdOf(server.signIn("+1", "5550202", "Bob"));
         AppController app = AppController.getInstance();
         app.getSharedPreferences().edit().putString("token", annToken).commit();
-        app.setSignedIn(true, server.userIdOf(annToken), "Ann", "+15550201", 1);
+        app.setSignedIn(true, server.userIdOf(annToken), "Ann", "5550201", 1);
         assertTrue(await(app::canPublish));
         ChatMessageScreen chat = Robolectric.buildActivity(ChatMessageScreen.class, new Intent(app, ChatMessageScreen.class)
-                .putExtra("receiverUid", bobId).putExtra("receiverName", "Bob").putExtra("receiverIdentifier", "+15550202")).setup().get();
+                .putExtra("receiverUid", bobId).putExtra("receiverName", "Bob").putExtra("receiverIdentifier", "5550202")).setup().get();
         chat.findViewById(R.id.sendMoney).performClick();
         Intent intent = shadowOf(chat).getNextStartedActivity();
 

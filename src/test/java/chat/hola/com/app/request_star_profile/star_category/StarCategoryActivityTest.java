@@ -58,7 +58,7 @@ public class StarCategoryActivityTest {
         String me = server.userIdOf(token);
         AppController app = AppController.getInstance();
         app.getSharedPreferences().edit().putString("token", token).commit();
-        app.setSignedIn(true, me, "Ann", "+15550301", 1);
+        app.setSignedIn(true, me, "Ann", "5550301", 1);
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.settingsStarProfile).performClick();

@@ -68,7 +68,7 @@ public class TransactionActivityTest {
 
         AppController app = AppController.getInstance();
         app.getSharedPreferences().edit().putString("token", annToken).commit();
-        app.setSignedIn(true, annId, "Ann", "+15550101", 1);
+        app.setSignedIn(true, annId, "Ann", "5550101", 1);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.settingsTransactions).performClick();
         TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
