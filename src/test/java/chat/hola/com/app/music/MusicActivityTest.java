@@ -79,7 +79,8 @@ public class MusicActivityTest extends DiscoverHosts {
         MusicActivity screen = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
 
         RecyclerView posts = screen.findViewById(R.id.rvDubList);
-        await(() -> posts.getAdapter().getItemCount() == 20);
+        // all 20 tiles fit on the screen, so the next page may already follow the first
+        await(() -> posts.getAdapter().getItemCount() >= 20);
         row(posts, 19);
         posts.scrollToPosition(19);
         posts.scrollBy(0, 10);
