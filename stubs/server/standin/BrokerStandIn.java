@@ -11,7 +11,9 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 
 /**
  * Broker runner for tests and the start example (the app's MQTT broker is not rebuilt: this runs
@@ -22,14 +24,21 @@ import java.util.Properties;
  */
 public class BrokerStandIn {
 
+    /**
+     * The ports brokers took in this run: the app's clients of earlier tests keep reconnecting to
+     * theirs, so a new broker on one of them would take those clients in and drop its own.
+     */
+    private static final Set<Integer> used = new HashSet<>();
     private Server server;
     private int port;
 
     /** Starts on a free loopback port and returns the port. */
     public int start() throws IOException {
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
+        do {
+            try (ServerSocket s = new ServerSocket(0)) {
+                port = s.getLocalPort();
+            }
+        } while (!used.add(port));
         Properties p = new Properties();
         p.setProperty("host", "127.0.0.1");
         p.setProperty("port", String.valueOf(port));
@@ -64,10 +73,6 @@ public class BrokerStandIn {
             @Override
             public String getID() {
                 return "server-standin-chats";
-            }
-
-            @Override
-            public void onSessionLoopError(Throwable error) {
             }
 
             @Override
