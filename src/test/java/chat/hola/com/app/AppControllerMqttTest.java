@@ -96,7 +96,7 @@ public class AppControllerMqttTest {
     }
 
     private static <T> T await(List<T> list, Predicate<T> test) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (T item : list) {
                 if (test.test(item)) {

@@ -135,9 +135,7 @@ public class LandingActivityTest {
         app.getSharedPreferences().edit().putString("token", token).commit();
         app.setSignedIn(true, me, "Ann", phone, 1); // the identifier is the number without its country code, as at sign-in
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-        // ButterKnife lets one click through per frame; a frame left pending by an earlier test is over
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-        // and Dexter asks anew, with no permission request of an earlier test still open
+        // Dexter asks anew, with no permission request of an earlier test still open
         ReflectionHelpers.setStaticField(com.karumi.dexter.Dexter.class, "instance", null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         nameNetworks(app);

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -80,7 +79,6 @@ public class MyQRCodeActivityTest {
         assertEquals(other, opened.getStringExtra("userId"));
         shadowOf(qr).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture(Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888), "blank")));
         assertEquals(qr.getString(R.string.qr_code_not_found), ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debouncer is enabled again (static: later tests click)
         app.setSignedIn(false, null, null, null, 0);
     }
 

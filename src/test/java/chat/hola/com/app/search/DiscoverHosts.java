@@ -64,19 +64,14 @@ public abstract class DiscoverHosts {
     /** The home screen a test opened; destroyed after it, so that it leaves the app's bus. */
     private org.robolectric.android.controller.ActivityController<LandingActivity> launched;
 
-    /** Lets the last tap's debouncing end, so that the next test's taps count. */
     @After
     public void settle() {
         if (launched != null) launched.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Signs in a new user with a public profile and returns the server's id of it. */
     protected String signIn(String name) {
-        // ButterKnife's click debouncing re-enables itself by a post on the main looper; a test
-        // that ended right after a click leaves it off, since the sandbox drops that post.
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         run++;
         app = AppController.getInstance();
         token = server.signIn("+1", "55530" + run, name);

@@ -25,7 +25,6 @@ import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequester
 import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestActivity;
 import chat.hola.com.app.home.LandingActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -90,9 +89,6 @@ public class FriendsTabTest {
 
     @Before
     public void signIn() throws Exception {
-        // ButterKnife's click debouncing is one static switch, turned back on by a post to the
-        // main looper; a test that ended before that post ran leaves it off for the tests after it.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         run++;
         app = AppController.getInstance();
         for (int i = 0; i < NAMES.length; i++) {
