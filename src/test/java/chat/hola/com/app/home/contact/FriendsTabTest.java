@@ -25,7 +25,6 @@ import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequester
 import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestActivity;
 import chat.hola.com.app.home.LandingActivity;
 
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
