@@ -44,8 +44,6 @@ public class BrokerStandIn {
         p.setProperty("port", String.valueOf(port));
         p.setProperty("websocket_port", "disabled");
         p.setProperty("allow_anonymous", "true");
-        p.setProperty("persistence_enabled", "false");
-        p.setProperty("telemetry_enabled", "false");
         p.setProperty("netty.epoll", "false");
         server = new Server();
         server.startServer(new MemoryConfig(p));
