@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.poststatus.PostStatusActivity;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 import chat.hola.com.app.search.DiscoverHosts;
+import chat.hola.com.app.webScreen.WebActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
@@ -139,7 +141,9 @@ public class CreatePostTest extends DiscoverHosts {
         assertEquals("12", ((TextView) action.findViewById(R.id.tvPrice)).getText().toString());
         assertEquals("Shop now", ((TextView) action.findViewById(R.id.tvActionText)).getText().toString());
         action.performClick();
-        assertEquals("http://shop.example/hat", shadowOf(landing).getNextStartedActivity().getBundleExtra("url_data").getString("url"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        assertEquals("Shop now", page.getTitle().toString());
+        assertEquals("http://shop.example/hat", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
