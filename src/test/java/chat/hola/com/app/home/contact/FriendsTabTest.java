@@ -303,10 +303,15 @@ public class FriendsTabTest {
         call("POST", "subscribeChannel/" + channel, tokens[0], null);
         LandingActivity landing = launch();
         landing.findViewById(R.id.activity).performClick();
-        Activity screen = Robolectric.buildActivity(UserActivitiesActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        org.robolectric.android.controller.ActivityController<UserActivitiesActivity> tab =
+                Robolectric.buildActivity(UserActivitiesActivity.class, shadowOf(landing).getNextStartedActivity()).setup();
+        Activity screen = tab.get();
         await(() -> "2".equals(((TextView) screen.findViewById(R.id.followCount)).getText().toString())
                 && screen.findViewById(R.id.rlRequest).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.llNetworkError).getVisibility());
+        // a good load shows neither the error's texts nor the empty state's
+        assertFalse(screen.findViewById(R.id.btnTryAgain).isShown());
+        assertFalse(screen.findViewById(R.id.tvEmptyTitle).isShown());
 
         screen.findViewById(R.id.rlFollowRequest).performClick();
         Activity follows = Robolectric.buildActivity(FollowRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
@@ -315,6 +320,8 @@ public class FriendsTabTest {
         row(requests, R.id.tvUserName, "Eve").findViewById(R.id.btnAccept).performClick();
         await(() -> rows(requests) == 1);
         assertTrue(serverList("followers").contains("Eve"));
+        row(requests, R.id.tvUserName, "Finn").findViewById(R.id.btnAccept).performClick();
+        await(() -> rows(requests) == 0);
 
         screen.findViewById(R.id.rlRequest).performClick();
         Activity subscriptions = Robolectric.buildActivity(ChannelRequestersActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
@@ -323,5 +330,10 @@ public class FriendsTabTest {
         row(asking, R.id.tvUserName, "Bob").findViewById(R.id.btnAccept).performClick();
         await(() -> rows(asking) == 0);
         assertTrue(call("GET", "channelDetail?channelId=" + channel, tokens[0], null).getAsJsonObject("data").get("subscribed").getAsBoolean());
+        // with every request answered, the tab says so when she comes back to it
+        tab.pause().resume();
+        await(() -> screen.findViewById(R.id.tvEmptyTitle).isShown());
+        assertEquals(screen.getString(R.string.no_requests_title), ((TextView) screen.findViewById(R.id.tvEmptyTitle)).getText().toString());
+        assertFalse(screen.findViewById(R.id.btnTryAgain).isShown());
     }
 }
