@@ -31,6 +31,7 @@ public class BrokerStandIn {
     private static final Set<Integer> used = new HashSet<>();
     private Server server;
     private int port;
+    private final Properties config = new Properties();
 
     /** Starts on a free loopback port and returns the port. */
     public int start() throws IOException {
@@ -39,17 +40,21 @@ public class BrokerStandIn {
                 port = s.getLocalPort();
             }
         } while (!used.add(port));
-        Properties p = new Properties();
-        p.setProperty("host", "127.0.0.1");
-        p.setProperty("port", String.valueOf(port));
-        p.setProperty("websocket_port", "disabled");
-        p.setProperty("allow_anonymous", "true");
-        p.setProperty("netty.epoll", "false");
-        server = new Server();
-        server.startServer(new MemoryConfig(p));
+        config.setProperty("host", "127.0.0.1");
+        config.setProperty("port", String.valueOf(port));
+        config.setProperty("websocket_port", "disabled");
+        config.setProperty("allow_anonymous", "true");
+        config.setProperty("netty.epoll", "false");
+        restart();
         System.setProperty("app.mqtt.host", "127.0.0.1");
         System.setProperty("app.mqtt.port", String.valueOf(port));
         return port;
+    }
+
+    /** Starts (again, after stop: a broker back from an outage) on its port. */
+    public void restart() throws IOException {
+        server = new Server();
+        server.startServer(new MemoryConfig(config));
     }
 
     public int port() {

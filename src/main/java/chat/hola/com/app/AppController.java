@@ -687,8 +687,8 @@ public class AppController extends DaggerApplication {
 
     private void onConnectivityChanged(boolean connected) {
         mainHandler.post(() -> {
-            if (connectionObserver != null) {
-                connectionObserver.postData(connected);
+            if (connectionObserver != null && !connected) { // a connection back is told once the broker has it
+                connectionObserver.postData(false);
             }
             if (connectivityListener != null) {
                 connectivityListener.onNetworkConnectionChanged(connected);
@@ -791,6 +791,11 @@ public class AppController extends DaggerApplication {
             subscribe(topic.getKey(), topic.getValue(), false);
         }
         resendUnsentMessages();
+        mainHandler.post(() -> {
+            if (connectionObserver != null) {
+                connectionObserver.postData(true);
+            }
+        });
     }
 
     /**

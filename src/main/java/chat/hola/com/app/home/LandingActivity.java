@@ -251,6 +251,8 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
 
     @Inject
     ConnectionObserver connectionObserver;
+    private io.reactivex.disposables.Disposable connectionDisposable;
+    private boolean syncAwaitsConnection;
 
     @Inject
     UploadObserver uploadObserver;
@@ -367,6 +369,13 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
         pDialog.setMessage(getString(R.string.Sync_Contacts));
         pDialog.setCancelable(false);
         contactDisclosure();
+        // A sync that found no broker connection yet runs once the connection is up.
+        connectionDisposable = connectionObserver.getObservable().subscribe(up -> {
+            if (up && syncAwaitsConnection) {
+                syncAwaitsConnection = false;
+                contactSync(true);
+            }
+        });
 
         // The adapter is given the selfProfiles list itself. Later updates change it in place, so
         // the field must not be reassigned.
@@ -932,6 +941,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
     @Override
     protected void onDestroy() {
         try {
+            connectionDisposable.dispose();
             bus.unregister(this);
             super.onDestroy();
             if (unbinder != null)
@@ -1892,7 +1902,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
 
     /**
      * Runs only while the contact-synced flag is unset. Without canPublish, the no-connection
-     * snackbar is shown instead.
+     * snackbar is shown instead, and the sync runs once the broker connection is up.
      */
     public void contactSync(boolean showDialog) {
         if (!AppController.getInstance().getContactSynced()) {
@@ -1928,6 +1938,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
                     }
                 }).onSameThread().check();
             } else {
+                syncAwaitsConnection = true;
                 try {
                     if (root != null) {
                         Snackbar snackbar = Snackbar.make(root, getString(R.string.No_Internet_Connection_Available), Snackbar.LENGTH_SHORT);

@@ -4,8 +4,8 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Shared (singleton) signal of the device's connectivity: postData(true) when the network comes
- * back, postData(false) when it is lost; subscribers get each change.
+ * Shared (singleton) signal of the app's connection: postData(true) when the broker connection is
+ * up (again), postData(false) when the network is lost; subscribers get each change.
  */
 public class ConnectionObserver {
 

@@ -1,6 +1,7 @@
 package chat.hola.com.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -390,12 +391,20 @@ public class LandingActivityTest {
 
     /**
      * C2: the chats the server keeps (sent while this device was away) come in after the phone
-     * book sync, and again on refresh.
+     * book sync, and again on refresh. Here the home screen opens while the broker connection is
+     * down: the sync runs once the network is back and the app has reconnected.
      */
     @Test
     public void chatsSyncFromTheServer() throws Exception {
         server.noteChatMessage(message(bobId, me, "While you were away", 1765000000010L));
+        broker.stop();
+        await(() -> !app.canPublish());
         LandingActivity landing = launch();
+        assertFalse(app.getContactSynced());
+        broker.restart();
+        server.connectBroker(broker.uri());
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
         RecyclerView list = chatList(landing);
         await(() -> rowTexts(list, R.id.newMessage).contains("While you were away"));
         assertTrue(app.getChatSynced());
@@ -412,7 +421,8 @@ public class LandingActivityTest {
         server.noteChatMessage(message(caraId, me, "Keep me", 1765000000021L));
         LandingActivity landing = launch();
         RecyclerView list = chatList(landing);
-        await(() -> list.getAdapter().getItemCount() == 2);
+        // the sync's chats have come both ways (its answer and its FetchChats event)
+        await(() -> list.getAdapter().getItemCount() == 2 && app.getChatSynced());
 
         swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
