@@ -35,6 +35,7 @@ import chat.hola.com.app.GroupChat.Adapters.MembersAdapter;
 import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
 import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.Utilities;
+import chat.hola.com.app.home.LandingActivity;
 
 import com.google.android.gms.maps.MapView;
 
@@ -173,6 +174,11 @@ public class GroupChatTest {
 
     @Test
     public void groupIsCreatedAndItsMessagesGoBothWays() throws Exception {
+        chat.hola.com.app.home.LandingActivityTest.nameNetworks(app);
+        ActivityController<LandingActivity> home = Robolectric.buildActivity(LandingActivity.class).setup();
+        home.get().findViewById(R.id.chat).performClick();
+        home.pause().stop();
+        while (shadowOf(home.get()).getNextStartedActivity() != null) ; // the home screen's own prompts
         CreateGroup create = Robolectric.buildActivity(CreateGroup.class).setup().get();
         RecyclerView friends = create.findViewById(R.id.groupMembers);
         MembersAdapter members = (MembersAdapter) friends.getAdapter();
@@ -197,6 +203,13 @@ public class GroupChatTest {
         assertEquals("hello group", new String(Base64.decode(passed.getString("payload"), Base64.DEFAULT), StandardCharsets.UTF_8));
         String sentId = passed.getString("id");
         await(() -> item(screen, sentId) != null && "1".equals(item(screen, sentId).getDeliveryStatus()));
+        // back on the chat list, the group's row shows my last message
+        home.restart().resume();
+        chat.hola.com.app.home.connect.ConnectFragment connect = org.robolectric.util.ReflectionHelpers.getField(home.get(), "connectFragment");
+        RecyclerView chats = connect.chatsFragment.getView().findViewById(R.id.rv);
+        await(() -> chats.getChildCount() == 1);
+        assertEquals("hello group", ((TextView) chats.getChildAt(0).findViewById(R.id.newMessage)).getText().toString());
+        home.pause().stop().destroy();
 
         JSONObject answer = new JSONObject().put("from", bobId).put("id", "b1").put("type", "0").put("timestamp", "1765000000000")
                 .put("senderName", "Bob").put("payload", Base64.encodeToString("hi all".getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
