@@ -391,14 +391,18 @@ public class LandingActivityTest {
 
     /**
      * C2: the chats the server keeps (sent while this device was away) come in after the phone
-     * book sync, and again on refresh. Here the home screen opens while the broker connection is
-     * down: the sync runs once the network is back and the app has reconnected.
+     * book sync, and again on refresh. Here Ann signs in again while the broker connection is
+     * down and home opens at once: the sync runs once the network is back and the app has
+     * connected.
      */
     @Test
     public void chatsSyncFromTheServer() throws Exception {
         server.noteChatMessage(message(bobId, me, "While you were away", 1765000000010L));
         broker.stop();
-        await(() -> !app.canPublish());
+        String token = app.getApiToken(), phone = app.getUserIdentifier();
+        app.setSignedIn(false, null, null, null, 0);
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, me, "Ann", phone, 1); // as the sign-in screens do
         LandingActivity landing = launch();
         assertFalse(app.getContactSynced());
         broker.restart();
