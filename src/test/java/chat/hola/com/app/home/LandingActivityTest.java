@@ -425,15 +425,14 @@ public class LandingActivityTest {
         server.noteChatMessage(message(caraId, me, "Keep me", 1765000000021L));
         LandingActivity landing = launch();
         RecyclerView list = chatList(landing);
-        // the sync's chats have come both ways (its answer and its FetchChats event)
         await(() -> list.getAdapter().getItemCount() == 2 && app.getChatSynced());
 
         swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // the row leaves at once; a chat sync answered before the server's delete (the home
-        // screens of earlier tests stay on the static bus and may ask for one) can bring it back
+        // the row leaves at once; a chat sync answered before the server's delete can bring it
+        // back (the phone book sync's two handlers, home's and the contacts page's, each ask for one)
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Collections.singletonList("Keep me"), rowTexts(list, R.id.newMessage));
         await(() -> serverChats().contains(caraId) && !serverChats().contains(bobId));
