@@ -193,6 +193,7 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
 
   @Override
   public void onActionButtonClick(String buttonText, String url) {
+    if (url == null) return; // a business post made without a link has no page to open
     Bundle b = new Bundle();
     b.putString("url", url.contains("http") ? url : "http://" + url);
     b.putString("title", buttonText);

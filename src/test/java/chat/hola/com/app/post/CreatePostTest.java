@@ -1,6 +1,7 @@
 package chat.hola.com.app.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.poststatus.PostStatusActivity;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 import chat.hola.com.app.search.DiscoverHosts;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import chat.hola.com.app.webScreen.WebActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -54,7 +56,8 @@ public class CreatePostTest extends DiscoverHosts {
     @Test
     public void pickedPictureIsPostedWithSoundTagsAndCategory() throws Exception {
         String wes = user("5557801", "wes");
-        http("POST", "posts", wes, "{\"title\":\"sea #tide\"}");
+        // a business post with a type and a price but no link
+        http("POST", "posts", wes, "{\"title\":\"sea #tide\",\"businessPostType\":\"Product\",\"businessPrice\":\"5\",\"businessCurrency\":\"USD-Dollar\"}");
         signIn("ann");
         http("POST", "follow/" + me, wes, null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -144,6 +147,14 @@ public class CreatePostTest extends DiscoverHosts {
         WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
         assertEquals("Shop now", page.getTitle().toString());
         assertEquals("http://shop.example/hat", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        // wes's post, without a link, shows its action row on the post detail, and a tap there opens nothing
+        row(social, 1).findViewById(R.id.ivMedia).performClick();
+        SocialDetailActivity detail = Robolectric.buildActivity(SocialDetailActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        View wesAction = row(detail.findViewById(R.id.rvList), 1).findViewById(R.id.rlAction);
+        assertEquals(View.VISIBLE, wesAction.getVisibility());
+        shadowOf(detail).clearNextStartedActivities();
+        wesAction.performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test

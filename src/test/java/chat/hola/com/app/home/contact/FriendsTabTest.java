@@ -335,5 +335,21 @@ public class FriendsTabTest {
         await(() -> screen.findViewById(R.id.tvEmptyTitle).isShown());
         assertEquals(screen.getString(R.string.no_requests_title), ((TextView) screen.findViewById(R.id.tvEmptyTitle)).getText().toString());
         assertFalse(screen.findViewById(R.id.btnTryAgain).isShown());
+        // and the request rows hide with their texts
+        assertFalse(screen.findViewById(R.id.tvFollowRequestSubtitle).isShown());
+        assertFalse(screen.findViewById(R.id.followCount).isShown());
+        assertFalse(screen.findViewById(R.id.tvSubscriptionRequestSubtitle).isShown());
+        // a load that fails says so, in place of the empty state
+        int port = server.port();
+        server.stop();
+        try {
+            tab.pause().resume();
+            await(() -> screen.findViewById(R.id.tvError).isShown());
+            assertEquals(screen.getString(R.string.requests_load_failed), ((TextView) screen.findViewById(R.id.tvError)).getText().toString());
+            assertFalse(screen.findViewById(R.id.tvEmptyTitle).isShown());
+        } finally {
+            server.start(port);
+            server.connectBroker(broker.uri());
+        }
     }
 }

@@ -134,6 +134,7 @@ public class YouFrag extends DaggerFragment {
   void showError(boolean connected) {
     swipeRefreshLayout.setRefreshing(false);
     rlError.setVisibility(View.VISIBLE);
+    llEmpty.setVisibility(View.GONE);
     llNetworkError.setVisibility(connected ? View.GONE : View.VISIBLE);
   }
 
