@@ -653,7 +653,17 @@ public class LandingActivityTest {
         assertTrue(landing.connectFragment.isVisible());
         assertTrue(landing.contactFragment.isHidden());
 
-        click(landing, R.id.searchIv);
+        // a finger at the centre of searchIv reaches it: no window action bar lies over the home screen's own bar
+        View search = landing.findViewById(R.id.searchIv);
+        int[] at = new int[2];
+        search.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t + action * 50, action, at[0] + search.getWidth() / 2f, at[1] + search.getHeight() / 2f, 0);
+            landing.getWindow().getDecorView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(started(landing, chat.hola.com.app.search.SearchActivity.class.getName()));
         click(landing, R.id.iV_profiles);
         assertNotNull(started(landing, chat.hola.com.app.profile_list.ProfileListActivity.class.getName()));
