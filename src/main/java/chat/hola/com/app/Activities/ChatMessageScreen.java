@@ -146,6 +146,7 @@ public class ChatMessageScreen extends AppCompatActivity {
         super.onResume();
         visible = true;
         AppController.getInstance().setActiveReceiverId(receiverUid);
+        markChatRead();
         sendReadAcknowledgements();
     }
 
@@ -245,7 +246,7 @@ public class ChatMessageScreen extends AppCompatActivity {
                 if (db.getMessageDetails(docId, m.optString("id")) == null) {
                     String ts = Utilities.epochtoGmt(m.optString("timestamp"));
                     Map<String, Object> stored = new HashMap<>();
-                    for (String detail : new String[]{"senderName", "fileName", "dataSize", "duration", "thumbnail"}) {
+                    for (String detail : new String[]{"senderName", "fileName", "dataSize", "duration", "thumbnail", "toDocId"}) {
                         if (m.has(detail)) {
                             stored.put(detail, m.opt(detail));
                         }
@@ -716,6 +717,9 @@ public class ChatMessageScreen extends AppCompatActivity {
         File folder = new File(activity.getExternalFilesDir(null), "sent");
         folder.mkdirs();
         File file = new File(folder, new File(name).getName());
+        if (file.exists()) {
+            file = new File(folder, System.currentTimeMillis() + "_" + file.getName());
+        }
         try (InputStream in = activity.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int read;
@@ -748,8 +752,8 @@ public class ChatMessageScreen extends AppCompatActivity {
                         mChatData.add(toItem(stored));
                         mAdapter.notifyItemInserted(mChatData.size() - 1);
                         scrollToLast();
-                        markChatRead();
                         if (visible) {
+                            markChatRead();
                             sendReadAcknowledgements();
                         }
                     }
