@@ -666,7 +666,7 @@ public class ContactsSecretChat extends AppCompatActivity implements SecretChatI
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            mAdapter.notifyItemChanged(position);
+                                            mAdapter.notifyItemRemoved(position);
                                         }
                                     });
                                 }
@@ -725,7 +725,7 @@ public class ContactsSecretChat extends AppCompatActivity implements SecretChatI
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mAdapter.notifyItemChanged(position);
+                                        mAdapter.notifyItemRemoved(position);
                                     }
                                 });
                             }
