@@ -138,7 +138,7 @@ public class MainActivity extends DaggerAppCompatActivity {
                 try {
                     MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
                 } catch (ActivityNotFoundException anfe) {
-                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
+                    anfe.printStackTrace();
                 }
             }
         });
@@ -170,7 +170,7 @@ public class MainActivity extends DaggerAppCompatActivity {
                 try {
                     MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
                 } catch (ActivityNotFoundException anfe) {
-                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
+                    anfe.printStackTrace();
                 }
             }
         });
@@ -308,7 +308,10 @@ public class MainActivity extends DaggerAppCompatActivity {
                         resolvable.startResolutionForResult(MainActivity.this, 1000);
                     } catch (IntentSender.SendIntentException sendEx) {
                         sendEx.printStackTrace();
+                        redirectToHome();
                     }
+                } else {
+                    redirectToHome();
                 }
             }
         });
@@ -417,8 +420,8 @@ public class MainActivity extends DaggerAppCompatActivity {
         // In-app default of "android_update" (no update pending) until the console sets one.
         mFirebaseRemoteConfig.setDefaultsAsync(java.util.Collections.<String, Object>singletonMap("android_update", "{\"version\":0,\"forced\":false}"));
 
-        // onComplete fires on success, failure and cancel alike. After a failure or cancel,
-        // displayWelcomeMessage therefore also runs on whatever values are currently active.
+        // onComplete fires on success, failure and cancel alike, so it runs displayWelcomeMessage
+        // only after a successful fetch; failure and cancel redirect through their own listeners.
         mFirebaseRemoteConfig.fetchAndActivate()
                 .addOnFailureListener(this, new OnFailureListener() {
                     @Override
@@ -438,7 +441,9 @@ public class MainActivity extends DaggerAppCompatActivity {
             @Override
             public void onComplete(@NonNull Task<Boolean> task) {
                 System.out.println("@FIREBASEonComplete");
-                displayWelcomeMessage();
+                if (task.isSuccessful()) {
+                    displayWelcomeMessage();
+                }
             }
         });
     }
