@@ -82,7 +82,7 @@ class ChatMessageAdapter$66$1 extends AsyncTask<Void, Long, Void> {
                 AppController.getInstance().getDbController().updateDownloadStatusAndPathForChat(this.callback.chatId, this.callback.filePath, this.callback.item.getMessageId(), messageType);
                 // The duration is read from the file just written, so filePath must point to a
                 // complete file here.
-                if ((messageType.equals(String.valueOf(5)) || messageType.equals(String.valueOf(10))) && this.callback.filePath != null) {
+                if ((messageType.equals(String.valueOf(5)) || (messageType.equals(String.valueOf(10)) && replyType == 5)) && this.callback.filePath != null) {
                     this.callback.item.setAudioDuration(FileUtil.getAudioDuration(new File(this.callback.filePath)));
                     ((ChatMessageScreen) this.callback.adapter.mContext).runOnUiThread(new ChatMessageAdapter$66$1$3(this));
                 }

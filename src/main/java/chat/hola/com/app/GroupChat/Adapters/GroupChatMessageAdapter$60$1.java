@@ -130,8 +130,8 @@ class GroupChatMessageAdapter$60$1 extends AsyncTask<Void, Long, Void> {
 
          try {
             AppController.getInstance().getDbController().updateDownloadStatusAndPathForChat(this.this$0.chatId, this.this$0.path, this.this$0.item.getMessageId(), messageType);
-            // Duration is read for type "5" and for every type "10", whatever its reply type.
-            if (messageType.equals("5") || messageType.equals("10")) {
+            // Duration is read for type "5" and for a type "10" whose reply type is audio.
+            if (messageType.equals("5") || (messageType.equals("10") && replyType == 5)) {
                if (this.this$0.path != null) {
                   info = new File(this.this$0.path);
                   this.this$0.item.setAudioDuration(FileUtil.getAudioDuration(info));
