@@ -104,6 +104,8 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 } else {
                     vh1.contactName.setText(currentItem.getContactName() + "");
+
+                    vh1.iV_online.setVisibility(View.GONE);
                 }
 
                 vh1.contactStatus.setText(currentItem.getContactStatus());
@@ -302,12 +304,8 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 } else {
                     filteredResults = getFilteredResults(constraint.toString().toLowerCase());
                 }
-                // The filtered list is assigned here on the filter's worker thread, as well as
-                // again in publishResults on the main thread.
-                mFilteredListData = filteredResults;
+                // The filtered list is assigned only in publishResults on the main thread.
 
-                if (fragment != null)
-                    fragment.showNoSearchResults(constraint, mFilteredListData.size() == mOriginalListData.size());
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = filteredResults;
 
@@ -319,6 +317,9 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 System.out.println("@DATACHANGEYES");
 
                 mFilteredListData = (ArrayList<ContactsItem>) results.values;
+
+                if (fragment != null)
+                    fragment.showNoSearchResults(constraint, mFilteredListData.size() == mOriginalListData.size());
 
                 if (mFilteredListData != null) {
                     System.out.println("@DATACHANGE" + mFilteredListData.size());
