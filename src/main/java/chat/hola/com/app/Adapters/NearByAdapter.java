@@ -252,13 +252,12 @@ public class NearByAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 } else {
                     filteredArrayNames = getFilteredResults(constraint.toString().toLowerCase());
                 }
-                mFilteredListData = filteredArrayNames;
                 if (fragment != null) {
                     // The flag is true when filtering removed nothing, i.e. the filtered size
                     // equals the original size.
-                    fragment.showNoSearchResults(constraint, mFilteredListData.size() != mOriginalListData.size() ? false : true);
+                    fragment.showNoSearchResults(constraint, filteredArrayNames.size() != mOriginalListData.size() ? false : true);
                 } else {
-                    ((ContactsList) mContext).showNoSearchResults(constraint, mFilteredListData.size() != mOriginalListData.size() ? false : true);
+                    ((ContactsList) mContext).showNoSearchResults(constraint, filteredArrayNames.size() != mOriginalListData.size() ? false : true);
                 }
                 results.values = filteredArrayNames;
 
