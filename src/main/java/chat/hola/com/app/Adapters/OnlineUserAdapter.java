@@ -270,14 +270,6 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     filteredArrayNames = getFilteredResults(constraint.toString().toLowerCase());
                 }
-                mFilteredListData = filteredArrayNames;
-                if (fragment != null) {
-                    // True is passed only when the filtered size equals the original size, i.e.
-                    // nothing was filtered out.
-                    fragment.showNoSearchResults(constraint, mFilteredListData.size() != mOriginalListData.size() ? false : true);
-                } else {
-                    ((ContactsList) mContext).showNoSearchResults(constraint, mFilteredListData.size() != mOriginalListData.size() ? false : true);
-                }
                 results.values = filteredArrayNames;
 
                 return results;
@@ -287,6 +279,13 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             protected void publishResults(CharSequence constraint,
                                           FilterResults results) {
                 mFilteredListData = (ArrayList<ContactsItem>) results.values;
+                if (fragment != null) {
+                    // True is passed only when the filtered size equals the original size, i.e.
+                    // nothing was filtered out.
+                    fragment.showNoSearchResults(constraint, mFilteredListData.size() != mOriginalListData.size() ? false : true);
+                } else {
+                    ((ContactsList) mContext).showNoSearchResults(constraint, mFilteredListData.size() != mOriginalListData.size() ? false : true);
+                }
                 notifyDataSetChanged();
             }
         };
@@ -329,9 +328,9 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void setDataToAdapter( ArrayList<ContactsItem> mListData) {
         // The old list objects are emptied in place, so any outside reference to them now sees an
         // empty list.
-        if (mOriginalListData != null)
+        if (mOriginalListData != null && mOriginalListData != mListData)
             mOriginalListData.clear();
-        if (mFilteredListData != null)
+        if (mFilteredListData != null && mFilteredListData != mListData)
             mFilteredListData.clear();
 
         mOriginalListData = mListData;
