@@ -764,6 +764,8 @@ public class AppController extends DaggerApplication {
             try {
                 if (mqttClient.isConnected()) {
                     mqttClient.disconnect().waitForCompletion(2000);
+                } else {
+                    mqttClient.disconnectForcibly(0, 2000);
                 }
                 mqttClient.close();
             } catch (MqttException e) {
