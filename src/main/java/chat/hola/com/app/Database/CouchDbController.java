@@ -592,18 +592,24 @@ public class CouchDbController extends SQLiteOpenHelper {
 
     /**
      * Lists a group among the user's groups, with a members document in which the user is
-     * active, and returns the members document's id; a listed group keeps its document.
+     * active, and returns the members document's id; a listed group keeps its document while that
+     * document exists.
      */
     public synchronized String addGroupChat(String groupChatsDocId, String groupId) {
         String membersDocId = fetchGroupChatDocumentId(groupChatsDocId, groupId);
-        if (membersDocId == null) {
+        if (membersDocId == null || getDocument(membersDocId) == null) {
             Map<String, Object> members = new HashMap<>();
             members.put("groupId", groupId);
             members.put("isActive", true);
             membersDocId = createDocument(members);
             Map<String, Object> document = getOrCreate(groupChatsDocId);
-            listOf(document, "groupIds").add(groupId);
-            listOf(document, "groupDocIds").add(membersDocId);
+            int position = listOf(document, "groupIds").indexOf(groupId);
+            if (position >= 0) {
+                listOf(document, "groupDocIds").set(position, membersDocId);
+            } else {
+                listOf(document, "groupIds").add(groupId);
+                listOf(document, "groupDocIds").add(membersDocId);
+            }
             putDocument(groupChatsDocId, document);
         }
         return membersDocId;
