@@ -21,6 +21,9 @@ class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public void onPixelCopyFinished(int copyResult) {
         // PixelCopy reports on the handler it was given, so the callback is posted to the UI
         // thread before it can touch views.
+        if (copyResult != PixelCopy.SUCCESS) {
+            return;
+        }
         activity.runOnUiThread(() -> callbacks.onBitmapReady(bitmap));
     }
 }
