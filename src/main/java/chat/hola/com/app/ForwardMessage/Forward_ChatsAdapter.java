@@ -30,8 +30,10 @@ import com.telvirix.asia.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Lists chats to forward to. Filtering swaps mFilteredListData while mOriginalListData keeps the
@@ -129,9 +131,9 @@ public class Forward_ChatsAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
                 if (obj.getNewMessageTime().substring(0, 8).equals(Utilities.tsInGmt().substring(0, 8))) {
                     vh1.newMessageDate.setText(R.string.string_207);
                 } else {
-                    // Keys that differ by exactly 1 numerically show string_208; anything else
+                    // Keys one calendar day apart show string_208; anything else
                     // shows the formatted date.
-                    if (Integer.parseInt(Utilities.tsInGmt().substring(0, 8)) - Integer.parseInt(obj.getNewMessageTime().substring(0, 8)) == 1) {
+                    if (isPreviousDay(obj.getNewMessageTime().substring(0, 8), Utilities.tsInGmt().substring(0, 8))) {
                         vh1.newMessageDate.setText(R.string.string_208);
                     } else {
                         vh1.newMessageDate.setText(newValue.substring(9, 24));
@@ -265,6 +267,19 @@ public class Forward_ChatsAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
 
     }
 
+    private static boolean isPreviousDay(String earlierKey, String laterKey) {
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        dayFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+        try {
+            Calendar day = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.US);
+            day.setTime(dayFormat.parse(earlierKey));
+            day.add(Calendar.DAY_OF_MONTH, 1);
+            return dayFormat.format(day.getTime()).equals(laterKey);
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
     /**
      * Case-insensitive substring match on receiver name; the constraint must already be
      * lower-case, e.g. "an" matches Daniel.
@@ -293,8 +308,6 @@ public class Forward_ChatsAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     filteredResults = getFilteredResults(constraint.toString().toLowerCase());
                 }
-                mFilteredListData = filteredResults;
-                onFiltered(constraint, mFilteredListData.size()==mOriginalListData.size());
                 FilterResults results = new FilterResults();
                 results.values = filteredResults;
                 return results;
@@ -305,15 +318,16 @@ public class Forward_ChatsAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
                                           FilterResults results) {
 
 
-                // Sets the list again from the result and redraws all rows.
+                // Sets the list from the result and redraws all rows.
                 mFilteredListData = (ArrayList<ChatlistItem>) results.values;
+                onFiltered(constraint, mFilteredListData.size()==mOriginalListData.size());
                 notifyDataSetChanged();
             }
         };
     }
 
     /**
-     * Tells the host the outcome of a search; runs on the filter's worker thread.
+     * Tells the host the outcome of a search; runs on the main thread once the list is set.
      */
     protected void onFiltered(CharSequence constraint, boolean unfiltered) {
         if(mContext!=null)
