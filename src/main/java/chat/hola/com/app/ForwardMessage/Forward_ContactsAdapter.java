@@ -35,8 +35,8 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
     private ArrayList<Forward_ContactItem> mOriginalListData = new ArrayList<>();
     private Context mContext;
     /**
-     * Header state carries across binds: settLetter is the last initial shown and setFlag forces
-     * the next header.
+     * Header letter and flag of the most recently bound row. Whether a row shows a header is
+     * decided from the row above it.
      */
     public char settLetter = 'A';
     public Boolean setFlag = true;
@@ -93,11 +93,11 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
             // had it.
             if (groupTitle.length() > 0) {
                 char firstChar = groupTitle.charAt(0);
-                // A header shows only when the initial differs from the previously bound row's, so
-                // it relies on rows binding in list order. For example, Adam, Alex, Ben shows A
-                // once, then B.
-                if (settLetter != (firstChar))
-                    setFlag = true;
+                // A header shows only when the initial differs from the previous row's in the list.
+                // For example, Adam, Alex, Ben shows A once, then B.
+                Forward_ContactItem prev = position > 0 ? mFilteredListData.get(position - 1) : null;
+                String prevTitle = prev != null ? prev.getContactName().toUpperCase() : "";
+                setFlag = prevTitle.length() == 0 || prevTitle.charAt(0) != firstChar;
 
                 if (setFlag) {
                     vh2.contactnameIndicatorTv.setText("" + firstChar);
@@ -214,9 +214,6 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 } else {
                     filteredResults = getFilteredResults(constraint.toString().toLowerCase());
                 }
-                mFilteredListData = filteredResults;
-                if(mContext!=null)
-                    ((ActivityForwardMessage)mContext).showNoSearchResults(constraint, mFilteredListData.size()==mOriginalListData.size(), 1);
                 FilterResults results = new FilterResults();
                 results.values = filteredResults;
                 return results;
@@ -228,6 +225,8 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
                 mFilteredListData = (ArrayList<Forward_ContactItem>) results.values;
+                if(mContext!=null)
+                    ((ActivityForwardMessage)mContext).showNoSearchResults(constraint, mFilteredListData.size()==mOriginalListData.size(), 1);
                 notifyDataSetChanged();
             }
         };
