@@ -81,9 +81,13 @@ public class SecretChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @Override
             public void onClick(View v) {
                 if (secretChatItemClickListener != null) {
-                    // The item is looked up when tapped, by the position captured at bind time, in
-                    // whichever filtered list is current then.
-                    secretChatItemClickListener.onClickItem(mFilteredListData.get(position));
+                    // The item is looked up when tapped, by the holder's current adapter position,
+                    // in whichever filtered list is current then.
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION || currentPosition >= mFilteredListData.size()) {
+                        return;
+                    }
+                    secretChatItemClickListener.onClickItem(mFilteredListData.get(currentPosition));
                 }
             }
         });
@@ -93,12 +97,11 @@ public class SecretChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             final String name = contactList.getContactName().toUpperCase();
             if (name.length() > 0) {
                 final char firstChar = name.charAt(0);
-                // The header state carries over from the previous bind, not the previous list
-                // position. A header appears whenever this name's first letter differs from the
-                // last bound one, so scrolling back can show or hide headers differently.
-                if (settLetter != firstChar) {
-                    setFlag = true;
-                }
+                // A header appears when this name's first letter differs from that of the
+                // previous item in the list, or for the first item.
+                Forward_ContactItem previousItem = position > 0 ? mFilteredListData.get(position - 1) : null;
+                String previousName = previousItem != null && previousItem.getContactName() != null ? previousItem.getContactName().toUpperCase() : "";
+                setFlag = previousName.length() == 0 || previousName.charAt(0) != firstChar;
                 if (setFlag) {
                     holder.contactnameIndicatorTv.setText(firstChar + "");
                     holder.contactnameIndicatorTv.setVisibility(View.VISIBLE);
@@ -196,7 +199,6 @@ public class SecretChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     filteredResults = getFilteredResults(charSequence.toString().toLowerCase());
                 }
-                mFilteredListData = filteredResults;
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = filteredResults;
                 return  filterResults;
