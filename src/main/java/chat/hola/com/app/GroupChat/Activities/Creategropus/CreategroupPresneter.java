@@ -74,6 +74,8 @@ public class CreategroupPresneter implements CreategroupContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
 Log.i("tt", "onError: ");
+                        if (page > 0 && offset == page * 20)
+                            page--;
                         isLoading = false;
                     }
 
