@@ -51,6 +51,7 @@ public class SecretChatMessageScreen extends AppCompatActivity {
     private RecyclerView recyclerView;
     private View messageHeader;
     private int selectedPosition = -1;
+    private boolean resumed, reloadOnResume;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +96,22 @@ public class SecretChatMessageScreen extends AppCompatActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         openChat(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (reloadOnResume) {
+            reloadOnResume = false;
+            loadMessages();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
     }
 
     @Override
@@ -213,7 +230,11 @@ public class SecretChatMessageScreen extends AppCompatActivity {
                 || eventName.equals(MqttEvents.Acknowledgement.value + "/" + me)) {
             if (secretId.equals(object.optString("secretId")) && receiverUid != null
                     && (receiverUid.equals(object.optString("from")) || receiverUid.equals(object.optString("to")))) {
-                loadMessages();
+                if (resumed) {
+                    loadMessages();
+                } else {
+                    reloadOnResume = true;
+                }
             }
         }
     }

@@ -70,6 +70,7 @@ public class GroupChatMessageScreen extends AppCompatActivity {
     private TextView subtitle;
     private int selectedPosition = -1;
     private CouchDbController db;
+    private boolean resumed, reloadOnResume;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +113,22 @@ public class GroupChatMessageScreen extends AppCompatActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         openChat(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (reloadOnResume) {
+            reloadOnResume = false;
+            loadMessages();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
     }
 
     @Override
@@ -282,7 +299,11 @@ public class GroupChatMessageScreen extends AppCompatActivity {
             }
         } else if (eventName.equals(MqttEvents.GroupChats.value + "/" + AppController.getInstance().getUserId_2())
                 && groupId != null && groupId.equals(object.optString("groupId"))) {
-            loadMessages();
+            if (resumed) {
+                loadMessages();
+            } else {
+                reloadOnResume = true;
+            }
             if (!object.has("payload")) {
                 requestGroupMembers(false);
             }
