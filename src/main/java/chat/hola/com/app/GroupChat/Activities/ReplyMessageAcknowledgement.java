@@ -3056,6 +3056,8 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
         // screen shows the new extras; the members of the previous message go.
         mReadData.clear();
         mDeliveredData.clear();
+        mReadAdapter.notifyDataSetChanged();
+        mDeliveryAdapter.notifyDataSetChanged();
         setupActivity(intent);
     }
 
