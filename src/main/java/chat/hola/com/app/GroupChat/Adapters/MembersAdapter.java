@@ -35,8 +35,8 @@ public class MembersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	private ArrayList<Forward_ContactItem> mFilteredListData;
 	private ArrayList<Forward_ContactItem> mOriginalListData = new ArrayList<>();
 	/**
-	 * Header state carries over from the previously bound row, so headers follow bind order rather
-	 * than list position.
+	 * Header letter and flag of the most recently bound row. Whether a row shows a header is decided
+	 * from the row above it.
 	 */
 	public char settLetter = 'A';
 	public Boolean setFlag = true;
@@ -63,9 +63,9 @@ public class MembersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			// state it had.
 			if (name.length() > 0) {
 				final char ch = name.charAt(0);
-				if (settLetter != ch) {
-					setFlag = true;
-				}
+				final Forward_ContactItem prev = position > 0 ? mFilteredListData.get(position - 1) : null;
+				setFlag = prev == null || prev.getContactName() == null
+						|| !prev.getContactName().toUpperCase().startsWith(String.valueOf(ch));
 				if (setFlag) {
 					holder.contactnameIndicatorTv.setText(ch + "");
 					holder.contactnameIndicatorTv.setVisibility(View.VISIBLE);
@@ -170,7 +170,6 @@ public class MembersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 					list = getFilteredResults(constraint.toString().toLowerCase());
 				}
 
-				mFilteredListData = list;
 				final FilterResults filterResults = new FilterResults();
 				filterResults.values = list;
 				return filterResults;
