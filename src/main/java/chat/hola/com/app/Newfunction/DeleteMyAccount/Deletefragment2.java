@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -135,6 +137,7 @@ public class Deletefragment2 extends Fragment {
     private void deleteaccount2() {
 
         progressbar.setVisibility(View.VISIBLE);
+        final FragmentActivity activity = getActivity();
 
         System.out.println("gdsahdj" + reason + comments);
         Map<String, String> paramsMap = new HashMap<>();
@@ -160,12 +163,13 @@ public class Deletefragment2 extends Fragment {
                     }
                     LoginManager.getInstance().logOut();
                     postDb.delete();
-                    sessionManager.logOut(getActivity());
-                    Intent intentag = new Intent(getActivity(), MainActivity.class);
-                    startActivity(intentag);
+                    sessionManager.logOut(activity);
+                    Intent intentag = new Intent(activity, MainActivity.class);
+                    activity.startActivity(intentag);
 
                 } else {
                     System.out.println("@REX NO");
+                    Toast.makeText(AppController.getInstance(), "Could not delete account, please try again.", Toast.LENGTH_SHORT).show();
 
                 }
 
@@ -175,6 +179,7 @@ public class Deletefragment2 extends Fragment {
             public void onFailure(Call<DeleteResponce> call, Throwable t) {
                 progressbar.setVisibility(View.GONE);
                 System.out.println("@REX" + t.getMessage());
+                Toast.makeText(AppController.getInstance(), "Could not delete account, please try again.", Toast.LENGTH_SHORT).show();
 
             }
         });
