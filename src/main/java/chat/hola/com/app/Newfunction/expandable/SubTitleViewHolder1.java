@@ -29,6 +29,7 @@ public class SubTitleViewHolder1 extends ChildViewHolder {
     private TextView name2;
     private TextView edit;
     protected RelativeLayout textRelLayout;
+    private android.view.ViewGroup.LayoutParams textRelParams;
 
 
 
@@ -38,6 +39,7 @@ public class SubTitleViewHolder1 extends ChildViewHolder {
         subTitleTextView = (TextView) itemView.findViewById(R.id.main_nav_submenu_item_title);
         profileimage = (ImageView) itemView.findViewById(R.id.profilePic);
         textRelLayout = (RelativeLayout) itemView.findViewById(R.id.text_rel);
+        textRelParams = textRelLayout.getLayoutParams();
         name2 = (TextView) itemView.findViewById(R.id.tV_name);
         edit = (TextView) itemView.findViewById(R.id.edit_ecp);
 
@@ -47,6 +49,9 @@ public class SubTitleViewHolder1 extends ChildViewHolder {
 
         // Only the empty string hides the image. A null image still goes to Glide.
         if (!"".equals(image)) {
+            name2.setVisibility(View.VISIBLE);
+            profileimage.setVisibility(View.VISIBLE);
+            textRelLayout.setLayoutParams(textRelParams);
             Glide.with(context).load(image).asBitmap().centerCrop().placeholder(R.drawable.default_profile).into(new BitmapImageViewTarget(profileimage) {
                 @Override
                 protected void setResource(Bitmap resource) {
@@ -63,8 +68,8 @@ public class SubTitleViewHolder1 extends ChildViewHolder {
             name2.setVisibility(View.GONE);
             profileimage.setVisibility(View.GONE);
             // Replaces the row's layout params with LinearLayout ones, so text_rel's parent must
-            // be a LinearLayout. The 140 and 30 margins are raw pixels. Nothing here restores the
-            // hidden views.
+            // be a LinearLayout. The 140 and 30 margins are raw pixels. The other branch restores
+            // the hidden views and the original layout params.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -88,6 +93,7 @@ public class SubTitleViewHolder1 extends ChildViewHolder {
             edit.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_my_qr, 0, 0, 0);
             edit.setText("");
         } else {
+            edit.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             edit.setText(s);
 
         }
