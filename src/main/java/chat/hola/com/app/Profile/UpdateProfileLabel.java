@@ -233,9 +233,12 @@ public class UpdateProfileLabel extends AppCompatActivity {
 		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Removes every stored label for the current profile document. The list on screen
-				// is not rebuilt here.
+				// Removes every stored label for the current profile document, then rebuilds the
+				// list on screen.
 				AppController.getInstance().getDbController().deleteAllLabels(AppController.getInstance().getProfileDocId());
+				statusItems.clear();
+				mAdapter.notifyDataSetChanged();
+				setupActivity();
 			}
 		});
 
@@ -260,7 +263,9 @@ public class UpdateProfileLabel extends AppCompatActivity {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		// Runs addAllStatus again, appending to the items already in the list.
+		// Clears the list and runs addAllStatus again to rebuild it.
+		statusItems.clear();
+		mAdapter.notifyDataSetChanged();
 		setupActivity();
 	}
 }
