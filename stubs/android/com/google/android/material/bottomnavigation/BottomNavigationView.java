@@ -69,6 +69,10 @@ public class BottomNavigationView extends LinearLayout {
         this.listener = listener;
     }
 
+    /** Every item here shows its label, so the mode changes nothing. */
+    public void setLabelVisibilityMode(int labelVisibilityMode) {
+    }
+
     public int getSelectedItemId() {
         return selectedItemId;
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 
 /**
  * Turns off the bottom bar's shifting mode: every item gets the same share of the bar's width,
@@ -13,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public class BottomNavigationViewHelper {
 
     public static void removeShiftMode(BottomNavigationView view) {
+        view.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
         for (int i = 0; i < view.getChildCount(); i++) {
             View item = view.getChildAt(i);
             ViewGroup.LayoutParams params = item.getLayoutParams();
