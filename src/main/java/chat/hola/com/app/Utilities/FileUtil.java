@@ -38,11 +38,18 @@ public class FileUtil {
 
     public static String getAudioDuration(File file) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(file.getAbsolutePath());
-        // If the file has no duration tag, the value is null and parseLong throws
-        // NumberFormatException.
-        long timeInMilliSeconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        return formateMilliSeccond(timeInMilliSeconds);
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            // If the file has no duration tag, the value is null and parseLong throws
+            // NumberFormatException.
+            long timeInMilliSeconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            return formateMilliSeccond(timeInMilliSeconds);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     /**
@@ -50,13 +57,17 @@ public class FileUtil {
      */
     public static byte[] getFileToByteArray(String filePath) throws IOException {
         FileInputStream bis = new FileInputStream(filePath);
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        byte[] b = new byte[1024];
-        int readNum;
-        while((readNum = bis.read(b)) != -1){
-            bos.write(b, 0, readNum);
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            byte[] b = new byte[1024];
+            int readNum;
+            while((readNum = bis.read(b)) != -1){
+                bos.write(b, 0, readNum);
+            }
+            return bos.toByteArray();
+        } finally {
+            bis.close();
         }
-        return bos.toByteArray();
     }
 
     /**
