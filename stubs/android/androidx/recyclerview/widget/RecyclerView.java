@@ -1091,6 +1091,11 @@ public class RecyclerView extends ViewGroup {
     public void recycleView(View view) {
     }
 
+    /** Rows are never scrapped here, so the scrap is always empty. */
+    public List<ViewHolder> getScrapList() {
+      return Collections.emptyList();
+    }
+
     public void clear() {
     }
   }

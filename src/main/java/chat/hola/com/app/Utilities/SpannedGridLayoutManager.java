@@ -144,6 +144,10 @@ public class SpannedGridLayoutManager extends RecyclerView.LayoutManager {
             int viewTop = getPaddingTop() + frame.top - scrollOffset;
             layoutDecorated(view, left, viewTop, left + frame.width(), viewTop + frame.height());
         }
+        List<RecyclerView.ViewHolder> scrap = new ArrayList<>(recycler.getScrapList());
+        for (RecyclerView.ViewHolder holder : scrap) {
+            recycler.recycleView(holder.itemView);
+        }
     }
 
     /**
