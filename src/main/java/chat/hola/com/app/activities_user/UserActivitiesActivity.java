@@ -28,6 +28,8 @@ public class UserActivitiesActivity extends DaggerAppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_user_activities);
     // the "you" page: follow and channel subscription requests
-    getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, youFrag).commit();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, youFrag).commit();
+    }
   }
 }
