@@ -10,8 +10,10 @@ public class Comment {
   @SerializedName(value = "commentId", alternate = {"_id"})
   private String id;
   private String comment;
-  @SerializedName(value = "userName", alternate = {"commentedBy"})
+  @SerializedName("userName")
   private String commentedBy;
+  @SerializedName("commentedBy")
+  private String commentedByFallback;
   private String profilePic;
   private String timeStamp;
 
@@ -24,7 +26,7 @@ public class Comment {
   }
 
   public String getCommentedBy() {
-    return commentedBy;
+    return commentedBy != null ? commentedBy : commentedByFallback;
   }
 
   public String getProfilePic() {
