@@ -109,15 +109,16 @@ public class ShowMoreTextView extends AppCompatTextView {
 
         if (!reachedEnd) {
             try {
-                // With maxChar 0, the cut is min(text length - final length, 15). For example, 100
-                // characters with a final length of 40 gives 15 characters. With maxChar set, the
-                // cut is maxChar.
-                spannableResult.append(spannableFullContent.subSequence(0, maxChar <= 0 ? Math.min(spannableFullContent.toString().length() - length, 15) : length));
+                // With maxChar 0, the cut is the longest prefix that fitted, two less than the final
+                // length. With maxChar set, the cut is maxChar.
+                spannableResult.append(spannableFullContent.subSequence(0, maxChar <= 0 ? Math.max(length - 2, 0) : length));
                 spannableResult.append(spannableShowMore);
             } catch (Exception e) {
                 // A maxChar above the text length throws in subSequence. The exception is logged,
-                // and the view shows whatever was appended before it.
+                // and the view shows the whole text.
                 Log.e("show more index out", e.getMessage() + " " + spannableFullContent.toString());
+                spannableResult.clear();
+                spannableResult.append(spannableFullContent);
 
                 System.out.println("@ERE---->" + e.getMessage() + "----" + spannableFullContent.toString());
             }
