@@ -111,14 +111,16 @@ public class ShowMoreTextViewUpdated extends AppCompatTextView {
 
         if (!reachedEnd) {
             try {
-                // With maxChar 0, the cut is min(text length - final length, 15). For example, 100
-                // characters with a final length of 40 keeps 15.
-                spannableResult.append(spannableFullContent.subSequence(0, maxChar <= 0 ? Math.min(spannableFullContent.toString().length() - length, 15) : length));
+                // With maxChar 0, the cut is the longest prefix that fitted, which is the final
+                // length minus 2 because the loop increments once more after the too-wide check.
+                spannableResult.append(spannableFullContent.subSequence(0, maxChar <= 0 ? Math.max(length - 2, 0) : length));
                 spannableResult.append(spannableShowMore);
             } catch (Exception e) {
                 // A maxChar larger than the text makes subSequence throw. It is logged, and the
-                // view shows what was appended before the failure.
+                // view shows the full text instead.
                 Log.e("show more index out", e.getMessage() + " " + spannableFullContent.toString());
+                spannableResult.clear();
+                spannableResult.append(spannableFullContent);
             }
         } else {
             spannableResult.append(spannableFullContent);
