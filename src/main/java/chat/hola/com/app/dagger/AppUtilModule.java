@@ -77,7 +77,6 @@ public class AppUtilModule {
     }
 
     @Provides
-    @Singleton
     LinearLayoutManager provideLinearLayoutManager(Context context) {
         return new LinearLayoutManager(context);
     }
