@@ -3,6 +3,7 @@ package chat.hola.com.app.dublycategory.favourite;
 import chat.hola.com.app.dubly.Dub;
 import chat.hola.com.app.dublycategory.modules.DubFavListAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -60,9 +61,10 @@ public class DubFavFragmentModel {
     }
 
     public void getData(int mode) {
+        List<Dub> all = new ArrayList<>(dubs);
         dubs.clear();
         if(mode==1) {
-            for (Dub d : dubs) {
+            for (Dub d : all) {
                 if (d.isMyFavourite() == 1) dubs.add(d);
             }
         }
