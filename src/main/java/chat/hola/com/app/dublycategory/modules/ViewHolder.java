@@ -45,6 +45,10 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.clickListner = clickListner;
+        itemView.findViewById(R.id.item).setOnClickListener(v -> {
+            ibPlay.toggle();
+            item();
+        });
         tvTitle.setTypeface(typefaceManager.getSemiboldFont());
         tvDescription.setTypeface(typefaceManager.getRegularFont());
         tvDuration.setTypeface(typefaceManager.getRegularFont());
@@ -53,7 +57,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     /**
      * The play toggle and the row both land here; the toggle's check state is the wanted state.
      */
-    @OnClick({R.id.ibPlay, R.id.item})
+    @OnClick(R.id.ibPlay)
     public void item() {
         if (clickListner != null) clickListner.play(getAdapterPosition(), ibPlay.isChecked());
     }
