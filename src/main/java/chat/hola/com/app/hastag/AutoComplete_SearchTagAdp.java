@@ -15,6 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.telvirix.asia.R;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -30,10 +31,31 @@ public class AutoComplete_SearchTagAdp extends ArrayAdapter<Tag_pojo_item> {
      */
     private List<Tag_pojo_item> tag_list;
 
+    /**
+     * Every item given through the constructor, clear and addAll, whatever the filter shows. It is
+     * replaced, never changed, so the filter's thread reads it safely.
+     */
+    private volatile List<Tag_pojo_item> allTags;
+
     public AutoComplete_SearchTagAdp(Context context, List<Tag_pojo_item> people_list) {
         super(context, 0, people_list);
         this.tag_list = people_list;
+        this.allTags = new ArrayList<>(people_list);
 
+    }
+
+    @Override
+    public void clear() {
+        allTags = new ArrayList<>();
+        super.clear();
+    }
+
+    @Override
+    public void addAll(@NonNull Collection<? extends Tag_pojo_item> collection) {
+        List<Tag_pojo_item> all = new ArrayList<>(allTags);
+        all.addAll(collection);
+        allTags = all;
+        super.addAll(collection);
     }
 
 
@@ -50,7 +72,7 @@ public class AutoComplete_SearchTagAdp extends ArrayAdapter<Tag_pojo_item> {
     @Override
     public Filter getFilter() {
         // A new filter is built on every call, each with its own empty working list.
-        return new SearchPeopleTagFilter(this, tag_list);
+        return new SearchPeopleTagFilter(this);
     }
 
     @Override
@@ -110,12 +132,10 @@ public class AutoComplete_SearchTagAdp extends ArrayAdapter<Tag_pojo_item> {
 
     private class SearchPeopleTagFilter extends Filter {
         AutoComplete_SearchTagAdp adapter;
-        List<Tag_pojo_item> originalList;
         List<Tag_pojo_item> filteredList;
 
-        SearchPeopleTagFilter(AutoComplete_SearchTagAdp adapter, List<Tag_pojo_item> originalList) {
+        SearchPeopleTagFilter(AutoComplete_SearchTagAdp adapter) {
             this.adapter = adapter;
-            this.originalList = originalList;
             this.filteredList = new ArrayList<>();
         }
 
@@ -126,9 +146,10 @@ public class AutoComplete_SearchTagAdp extends ArrayAdapter<Tag_pojo_item> {
          */
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // filteredList is reused across calls, so it is cleared first; results.values refers
-            // to this same list.
-            filteredList.clear();
+            // filteredList is replaced on every call, so results already handed to the UI thread
+            // are never changed; results.values refers to this new list.
+            filteredList = new ArrayList<>();
+            final List<Tag_pojo_item> originalList = adapter.allTags;
             final FilterResults results = new FilterResults();
 
             if (constraint == null || constraint.length() == 0) {
