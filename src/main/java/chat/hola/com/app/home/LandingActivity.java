@@ -1217,7 +1217,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
      */
     public void setPublicProfile() {
         if (AppController.getInstance().getPublicProfile() != null && AppController.getInstance().getPublicProfile().getProfilePic() != null) {
-            Glide.with(this).load(AppController.getInstance().getPublicProfile().getProfilePic() != null).asBitmap()
+            Glide.with(this).load(AppController.getInstance().getPublicProfile().getProfilePic()).asBitmap()
                     .placeholder(R.drawable.ic_profile)
                     .centerCrop()
                     .signature(new StringSignature(String.valueOf(System.currentTimeMillis())))
@@ -1914,12 +1914,12 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
                             @Override
                             public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
                                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
-                                    new syncContacts().execute();
                                     if (pDialog != null && showDialog) {
                                         pDialog.show();
                                         ProgressBar mProgress = pDialog.findViewById(android.R.id.progress);
                                         mProgress.getIndeterminateDrawable().setColorFilter(LandingActivity.this.getResources().getColor(R.color.color_black), PorterDuff.Mode.SRC_IN);
                                     }
+                                    new syncContacts().execute();
                                 }
                                 // A permanent denial brings up the prompt that opens app settings.
                                 if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
@@ -1943,8 +1943,8 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
                     if (root != null) {
                         Snackbar snackbar = Snackbar.make(root, getString(R.string.No_Internet_Connection_Available), Snackbar.LENGTH_SHORT);
                         snackbar.show();
-                        snackbar.getView();
-                        TextView txtv = (TextView) findViewById(com.karumi.dexter.R.id.snackbar_text);
+                        View view = snackbar.getView();
+                        TextView txtv = (TextView) view.findViewById(com.karumi.dexter.R.id.snackbar_text);
                         txtv.setGravity(Gravity.CENTER_HORIZONTAL);
                     }
                 } catch (Exception e) {
