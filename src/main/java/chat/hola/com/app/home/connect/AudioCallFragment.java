@@ -58,6 +58,7 @@ public class AudioCallFragment extends DaggerFragment implements ContactContract
     private boolean loading = true;
     private List<CallHistoryData> callHistoryData = new ArrayList<>();
     private int page = 0;
+    private int pendingFirstPages = 0;
     private Unbinder unbinder;
     @BindView(R.id.audioCallList)
     RecyclerView audioCallList;
@@ -96,6 +97,7 @@ public class AudioCallFragment extends DaggerFragment implements ContactContract
      */
     private void setAudioCallList() {
         page = 0;
+        pendingFirstPages++;
         layoutManager = new LinearLayoutManager(getContext());
         callHistoryAdapter = new CallHistoryAdapter(callHistoryData, getActivity(), 0, this);
         audioCallList.setLayoutManager(layoutManager);
@@ -156,6 +158,10 @@ public class AudioCallFragment extends DaggerFragment implements ContactContract
         // The first page replaces the whole list. A full page of 100 rows moves paging to page 1,
         // so the next request appends. Any shorter page leaves page at 0, so the next result
         // replaces the list again. For example, 100 rows gives page 1, while 40 rows keeps page 0.
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--;
+            page = 0;
+        }
         if (page == 0) {
             if (data.size() > 0) {
                 callHistoryData.clear();
