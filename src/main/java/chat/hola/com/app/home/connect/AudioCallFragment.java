@@ -263,8 +263,8 @@ public class AudioCallFragment extends DaggerFragment implements ContactContract
     }
 
     /**
-     * This is called from the adapter's performFiltering, which runs off the main thread, so view
-     * changes are posted to the UI thread. isData is true when the filtered size equals the full
+     * This is called from the adapter's publishResults, on the UI thread, once the filtered list
+     * is in place. isData is true when the filtered size equals the full
      * list size. The catch covers getActivity() returning null once the fragment is detached.
      */
     public void showNoSearchResults(CharSequence query, boolean isData) {

@@ -76,6 +76,11 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
                     System.out.println("@DATACHANGE" + mFilteredListData.size());
                 }
                 notifyDataSetChanged();
+                if (fragment != null) {
+                    // The fragment is told whether the result is as long as the full list. A query
+                    // that matches every entry therefore counts the same as no filter.
+                    fragment.showNoSearchResults(constraint, mFilteredListData.size() == mOriginalListData.size());
+                }
             }
 
             @SuppressWarnings("rawtypes")
@@ -89,12 +94,6 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
                     filteredList = mOriginalListData;
                 } else {
                     filteredList = getFilteredResults(constraint.toString().toLowerCase());
-                }
-                mFilteredListData = filteredList;
-                if (fragment != null) {
-                    // The fragment is told whether the result is as long as the full list. A query
-                    // that matches every entry therefore counts the same as no filter.
-                    fragment.showNoSearchResults(constraint, mFilteredListData.size() == mOriginalListData.size());
                 }
                 FilterResults results = new FilterResults();
                 results.values = filteredList;
