@@ -128,4 +128,10 @@ public class CallsFragment2 extends Fragment {
         System.out.println("fggfjgsdhgfjsgd");
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
 }
