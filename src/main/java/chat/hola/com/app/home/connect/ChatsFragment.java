@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.ContactsContract;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Base64;
 import android.util.Log;
@@ -156,6 +157,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
      * is changed only when the server replies with code 200.
      */
     private void deleteChat(int type, int position, String docId) {
+        final ChatlistItem swipedItem = mAdapter.getList().get(position);
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity(), 0);
         alertDialog.setTitle(getResources().getString(R.string.DeleteConfirmation));
         alertDialog.setMessage(getResources().getString(R.string.DeleteChat));
@@ -164,9 +166,21 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
 
                 try {
 
-                    // position was taken when the row was swiped. If the list shrank while the
-                    // dialog was open, get throws and the catch below skips the removal.
-                    ChatlistItem adM = mChatData.get(position);
+                    // The swiped row is looked up again by its chat, since rows may have moved or
+                    // been reloaded while the dialog was open. If it has left the list, get throws
+                    // and the catch below skips the removal.
+                    int found = mChatData.indexOf(swipedItem);
+                    for (int i = 0; found == -1 && i < mChatData.size(); i++) {
+                        if (TextUtils.equals(mChatData.get(i).getReceiverUid(), swipedItem.getReceiverUid())
+                                && TextUtils.equals(mChatData.get(i).getSecretId(), swipedItem.getSecretId())) {
+                            found = i;
+                        }
+                    }
+                    final int index = found;
+                    ChatlistItem adM = mChatData.get(index);
+                    // While a search is on, the adapter shows its own filtered list, where the
+                    // row has another place.
+                    final int shown = mAdapter.getList().indexOf(swipedItem);
 
                     if (type == 0) {
                         deleteChatFromServer(adM);
@@ -174,11 +188,14 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         deleteGroup(adM, docId);
                     }
 
-                    mChatData.remove(position);
+                    mChatData.remove(index);
+                    if (mAdapter.getList() != mChatData) {
+                        mAdapter.getList().remove(swipedItem);
+                    }
 
                     // Removing the first row rebinds the whole list; any other position gets a
                     // single removal animation.
-                    if (position == 0) {
+                    if (shown <= 0) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -189,7 +206,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mAdapter.notifyItemRemoved(position);
+                                mAdapter.notifyItemRemoved(shown);
                             }
                         });
                     }
@@ -1020,9 +1037,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onDetach() {
         Log.d(TAG, "onDetach: ");
-        if (mActivity != null) {
-            super.onDetach();
-        }
+        super.onDetach();
     }
 
     @Override
@@ -2305,12 +2320,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                                                 chatData.setReceiverImage(mChatData.get(position).getReceiverImage());
                                             }
                                         }
-                                        // falls through
+                                        break;
                                     case 2:
                                     case 3:
                                     case 6:
                                     case 7:
-                                        // Also reached from type 1 through the fall-through.
+                                        // Name and image come from the stored group record or the existing row.
                                         if (position == -1) {
                                             Map<String, Object> groupData = AppController.getInstance().getDbController().getGroupSubjectAndImageUrl(jsonObject.getString("docId"));
                                             try {
@@ -2421,7 +2436,7 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                                                 chatData.setReceiverImage(mChatData.get(position).getReceiverImage());
                                             }
                                         }
-                                        // falls through
+                                        break;
                                     case 2:
                                     case 3:
                                     case 6:
@@ -2597,11 +2612,11 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
         @Override
         public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
             final int position = viewHolder.getAdapterPosition();
-            if (!mChatData.get(position).isGroupChat()) {
+            if (!mAdapter.getList().get(position).isGroupChat()) {
                 deleteChat(0, position, null);
             } else {
                 try {
-                    final String docId = AppController.getInstance().getDbController().fetchGroupChatDocumentId(AppController.getInstance().getGroupChatsDocId(), mChatData.get(position).getReceiverUid());
+                    final String docId = AppController.getInstance().getDbController().fetchGroupChatDocumentId(AppController.getInstance().getGroupChatsDocId(), mAdapter.getList().get(position).getReceiverUid());
                     boolean isMember = AppController.getInstance().getDbController().checkIfActive(docId);
                     if (!isMember) {
                         deleteChat(1, position, docId);
