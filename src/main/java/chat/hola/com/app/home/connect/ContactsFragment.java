@@ -416,6 +416,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
                     public void onPermissionDenied(PermissionDeniedResponse response) {
                         // Only a permanent denial leads to the settings prompt. An ordinary denial
                         // ends the refresh silently.
+                        swipeRefresh.setRefreshing(false);
                         if (response.isPermanentlyDenied())
                             gotoSettings();
                     }
@@ -729,7 +730,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
 
                                 mActivity.runOnUiThread(new Runnable() {
                                     public void run() {
-                                        mAdapter.notifyItemChanged(position);
+                                        mAdapter.notifyItemRemoved(position);
                                     }
                                 });
                                 break;
@@ -784,7 +785,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
                                 contactsList.remove(position);
                                 getActivity().runOnUiThread(new Runnable() {
                                     public void run() {
-                                        mAdapter.notifyItemChanged(position);
+                                        mAdapter.notifyItemRemoved(position);
                                     }
                                 });
                             }
@@ -1473,10 +1474,10 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
                     e.printStackTrace();
                 }
             } else {
-                swipeRefresh.setRefreshing(false);
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        swipeRefresh.setRefreshing(false);
                         Snackbar snackbar;
                         snackbar = Snackbar.make(root, R.string.No_Sync_Contacts, Snackbar.LENGTH_SHORT);
                         snackbar.show();
