@@ -36,8 +36,8 @@ public class MembersAdapterSocial extends RecyclerView.Adapter<RecyclerView.View
     private Context mContext;
     private int density;
     /**
-     * These two fields carry state from one bind to the next. The letter header therefore depends
-     * on which row was bound just before, not on the row above it in the list.
+     * These two fields record the last header decision. The letter header itself depends on the
+     * row above it in the list, not on which row was bound just before.
      */
     public char settLetter = 'A';
     public Boolean setFlag=true;
@@ -75,12 +75,11 @@ public class MembersAdapterSocial extends RecyclerView.Adapter<RecyclerView.View
                 char cc = firstChar.charAt(0);
 
                     // show the letter header only on the first contact of each initial
-                    if(settLetter != cc){
-                        setFlag = true;
-                    }
-                    // setFlag becomes true again only when the initial differs from the last one
-                    // shown. Because settLetter starts at 'A' and setFlag starts true, the first
-                    // row bound always gets a header.
+                    Forward_ContactItem prevItem = position > 0 ? mFilteredListData.get(position - 1) : null;
+                    String prevName = prevItem != null ? prevItem.getContactName().toUpperCase() : "";
+                    setFlag = prevName.length() == 0 || prevName.charAt(0) != cc;
+                    // setFlag is true only when the initial differs from that of the row above,
+                    // so the first row in the list always gets a header.
                     if (setFlag) {
                         holder1.contactnameIndicatorTv.setText(cc + "");
                         holder1.contactnameIndicatorTv.setVisibility(View.VISIBLE);
@@ -183,7 +182,6 @@ public class MembersAdapterSocial extends RecyclerView.Adapter<RecyclerView.View
                 final ArrayList<Forward_ContactItem> list = constraint.length() == 0
                         ? mOriginalListData
                         : getFilteredResults(constraint.toString().toLowerCase());
-                mFilteredListData = list;
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = list;
                 return filterResults;
