@@ -190,6 +190,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                             }
                         }
 
+                        mAdapter.notifyDataSetChanged();
                         showEmpty();
                     }
 
@@ -202,6 +203,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                         if (contactsList != null) {
                             contactsList.clear();
                         }
+                        mAdapter.notifyDataSetChanged();
                         showEmpty();
                     }
                 });
@@ -210,6 +212,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                     contactsList.clear();
                 }
 
+                swipeRefresh.setRefreshing(false);
                 showEmpty();
             }
         }catch(Exception e){
@@ -470,7 +473,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                                     @Override
                                     public void run() {
 
-                                        mAdapter.notifyItemChanged(positionKey);
+                                        mAdapter.notifyItemRemoved(positionKey);
                                     }
                                 });
 
@@ -528,7 +531,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                                 @Override
                                 public void run() {
 
-                                    mAdapter.notifyItemChanged(pos1);
+                                    mAdapter.notifyItemRemoved(pos1);
                                 }
                             });
                         }
@@ -1015,7 +1018,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                     // Updates are removed as soon as the first result arrives, so each call gives
                     // a single fix rather than a stream. The second removal further down acts on
                     // the same callback.
-                    LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(this);
+                    LocationServices.getFusedLocationProviderClient(mActivity).removeLocationUpdates(this);
                     if (locationResult != null && locationResult.getLocations().size() > 0) {
 
 
@@ -1059,6 +1062,8 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
                             // coordinates are stored and nothing is requested.
                             if (AppController.getInstance().isFriendsFetched()) {
                                 getNearByUsers();
+                            } else {
+                                swipeRefresh.setRefreshing(false);
                             }
                         } catch (Exception e) {
                             System.out.println("@ERERE--->" + e.getMessage());
@@ -1155,6 +1160,10 @@ try{
 
 
 
+    private static String firstCharOf(String name) {
+        return name.isEmpty() ? "" : (name.charAt(0) + "").toUpperCase();
+    }
+
     public void setData(List<NearByResponse.DataClass> array) {
         try {
             // Clearing and notifying first keeps the adapter from binding rows that are about to
@@ -1168,18 +1177,21 @@ try{
             for (int i = 0; i < array.size(); i++) {
 
 
-                // A null id, picture or number leaves the value from the previous row in place,
-                // because these variables are declared outside the loop. A null status or colour
-                // also keeps the previous row's value. Only a null social status falls back to the
-                // default string.
+                // A null id, picture or number becomes an empty string. A null status or colour
+                // keeps the previous row's value, because these variables are declared outside
+                // the loop. A null social status falls back to the default string.
                 if (array.get(i).get_id() != null) {
                     contactUid = array.get(i).get_id();
+                } else {
+                    contactUid = "";
                 }
                 _private = array.get(i).getPrivates();
                 if (array.get(i).getProfilePic() != null)
                     contactPicUrl = array.get(i).getProfilePic();
+                else contactPicUrl = "";
                 if (array.get(i).getNumber() != null)
                     contactIdentifier = array.get(i).getNumber();
+                else contactIdentifier = "";
                 if (array.get(i).getSocialStatus() != null)
                     contactStatus = array.get(i).getSocialStatus();
                 else contactStatus = getString(R.string.default_status);
@@ -1201,6 +1213,9 @@ try{
                 if (contactName == null) {
                     contactName = array.get(i).getUsername();
                 }
+                if (contactName == null) {
+                    contactName = "";
+                }
 
                 ContactsItem contactsItem = new ContactsItem();
                 contactsItem.setContactStatus(contactStatus);
@@ -1221,10 +1236,8 @@ try{
             if (contactsList != null && contactsList.size() >= 2) {
 
                 // Sorting by name, ignoring case, comes before the header pass below, which relies
-                // on equal first letters being adjacent. Every name must be non-null and
-                // non-empty. A null name throws in the comparator, an empty one throws at
-                // charAt(0), and the catch at the end then skips reinitialise, so the adapter
-                // keeps the unsorted rows.
+                // on equal first letters being adjacent. A missing name is stored as empty, and
+                // an empty name gets an empty header letter.
                 Collections.sort(contactsList, (x, y) -> x.getContactName().compareToIgnoreCase(y.getContactName()));
 
                 // Only the first row of each run of equal upper-cased first letters gets
@@ -1233,13 +1246,13 @@ try{
                 // skipped.
                 for (int i = 0; i < contactsList.size(); i++) {
                     if (i == 0) {
-                        prevChar = (contactsList.get(i).getContactName().charAt(0) + "").toUpperCase();
+                        prevChar = firstCharOf(contactsList.get(i).getContactName());
                         contactsList.get(i).setFirstChar(prevChar);
 
-                    } else if ((contactsList.get(i).getContactName().charAt(0) + "").toUpperCase().equals(prevChar)) {
+                    } else if (firstCharOf(contactsList.get(i).getContactName()).equals(prevChar)) {
                         continue;
                     } else {
-                        prevChar = (contactsList.get(i).getContactName().charAt(0) + "").toUpperCase();
+                        prevChar = firstCharOf(contactsList.get(i).getContactName());
                         contactsList.get(i).setFirstChar(prevChar);
                     }
                 }
@@ -1247,7 +1260,7 @@ try{
 
                 // A single row needs no sort but still gets its header letter. An empty list gets
                 // none.
-                String ff = (contactsList.get(0).getContactName().charAt(0) + "").toUpperCase();
+                String ff = firstCharOf(contactsList.get(0).getContactName());
                 contactsList.get(0).setFirstChar(ff);
             }
             mAdapter.reinitialise();
