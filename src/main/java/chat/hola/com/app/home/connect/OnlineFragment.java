@@ -156,8 +156,10 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
                 }
             });
 
-        } else
+        } else {
+            swipeRefresh.setRefreshing(false);
             showEmpty();
+        }
     }
 
     private void parseResponse(JSONObject response) {
@@ -366,7 +368,7 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mAdapter.notifyItemChanged(Pos_15);
+                                        mAdapter.notifyItemRemoved(Pos_15);
                                     }
                                 });
                                 break;
@@ -419,7 +421,7 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mAdapter.notifyItemChanged(Pos_16);
+                                mAdapter.notifyItemRemoved(Pos_16);
                             }
                         });
 
@@ -525,6 +527,8 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
             public void onRefresh() {
                 if (AppController.getInstance().isFriendsFetched()) {
                     getOnlineUsers();
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
@@ -876,6 +880,9 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
         String uid = null, profileImage = null, statusMessage = "", onlineStatus = "", onlineStatusColor = "";
         String userName = null, identifier = null;
         for (int i = 0; i < data.size(); i++) {
+            uid = "";
+            profileImage = null;
+            identifier = "";
 
             if (data.get(i).get_id() != null)
                 uid = data.get(i).get_id();
@@ -915,6 +922,8 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
 
             if (userName == null)
                 userName = data.get(i).getUsername();
+            if (userName == null)
+                userName = "";
 
             System.out.println("@CNAME" + userName);
             ContactsItem contactsItem = new ContactsItem();
@@ -933,8 +942,8 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
 
         System.out.println("@SORT" + contactsList.size() + "---" + "BEFOR");
 
-        // Sorting and first letters need every name to be non-null and non-empty, since
-        // compareToIgnoreCase and charAt(0) throw otherwise. An empty reply skips both branches.
+        // A missing name is stored as empty, and an empty name gets an empty first letter. An
+        // empty reply skips both branches.
         if (contactsList != null && contactsList.size() >= 2) {
 
             // The sort ignores case, so "bert" sorts before "Bob" and both fall under B.
@@ -945,10 +954,8 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
             // Only the first row of each initial letter gets firstChar. Example: alice, bert, Bob
             // gives A on alice, B on bert and nothing on Bob.
             for (int i = 0; i < contactsList.size(); i++) {
-                if (i == 0 || !Character.toString(contactsList.get(i).getContactName().charAt(0))
-                        .toUpperCase().equals(tempChar)) {
-                    tempChar = Character.toString(contactsList.get(i).getContactName().charAt(0))
-                            .toUpperCase();
+                if (i == 0 || !firstCharOf(contactsList.get(i).getContactName()).equals(tempChar)) {
+                    tempChar = firstCharOf(contactsList.get(i).getContactName());
                     String firstChar = tempChar;
                     contactsList.get(i).setFirstChar(firstChar);
                 }
@@ -958,8 +965,7 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
                 System.out.println("@FIRSTCHAT" + contactsList.get(i).getContactName() + "----" + i + "------" + contactsList.get(i).getFirstChar());
             }
         } else if (contactsList != null && contactsList.size() == 1) {
-            String tempName = Character.toString(contactsList.get(0).getContactName().charAt(0))
-                    .toUpperCase();
+            String tempName = firstCharOf(contactsList.get(0).getContactName());
             String firstChar = tempName;
             contactsList.get(0).setFirstChar(firstChar);
         }
@@ -969,6 +975,10 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
         // reinitialise runs after the list is fully rebuilt and sorted, and before the redraw.
         mAdapter.reinitialise();
         mAdapter.notifyDataSetChanged();
+    }
+
+    private static String firstCharOf(String name) {
+        return name.isEmpty() ? "" : Character.toString(name.charAt(0)).toUpperCase();
     }
 
     public void showNoSearchResults(CharSequence searchTerm, final boolean hasListResult) {
