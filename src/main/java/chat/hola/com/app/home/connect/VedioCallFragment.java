@@ -91,9 +91,19 @@ public class VedioCallFragment extends DaggerFragment implements ContactContract
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // The views bound in onCreateView are only released here, together with the presenter view
-        // and the bus registration.
+        // The views bound in onCreateView are released in onDestroyView; here the presenter view
+        // and the bus registration are released.
         presenter.detachView();
         if (unbinder != null) {
             unbinder.unbind();
@@ -128,7 +138,7 @@ public class VedioCallFragment extends DaggerFragment implements ContactContract
         System.out.println("@EVENT in audio" + object.toString());
         try {
             // A missing "eventName" key makes getString throw, and the catch below absorbs that.
-            if (object.getString("eventName").equals("profile switched")) {
+            if (audioCallList != null && object.getString("eventName").equals("profile switched")) {
                 setVideoCallList();
             }
         } catch (JSONException e) {
@@ -169,6 +179,7 @@ public class VedioCallFragment extends DaggerFragment implements ContactContract
             for (int i = 0; i < data.size(); i++) {
                 if (!AppController.getInstance().isPublic()) {
                     // use the saved friend name when the number matches, else the raw user
+                    data.get(i).setCallerName(data.get(i).getUser());
                     for (int ii = 0; ii < list.size(); ii++) {
                         if (data.get(i).getUser().equals(list.get(ii).get("number"))) {
                             data.get(i).setCallerName((String) list.get(ii).get("userName"));
