@@ -257,8 +257,8 @@ public class VedioCallFragment extends DaggerFragment implements ContactContract
     }
 
     /**
-     * Called from the adapter's performFiltering on a worker thread, which is why both branches
-     * post to the UI thread. isBothListSame is true for an empty query or a query that matches
+     * Called from the adapter's publishResults on the UI thread, once the filtered list is in
+     * place. isBothListSame is true for an empty query or a query that matches
      * every row.
      */
     public void showNoSearchResults(CharSequence charSequence, boolean isBothListSame) {

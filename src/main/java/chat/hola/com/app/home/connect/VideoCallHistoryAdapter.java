@@ -127,14 +127,13 @@ public class VideoCallHistoryAdapter extends RecyclerView.Adapter<VideoCallHisto
     }
 
     /**
-     * The constraint must arrive in lower case, and every row needs a non-null caller name for the
-     * match to run.
+     * The constraint must arrive in lower case, and rows without a caller name never match.
      */
     private ArrayList<CallHistoryData> getFilteredResults(String constraint) {
         System.out.println("@DATACHANGESTRING--->" + constraint);
         ArrayList<CallHistoryData> results = new ArrayList<>();
         for (CallHistoryData item : mOriginalList) {
-            if (item.getCallerName().toLowerCase().contains(constraint)) {
+            if (item.getCallerName() != null && item.getCallerName().toLowerCase().contains(constraint)) {
                 results.add(item);
             }
         }
@@ -162,10 +161,6 @@ public class VideoCallHistoryAdapter extends RecyclerView.Adapter<VideoCallHisto
                 final List<CallHistoryData> list = charSequence.length() == 0
                         ? mOriginalList
                         : getFilteredResults(charSequence.toString().toLowerCase());
-                mFilteredList = list;
-                if (fragment != null) {
-                    fragment.showNoSearchResults(charSequence, mFilteredList.size() == mOriginalList.size());
-                }
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = list;
                 return filterResults;
@@ -182,6 +177,9 @@ public class VideoCallHistoryAdapter extends RecyclerView.Adapter<VideoCallHisto
                 if (mFilteredList != null)
                     System.out.println("@DATACHANGE" + mFilteredList.size());
                 notifyDataSetChanged();
+                if (fragment != null) {
+                    fragment.showNoSearchResults(charSequence, mFilteredList.size() == mOriginalList.size());
+                }
             }
         };
     }
