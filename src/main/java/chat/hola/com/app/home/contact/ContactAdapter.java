@@ -109,8 +109,13 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 String username = friend.getUserName();
                 // Only the first letter is capitalized, so "anna" becomes "Anna". An empty or null
-                // first name throws, and the outer catch skips the rest of the row.
-                String firstName = friend.getFirstName().substring(0, 1).toUpperCase() + friend.getFirstName().substring(1);
+                // first name is left blank.
+                String firstName = "";
+                try {
+                    firstName = friend.getFirstName().substring(0, 1).toUpperCase() + friend.getFirstName().substring(1);
+                } catch (Exception e) {
+                    // missing or empty first name leaves it blank
+                }
                 String lastName = "";
                 try {
                     lastName = friend.getLastName().substring(0, 1).toUpperCase() + friend.getLastName().substring(1);
