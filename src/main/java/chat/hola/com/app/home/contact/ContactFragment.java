@@ -39,6 +39,7 @@ import chat.hola.com.app.search.SearchActivity;
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -55,6 +56,7 @@ import javax.inject.Inject;
  */
 public class ContactFragment extends DaggerFragment implements ContactContract.View, ContactAdapter.ClickListner, FriendRequestAdapter.ClickListner, SwipeRefreshLayout.OnRefreshListener {
   private boolean star;
+  private Unbinder unbinder;
   @Inject
   ContactAdapter contactAdapter;
   @Inject
@@ -112,7 +114,7 @@ public class ContactFragment extends DaggerFragment implements ContactContract.V
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_contact, container, false);
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
     mPresenter.attachView(this);
 
     contactAdapter.setClickListner(this);
@@ -159,6 +161,7 @@ public class ContactFragment extends DaggerFragment implements ContactContract.V
   public void onDestroyView() {
     super.onDestroyView();
     mPresenter.detachView();
+    if (unbinder != null) unbinder.unbind();
   }
 
   private void loadFriends() {
