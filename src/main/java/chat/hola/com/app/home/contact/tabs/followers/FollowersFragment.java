@@ -220,6 +220,7 @@ public class FollowersFragment extends DaggerFragment implements FollowerAdapter
         // Drops the accumulated rows and restarts at offset 0. searchText decides between search
         // and plain listing.
         followers.clear();
+        followerAdapter.setData(followers);
         page = 0;
         if (searchText.isEmpty()) presenter.loadFollowersData(page * PAGE_SIZE, PAGE_SIZE, userId);
         else presenter.searchFollwers(userId, page * PAGE_SIZE, PAGE_SIZE, searchText);
@@ -294,10 +295,10 @@ public class FollowersFragment extends DaggerFragment implements FollowerAdapter
     public void showFollowers(final List<Data> followersList) {
         if (followersList != null)
             System.out.println("@FOLLOW" + followersList.size() + "4");
-        // Visibility depends only on this batch, so an empty batch hides the list even when
-        // earlier pages were shown.
-        swipeRefreshLayout.setVisibility(followersList.isEmpty() ? View.GONE : View.VISIBLE);
-        llEmpty.setVisibility(followersList.isEmpty() ? View.VISIBLE : View.GONE);
+        // The list is hidden only when this batch is empty and no earlier pages were shown.
+        boolean noRows = followersList.isEmpty() && followers.isEmpty();
+        swipeRefreshLayout.setVisibility(noRows ? View.GONE : View.VISIBLE);
+        llEmpty.setVisibility(noRows ? View.VISIBLE : View.GONE);
         tvEmptyMsg.setText(getString(R.string.followers_empty));
 
         // A page shorter than PAGE_SIZE means no more rows follow; for example, 12 rows out of 20

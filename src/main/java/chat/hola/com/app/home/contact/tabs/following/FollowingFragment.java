@@ -211,9 +211,10 @@ public class FollowingFragment extends DaggerFragment implements FollowingContra
 
     @Override
     public void showFollowees(List<Data> followListResponse) {
-        // Visibility depends on this page alone, so a page with 0 items shows the empty message.
-        swipeRefreshLayout.setVisibility(followListResponse.isEmpty() ? View.GONE : View.VISIBLE);
-        llEmpty.setVisibility(followListResponse.isEmpty() ? View.VISIBLE : View.GONE);
+        // The list is hidden only when this page is empty and no earlier pages were shown.
+        boolean noRows = followListResponse.isEmpty() && items.isEmpty();
+        swipeRefreshLayout.setVisibility(noRows ? View.GONE : View.VISIBLE);
+        llEmpty.setVisibility(noRows ? View.VISIBLE : View.GONE);
         tvEmptyMsg.setText(getString(R.string.follow_someone));
         // A page shorter than PAGE_SIZE ends paging; for example, 7 of 20 items sets isLastPage.
         if (followListResponse.size() < PAGE_SIZE) {
@@ -253,6 +254,7 @@ public class FollowingFragment extends DaggerFragment implements FollowingContra
         // Refresh restarts at page 0 and keeps any active search keyword.
         if (!isLoading) {
             items.clear();
+            adapter.setData(items);
             page = 0;
             if (searchText.isEmpty()) {
                 presenter.loadFolloweesData(page * PAGE_SIZE, PAGE_SIZE, userId);
