@@ -129,7 +129,10 @@ public class FollowersPresenter implements FollowersContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         System.out.println("@THROGH" + e.getMessage());
-                        view.isDataLoading(false);
+                        isLoading = false;
+                        if (view != null) {
+                            view.isDataLoading(false);
+                        }
                     }
 
                     @Override
@@ -245,12 +248,18 @@ public class FollowersPresenter implements FollowersContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        view.isDataLoading(false);
+                        isLoading = false;
+                        if (view != null) {
+                            view.isDataLoading(false);
+                        }
                     }
 
                     @Override
                     public void onNext(Response<FollowersResponse> followersResponseResponse) {
-                        if (followersResponseResponse.code() == 200) {
+                        if (view == null) {
+                            return;
+                        }
+                        if (followersResponseResponse.code() == 200 && followersResponseResponse.body() != null) {
                             isLastPage = followersResponseResponse.body().getData().size() < 20;
                             view.clearList(skip == 0);
                             view.showFollowers(followersResponseResponse.body().getData());
@@ -295,7 +304,7 @@ public class FollowersPresenter implements FollowersContract.Presenter {
 
                     @Override
                     public void onNext(Response<FollowResponse> followResponse) {
-                        if (view != null) {
+                        if (view != null && followResponse.body() != null) {
                             view.updateFollowList(userId,true,followResponse.body().getStatus(),followResponse.body().getIsPrivate());
                         }
                         Log.w(TAG, followResponse.toString());
@@ -403,6 +412,9 @@ public class FollowersPresenter implements FollowersContract.Presenter {
                         Log.w(TAG, followResponseResponse.toString());
                         Log.w(TAG, "unfollowed successfully");
                         System.out.println("@ERTSUCCESS"+new Gson().toJson(followResponseResponse.body()));
+                        if (followResponseResponse.body() == null) {
+                            return;
+                        }
 
                         if (view!=null)
                         {
