@@ -138,7 +138,7 @@ public class FollowingAdapter extends RecyclerView.Adapter<FollowingAdapter.View
                 holder.tbFriend.setVisibility(View.VISIBLE);
             }
         } else if (!user.isFriend()) {
-            holder.tbFollow.setVisibility(View.VISIBLE);
+            holder.tbFollow.setVisibility(id.equals(AppController.getInstance().getUserId_2()) ? View.GONE : View.VISIBLE);
             holder.tbFollowRequest.setVisibility(View.GONE);
             holder.tbFriend.setVisibility(View.GONE);
             holder.tbFollow.setTextOn(this.context.getResources().getString(R.string.following));
@@ -299,7 +299,7 @@ public class FollowingAdapter extends RecyclerView.Adapter<FollowingAdapter.View
                     // The row's buttons change only on the next bind.
                     user.setFriend(false);
                     ((Data) FollowingAdapter.this.followers.get(getAdapterPosition())).getType().setStatus(0);
-                    FollowingAdapter.this.followUnfollowCallback.onUnfollow(user.getFollower(), getAdapterPosition());
+                    FollowingAdapter.this.followUnfollowCallback.onUnfollow(FollowingAdapter.this.followersMode ? user.getFollower() : user.getFollowee(), getAdapterPosition());
                 }
             });
             this.tbFollowRequest.setOnClickListener(new View.OnClickListener() {
