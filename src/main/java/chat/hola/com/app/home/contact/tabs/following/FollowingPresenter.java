@@ -78,15 +78,15 @@ public class FollowingPresenter implements FollowingContract.Presenter {
 
     @Override
     public void loadFolloweesData(int offset, int limit, String userId) {
-        // While true, scroll paging is blocked. It goes back to false only in onComplete.
+        // While true, scroll paging is blocked. It goes back to false in onComplete or onError.
         isLoading = true;
         if (view != null) view.isDataLoading(true);
         // Requests limit items starting at offset. Results arrive on the main thread so the view
         // can be updated directly.
-        service.getFollowees(AppController.getInstance().getApiToken(), "en", userId, offset, limit)
+        disposable.add(service.getFollowees(AppController.getInstance().getApiToken(), "en", userId, offset, limit)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<FollowersResponse>>() {
+                .subscribeWith(new DisposableObserver<Response<FollowersResponse>>() {
                     @Override
                     public void onComplete() {
                         isLoading = false;
@@ -95,7 +95,8 @@ public class FollowingPresenter implements FollowingContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         Log.e(logTag, "failed to get Followees list!!");
-                        view.isDataLoading(false);
+                        isLoading = false;
+                        if (view != null) view.isDataLoading(false);
                     }
 
                     @Override
@@ -146,7 +147,7 @@ public class FollowingPresenter implements FollowingContract.Presenter {
                             view.isDataLoading(false);
                         }
                     }
-                });
+                }));
     }
 
     @Override
@@ -210,7 +211,7 @@ public class FollowingPresenter implements FollowingContract.Presenter {
             @Override
             public void onNext(Response<FollowResponse> followResponseResponse) {
                 Log.w(logTag, followResponseResponse.toString());
-                if (followResponseResponse.code() == 200)
+                if (followResponseResponse.code() == 200 && view != null)
                     view.updateAdapter(position, true);
                 Log.w(logTag, "unfollowed successfully");
             }
@@ -237,11 +238,13 @@ public class FollowingPresenter implements FollowingContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        view.isDataLoading(false);
+                        isLoading = false;
+                        if (view != null) view.isDataLoading(false);
                     }
 
                     @Override
                     public void onNext(Response<FollowersResponse> followersResponseResponse) {
+                        if (view == null) return;
                         if (followersResponseResponse.code() == 200) {
                             isLastPage = followersResponseResponse.body().getData().size() < 20;
                             // An offset of 0 marks a new search, so earlier results are cleared
