@@ -83,6 +83,7 @@ public class RequestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
           protected void setResource(Bitmap resource) {
             RoundedBitmapDrawable circularBitmapDrawable =
                 RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+            circularBitmapDrawable.setCircular(true);
             holder2.ivProfilePic.setImageDrawable(circularBitmapDrawable);
           }
         });
