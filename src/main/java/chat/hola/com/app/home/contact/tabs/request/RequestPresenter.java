@@ -78,6 +78,9 @@ public class RequestPresenter implements RequestContract.Presenter, ItemClickLis
   @Override
   public void detachView() {
     this.view = null;
+    if (isLoading && page > 0 && page * 20 == offSet) page--;
+    isLoading = false;
+    disposable.clear();
   }
 
   @Override
@@ -173,13 +176,13 @@ public class RequestPresenter implements RequestContract.Presenter, ItemClickLis
                         if(value.code() == 200) {
                           model.accepted(position);
                         } else if (value.code() == 401) {
-                          view.sessionExpired();
+                          if (view != null) view.sessionExpired();
                         }
                       }
 
                       @Override
                       public void onError(Throwable e) {
-                        view.isInternetAvailable(networkConnector.isConnected());
+                        if (view != null) view.isInternetAvailable(networkConnector.isConnected());
                       }
 
                       @Override
@@ -190,13 +193,14 @@ public class RequestPresenter implements RequestContract.Presenter, ItemClickLis
 
 
   private void onSearchError(Throwable error) {
-    view.isDataLoading(false);
+    if (view != null) view.isDataLoading(false);
+    if (page > 0 && page * 20 == offSet) page--;
     isLoading = false;
     System.out.println("@EMPDTYXErr");
   }
 
   private void onSearchSuccess(Response<ResponseModel> response) {
-    view.isDataLoading(false);
+    if (view != null) view.isDataLoading(false);
     isLoading = false;
     if (response.code() == 200 && response.body() != null) {
       // A page shorter than 20 rows marks the last page, which stops callApiOnScroll from asking
