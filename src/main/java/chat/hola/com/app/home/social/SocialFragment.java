@@ -605,7 +605,7 @@ public class SocialFragment extends DaggerFragment implements SocialContract.Vie
 
     @Override
     public void isLoading(final boolean isLoading) {
-        swiperefresh.setRefreshing(isLoading && !swiperefresh.isRefreshing());
+        swiperefresh.setRefreshing(isLoading);
 
     }
 
@@ -879,6 +879,10 @@ public class SocialFragment extends DaggerFragment implements SocialContract.Vie
     @Override
     public void onDestroy() {
         Log.d(TAG, "onDestroy: ");
+        try {
+            bus.unregister(this);
+        } catch (IllegalArgumentException e) {
+        }
         // The presenter is detached and the views are unbound only here, not in onDestroyView.
         socialPresenter.detachView();
         if (null != unbinder)
