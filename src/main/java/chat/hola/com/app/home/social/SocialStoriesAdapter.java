@@ -126,7 +126,8 @@ public class SocialStoriesAdapter extends RecyclerView.Adapter<RecyclerView.View
                 post.isViewed();
 
             }catch (Exception e){
-
+                Glide.clear(((ViewHolder) holder).profilePicIv);
+                ((ViewHolder) holder).profilePicIv.setImageResource(R.drawable.default_profile);
             }
 
         }
