@@ -67,7 +67,7 @@ public class SocialModel {
     public String getUserId(int position) {
         try {
             return arrayList.get(position).getUserId();
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             return arrayList.get(arrayList.size() - 1).getUserId();
         }
     }
