@@ -51,6 +51,7 @@ public class TrendingPresenter {
   private String categoryId;
   private int page;
   private boolean isLoading, isLastPage;
+  private Observable<Response<ResponseBody>> contentRequest;
 
   @Inject
   public TrendingPresenter() {
@@ -120,8 +121,10 @@ public class TrendingPresenter {
     }
     isLoading = true;
     final String category = categoryId;
-    call(trending.getTrending(AppController.getInstance().getApiToken(), "en", category, skip, PAGE_SIZE), body -> {
+    contentRequest = trending.getTrending(AppController.getInstance().getApiToken(), "en", category, skip, PAGE_SIZE);
+    call(contentRequest, body -> {
       if (!category.equals(categoryId)) return;
+      page = skip / PAGE_SIZE;
       ArrayList<TrendingResponse> list = gson.fromJson(body.get("data"), new TypeToken<ArrayList<TrendingResponse>>() {
       }.getType());
       List<String> hashTags = body.has("hashTags") ? gson.fromJson(body.get("hashTags"), new TypeToken<ArrayList<String>>() {
@@ -146,8 +149,7 @@ public class TrendingPresenter {
   /** Asks for the next page once the last tile shows. */
   void callApiOnScroll(int lastVisibleItemPosition, int totalItemCount) {
     if (!isLoading && !isLastPage && lastVisibleItemPosition >= totalItemCount - 1 && totalItemCount >= PAGE_SIZE) {
-      page++;
-      loadContent(page * PAGE_SIZE);
+      loadContent((page + 1) * PAGE_SIZE);
     }
   }
 
@@ -190,13 +192,13 @@ public class TrendingPresenter {
 
               @Override
               public void onError(Throwable e) {
-                isLoading = false;
+                if (request == contentRequest) isLoading = false;
                 if (view != null) view.isLoading(false);
               }
 
               @Override
               public void onComplete() {
-                isLoading = false;
+                if (request == contentRequest) isLoading = false;
                 if (view != null) view.isLoading(false);
               }
             }));
