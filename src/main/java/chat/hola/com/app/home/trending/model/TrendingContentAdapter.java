@@ -47,6 +47,10 @@ public class TrendingContentAdapter extends RecyclerView.Adapter<TrendingContent
     holder.ibVideo.setVisibility(item.getMediaType1() == 1 ? View.VISIBLE : View.GONE);
     String url = item.getThumbnailUrl1() != null ? item.getThumbnailUrl1() : item.getImageUrl1();
     if (url != null && !url.isEmpty()) Glide.with(activity).load(url).into(holder.ivImage);
+    else {
+      Glide.clear(holder.ivImage);
+      holder.ivImage.setImageDrawable(null);
+    }
     holder.itemView.setOnClickListener(v -> activity.startActivity(new Intent(activity, SocialDetailActivity.class)
             .putExtra("data", item)
             .putExtra("dataList", new ArrayList<>(data))
