@@ -95,11 +95,13 @@ public class TrendingModel {
 
     public void setSelected(final String categoryId) {
         for (Header header : headers) {
-            // Matching headers are marked but others are never unselected. With no match,
+            // Matching headers are marked and all others are unselected. With no match,
             // categoryId stays as it was.
             if (header.getId().equals(categoryId)) {
                 header.setSelected(true);
                 this.categoryId = categoryId;
+            } else {
+                header.setSelected(false);
             }
         }
     }
