@@ -57,6 +57,7 @@ public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUs
   @Override
   protected void onDestroy() {
     disposable.dispose();
+    presenter.detachView();
     mqttManager.unsubscribeAllStreams();
     super.onDestroy();
   }

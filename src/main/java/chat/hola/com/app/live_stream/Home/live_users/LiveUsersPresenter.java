@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -32,6 +33,7 @@ public class LiveUsersPresenter implements LiveUsersContract.Presenter {
   private final HowdooService service;
   private final Gson gson;
   private final LiveUsersContract.View view;
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   @Inject
   public LiveUsersPresenter(SessionManager sessionManager, LiveStreamService liveStreamService, HowdooService service, Gson gson, LiveUsersContract.View view) {
@@ -48,14 +50,15 @@ public class LiveUsersPresenter implements LiveUsersContract.Presenter {
 
   @Override
   public void detachView() {
+    disposables.clear();
   }
 
   @Override
   public void getLiveUsers() {
-    liveStreamService.getAllStreams(AppController.getInstance().getApiToken(), "en")
+    disposables.add(liveStreamService.getAllStreams(AppController.getInstance().getApiToken(), "en")
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new DisposableObserver<Response<ResponseBody>>() {
+        .subscribeWith(new DisposableObserver<Response<ResponseBody>>() {
           @Override
           public void onNext(Response<ResponseBody> response) {
             try {
@@ -79,6 +82,6 @@ public class LiveUsersPresenter implements LiveUsersContract.Presenter {
           @Override
           public void onComplete() {
           }
-        });
+        }));
   }
 }
