@@ -48,7 +48,7 @@ public class StreamPresenter implements StreamContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.onError(e.getMessage());
                     }
 
                     @Override
