@@ -54,10 +54,10 @@ public class LiveBroadCastPresenterImpl {
 
   /** Ends my stream on the server, which tells its viewers and the live lists. */
   public void endStream() {
-    apiServices.stopStream(AppController.getInstance().getApiToken(), "en", streamId)
+    events.add(apiServices.stopStream(AppController.getInstance().getApiToken(), "en", streamId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new DisposableObserver<Response<ResponseBody>>() {
+        .subscribeWith(new DisposableObserver<Response<ResponseBody>>() {
           @Override
           public void onNext(Response<ResponseBody> response) {
             if (response.code() == 200) {
@@ -75,7 +75,7 @@ public class LiveBroadCastPresenterImpl {
           @Override
           public void onComplete() {
           }
-        });
+        }));
   }
 
   /** Stops listening (the screen goes away). */
