@@ -150,6 +150,7 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
       return;
     }
     try {
+      stopPlaying();
       player = new MediaPlayer();
       player.setDataSource(musicPath);
       player.setOnPreparedListener(MediaPlayer::start);
