@@ -45,6 +45,10 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
     holder.ibVideo.setVisibility(data.getMediaType1() == 1 ? View.VISIBLE : View.GONE);
     String url = data.getThumbnailUrl1() != null ? data.getThumbnailUrl1() : data.getImageUrl1();
     if (url != null && !url.isEmpty()) Glide.with(activity).load(url).into(holder.ivImage);
+    else {
+      Glide.clear(holder.ivImage);
+      holder.ivImage.setImageDrawable(null);
+    }
   }
 
   @Override
