@@ -39,6 +39,10 @@ public class PersonaliseFeedActivity extends DaggerAppCompatActivity implements 
   private View progress;
   /** The ids ticked so far, kept across searches. */
   private final Set<String> selectedIds = new LinkedHashSet<>();
+  /** Whether the saved preference is all categories. */
+  private boolean selectAll;
+  /** The ids already ticked under the all-categories preference. */
+  private final Set<String> seenIds = new LinkedHashSet<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -124,7 +128,10 @@ public class PersonaliseFeedActivity extends DaggerAppCompatActivity implements 
   public void setCategory(List<CategoryData> categories, boolean clear) {
     if (clear) this.categories.clear();
     if (categories != null) {
-      for (CategoryData data : categories) data.setSelected(selectedIds.contains(data.getId()));
+      for (CategoryData data : categories) {
+        if (selectAll && seenIds.add(data.getId())) selectedIds.add(data.getId());
+        data.setSelected(selectedIds.contains(data.getId()));
+      }
       this.categories.addAll(categories);
     }
     adapter.notifyDataSetChanged();
@@ -136,8 +143,9 @@ public class PersonaliseFeedActivity extends DaggerAppCompatActivity implements 
       for (CategoryData data : categories) selectedIds.add(data.getId());
     for (CategoryData data : this.categories)
       data.setSelected(selectedAll || selectedIds.contains(data.getId()));
+    selectAll |= selectedAll;
     if (selectedAll)
-      for (CategoryData data : this.categories) selectedIds.add(data.getId());
+      for (CategoryData data : this.categories) if (seenIds.add(data.getId())) selectedIds.add(data.getId());
     adapter.notifyDataSetChanged();
   }
 }
