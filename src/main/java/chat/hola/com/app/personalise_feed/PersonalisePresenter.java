@@ -182,7 +182,7 @@ public class PersonalisePresenter implements PersonaliseContract.Presenter {
      * This method never turns progress on, but every outcome turns it off.
      */
     @Override
-    public void putPrefCategory(PutCategoryRequest request) {
+    public void putPrefCategory(final PutCategoryRequest request) {
         service.userPreferenceCategory(AppController.getInstance().getApiToken(), "en",request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -211,6 +211,34 @@ public class PersonalisePresenter implements PersonaliseContract.Presenter {
                         } else if (response.code() == 401) {
                             if (view != null)
                                 view.sessionExpired();
+                        } else if (response.code() == 406) {
+                            // refresh the session, then retry the same request
+                            final SessionObserver observer = new SessionObserver();
+                            observer.getObservable().subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new DisposableObserver<Boolean>() {
+                                        @Override
+                                        public void onComplete() {
+
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable e) {
+
+                                        }
+
+                                        @Override
+                                        public void onNext(Boolean aBoolean) {
+                                            Handler handler = new Handler();
+                                            handler.postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    putPrefCategory(request);
+                                                }
+                                            }, 1000 * 1);
+                                        }
+                                    });
+                            sessionApiCall.getNewSession(service, observer);
                         }
                     }
                 });
