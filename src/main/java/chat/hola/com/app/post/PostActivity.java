@@ -2,6 +2,7 @@ package chat.hola.com.app.post;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.Editable;
@@ -88,7 +89,8 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     path = getIntent().getStringExtra("path");
     type = getIntent().getStringExtra("type");
     if (path != null && "image".equals(type))
-      ((ImageView) findViewById(R.id.ivPreview)).setImageBitmap(BitmapFactory.decodeFile(path));
+      ((ImageView) findViewById(R.id.ivPreview)).setImageBitmap(decodeSampled(path,
+          getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels));
     editing = "edit".equals(getIntent().getStringExtra("call")) ? (Data) getIntent().getSerializableExtra("data") : null;
     TextView tvMusic = findViewById(R.id.tvMusic);
     tvMusic.setText(getIntent().getStringExtra("musicName"));
@@ -134,6 +136,18 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
     Button btnPost = findViewById(R.id.btnPost);
     btnPost.setOnClickListener(v -> post());
+  }
+
+  /** Decodes the image at path scaled down by a power of two so that it still covers the given size. */
+  private static Bitmap decodeSampled(String path, int reqWidth, int reqHeight) {
+    BitmapFactory.Options options = new BitmapFactory.Options();
+    options.inJustDecodeBounds = true;
+    BitmapFactory.decodeFile(path, options);
+    int sample = 1;
+    while (options.outWidth / (sample * 2) >= reqWidth && options.outHeight / (sample * 2) >= reqHeight) sample *= 2;
+    options.inSampleSize = sample;
+    options.inJustDecodeBounds = false;
+    return BitmapFactory.decodeFile(path, options);
   }
 
   /** Hands the post to PostService and leaves: to the caller with the result, or to the feed. */
