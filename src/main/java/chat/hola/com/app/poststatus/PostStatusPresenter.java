@@ -57,6 +57,7 @@ public class PostStatusPresenter implements PostStatusPresenterImpl.PostStatusPr
           public void onError(Throwable e) {
             postStatusPresenterView.showProgress(false);
             postStatusPresenterView.isInternetAvailable(false);
+            postStatusPresenterView.showMessage(e.getMessage() != null ? e.getMessage() : e.toString(), 0);
           }
 
           @Override
