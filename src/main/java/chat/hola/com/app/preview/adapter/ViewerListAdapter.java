@@ -63,9 +63,8 @@ public class ViewerListAdapter extends RecyclerView.Adapter<ViewerListAdapter.My
     public String getTime(long ms) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(ms);
-        // Uses a twelve-hour clock with no AM/PM marker, in the device time zone, so 13:05 and
-        // 01:05 both show as "01:05".
-        return DateFormat.format("hh:mm", calendar).toString();
+        // Uses a twelve-hour clock with an AM/PM marker, in the device time zone.
+        return DateFormat.format("hh:mm a", calendar).toString();
     }
 
     @Override
