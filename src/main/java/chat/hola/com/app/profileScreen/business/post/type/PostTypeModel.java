@@ -21,7 +21,9 @@ public class PostTypeModel {
      * adapter as is.
      */
     public void setData(List<PostTypeResponse.PostType> postTypes, String selectedText) {
-        this.postTypes.clear();
+        if (this.postTypes != null && this.postTypes != postTypes) {
+            this.postTypes.clear();
+        }
         this.postTypes=postTypes;
         if (postTypes != null) {
             // Marks the entry whose text matches the selected one
