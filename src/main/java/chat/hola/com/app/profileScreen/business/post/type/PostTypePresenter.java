@@ -26,6 +26,7 @@ public class PostTypePresenter implements PostTypeContract.Presenter {
 
   private PostTypeContract.View view;
   private String selected;
+  private DisposableObserver<Response<PostTypeResponse>> disposable;
 
   @Inject
   public PostTypePresenter() {
@@ -34,9 +35,9 @@ public class PostTypePresenter implements PostTypeContract.Presenter {
   @Override
   public void attacheView(PostTypeContract.View view) {
     this.view = view;
-    service.getPostTypes(AppController.getInstance().getApiToken(), "en")
+    disposable = service.getPostTypes(AppController.getInstance().getApiToken(), "en")
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new DisposableObserver<Response<PostTypeResponse>>() {
+        .subscribeWith(new DisposableObserver<Response<PostTypeResponse>>() {
           @Override
           public void onNext(Response<PostTypeResponse> response) {
             if (response.code() == 200 && response.body() != null) setData(response.body().getData(), selected);
@@ -54,6 +55,7 @@ public class PostTypePresenter implements PostTypeContract.Presenter {
 
   @Override
   public void detachedView() {
+    if (disposable != null) disposable.dispose();
     view = null;
   }
 
