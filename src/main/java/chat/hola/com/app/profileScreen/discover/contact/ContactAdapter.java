@@ -85,6 +85,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ViewHold
     holder.tvUserName.setText(friend.getUserName());
     if (friend.getProfilePic() != null && !friend.getProfilePic().isEmpty()) {
       Glide.with(activity).load(friend.getProfilePic()).placeholder(R.drawable.default_profile).into(holder.ivProfilePic);
+    } else {
+      Glide.clear(holder.ivProfilePic);
+      holder.ivProfilePic.setImageResource(R.drawable.default_profile);
     }
     Integer status = followStatus.get(friend.getId());
     int state = status == null ? 0 : status;
