@@ -90,8 +90,8 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
     presenter.attachView(this);
     presenter.loadProfile();
     String pick = getIntent().getStringExtra("pickImage");
-    if ("camera".equals(pick)) onCamera();
-    else if ("gallery".equals(pick)) onGallery();
+    if (savedInstanceState == null && "camera".equals(pick)) onCamera();
+    else if (savedInstanceState == null && "gallery".equals(pick)) onGallery();
     else if ("remove".equals(pick)) onRemove();
   }
 
