@@ -42,6 +42,9 @@ public class ProfileStoryAdap extends RecyclerView.Adapter<ProfileStoryAdap.View
     StoryPost story = storyPosts.get(position);
     if (story.getThumbnail() != null && !story.getThumbnail().isEmpty()) {
       Glide.with(context).load(story.getThumbnail()).placeholder(R.drawable.ic_default).into(holder.ivImage);
+    } else {
+      Glide.clear(holder.ivImage);
+      holder.ivImage.setImageResource(R.drawable.ic_default);
     }
     holder.ivImage.setAlpha(story.isViewed() ? 0.5f : 1f);
   }
