@@ -56,7 +56,7 @@ public class StoryPresenter implements StoryContract.Presenter{
      */
     public static int page = 0;
     /**
-     * Set when a request starts and cleared only in onComplete. While it is set, callApiOnScroll
+     * Set when a request starts and cleared in onComplete or onError. While it is set, callApiOnScroll
      * starts no further request.
      */
     boolean isLoading = false;
@@ -132,7 +132,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                                 // Compared against 20, not against limit. For example, 12 items
                                 // returned marks the last page.
                                 isLastPage = response.body().getData().size() <20;
-                                // An empty list updates neither the model nor the view.
+                                // An empty list updates neither the model nor the shown posts.
                                 if(response.body().getData().size()>0) {
                                     // Passes offset == 0 so the model can tell a first page from a
                                     // later one.
@@ -173,6 +173,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                                         });
                                 sessionApiCall.getNewSession(service, sessionObserver);
                             }
+                            if (view != null) view.isLoading(false);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -181,6 +182,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                     @SuppressLint("LogNotTimber")
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        isLoading = false;
                         if (view != null) {
                             view.isInternetAvailable(networkConnector.isConnected());
                             System.out.println("@MFG"+e.getMessage()+"--1");
@@ -338,6 +340,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                         public void onError(@NonNull Throwable e) {
                             Log.e(TAG, "onError: ");
                             e.printStackTrace();
+                            isLoading = false;
                             if (view != null) {
                                 view.isInternetAvailable(networkConnector.isConnected());
                                 view.isLoading(false);
@@ -376,6 +379,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                             } else if (response.code() == 204) {
                                 if (view != null) view.noData();
                             }
+                            if (view != null) view.isLoading(false);
                         }catch (Exception e){
                         }
                     }
@@ -383,6 +387,7 @@ public class StoryPresenter implements StoryContract.Presenter{
                     @SuppressLint("LogNotTimber")
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        isLoading = false;
                         if (view != null) {
                             view.isInternetAvailable(networkConnector.isConnected());
                             System.out.println("@MFG"+e.getMessage()+"--2");
