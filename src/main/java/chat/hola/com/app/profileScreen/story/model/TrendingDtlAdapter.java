@@ -51,6 +51,9 @@ public class TrendingDtlAdapter extends RecyclerView.Adapter<TrendingDtlAdapter.
     String url = data.getThumbnailUrl1() != null && !data.getThumbnailUrl1().isEmpty() ? data.getThumbnailUrl1() : data.getImageUrl1();
     if (url != null && !url.isEmpty()) {
       Glide.with(context).load(url).placeholder(R.drawable.ic_default).into(holder.ivImage);
+    } else {
+      Glide.clear(holder.ivImage);
+      holder.ivImage.setImageResource(R.drawable.ic_default);
     }
     holder.cbLike.setOnCheckedChangeListener(null);
     holder.cbLike.setChecked(data.isLiked());
