@@ -72,7 +72,7 @@ public class RequestStarPresenter implements RequestStarContract.Presenter {
           @Override
           public void onError(Throwable e) {
             if (view != null) {
-              view.showMessage(e.getMessage(), 0);
+              view.showMessage(e.getMessage() != null ? e.getMessage() : e.toString(), 0);
             }
           }
 

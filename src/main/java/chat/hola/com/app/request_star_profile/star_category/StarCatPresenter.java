@@ -6,6 +6,7 @@ import chat.hola.com.app.request_star_profile.star_category.model.StarCategoryRe
 import chat.hola.com.app.models.NetworkConnector;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -20,6 +21,7 @@ public class StarCatPresenter implements StarCatContract.Presenter {
   private final HowdooService service;
   private final NetworkConnector networkConnector;
   private final StarCatContract.View view;
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   @Inject
   public StarCatPresenter(HowdooService service, NetworkConnector networkConnector, StarCatContract.View view) {
@@ -34,6 +36,7 @@ public class StarCatPresenter implements StarCatContract.Presenter {
 
   @Override
   public void detachView() {
+    disposables.clear();
   }
 
   @Override
@@ -42,10 +45,10 @@ public class StarCatPresenter implements StarCatContract.Presenter {
       view.isInternetAvailable(false);
       return;
     }
-    service.getStarCategories(AppController.getInstance().getApiToken(), "en")
+    disposables.add(service.getStarCategories(AppController.getInstance().getApiToken(), "en")
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new DisposableObserver<Response<StarCategoryResponse>>() {
+        .subscribeWith(new DisposableObserver<Response<StarCategoryResponse>>() {
           @Override
           public void onNext(Response<StarCategoryResponse> response) {
             if (response.code() == 200) {
@@ -57,12 +60,12 @@ public class StarCatPresenter implements StarCatContract.Presenter {
 
           @Override
           public void onError(Throwable e) {
-            view.showMessage(e.getMessage(), 0);
+            view.showMessage(e.getMessage() != null ? e.getMessage() : e.toString(), 0);
           }
 
           @Override
           public void onComplete() {
           }
-        });
+        }));
   }
 }

@@ -67,6 +67,12 @@ public class StarCategoryActivity extends DaggerAppCompatActivity implements Sta
   }
 
   @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    presenter.detachView();
+  }
+
+  @Override
   public void showCategories(List<StarCategory> data) {
     categories.clear();
     if (data != null) {
