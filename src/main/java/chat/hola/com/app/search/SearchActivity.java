@@ -54,6 +54,8 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
   final TagsFragment tagsFragment = new TagsFragment();
   final ChannelFragment channelFragment = new ChannelFragment();
   final LocationsFragment locationsFragment = new LocationsFragment();
+  /** The tab fragments the pager actually holds, in tab order. */
+  private Fragment[] pages;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,10 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
     setContentView(R.layout.activity_search);
     ButterKnife.bind(this);
     presenter.attachView(this);
-    final Fragment[] pages = {peopleFragment, tagsFragment, channelFragment, locationsFragment};
+    pages = new Fragment[] {peopleFragment, tagsFragment, channelFragment, locationsFragment};
+    for (Fragment restored : getSupportFragmentManager().getFragments())
+      for (int i = 0; i < pages.length; i++)
+        if (restored.getClass() == pages[i].getClass()) pages[i] = restored;
     final int[] titles = {R.string.explore_people, R.string.explore_tags, R.string.explore_channels, R.string.explore_places};
     searchVp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
       @Override
@@ -108,10 +113,10 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
   /** Searches every tab with the text typed. */
   void search() {
     String query = searchInputEt.getText().toString().trim();
-    peopleFragment.search(query);
-    tagsFragment.search(query);
-    channelFragment.search(query);
-    locationsFragment.search(query);
+    ((PeopleFragment) pages[0]).search(query);
+    ((TagsFragment) pages[1]).search(query);
+    ((ChannelFragment) pages[2]).search(query);
+    ((LocationsFragment) pages[3]).search(query);
   }
 
   @Override
