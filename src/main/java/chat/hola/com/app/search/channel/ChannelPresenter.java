@@ -5,6 +5,8 @@ import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.profileScreen.channel.Model.ChannelResponse;
 
+import android.widget.Toast;
+
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -23,6 +25,7 @@ public class ChannelPresenter {
   @Inject
   SessionApiCall sessionApiCall;
   ChannelFragment view;
+  private DisposableObserver<Response<ChannelResponse>> searchObserver;
 
   @Inject
   public ChannelPresenter() {
@@ -33,10 +36,11 @@ public class ChannelPresenter {
   }
 
   void search(String query) {
-    service.searchChannels(AppController.getInstance().getApiToken(), "en", query, 0, 60)
+    if (searchObserver != null) searchObserver.dispose();
+    searchObserver = service.searchChannels(AppController.getInstance().getApiToken(), "en", query, 0, 60)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new DisposableObserver<Response<ChannelResponse>>() {
+            .subscribeWith(new DisposableObserver<Response<ChannelResponse>>() {
               @Override
               public void onNext(Response<ChannelResponse> response) {
                 if (view == null) return;
@@ -48,6 +52,8 @@ public class ChannelPresenter {
 
               @Override
               public void onError(Throwable e) {
+                if (view != null && view.getContext() != null)
+                  Toast.makeText(view.getContext(), String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
               }
 
               @Override
