@@ -101,7 +101,9 @@ public class PeoplePresenter implements PeopleContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (view != null) {
+                            view.isFollowing(position, 0);
+                        }
                     }
 
                     @Override
