@@ -24,6 +24,7 @@ public class LocationsPresenter {
   @Inject
   HowdooService service;
   LocationsFragment view;
+  private DisposableObserver<Response<ResponseBody>> searchObserver;
 
   @Inject
   public LocationsPresenter() {
@@ -34,10 +35,11 @@ public class LocationsPresenter {
   }
 
   void search(String query) {
-    service.searchPlaces(AppController.getInstance().getApiToken(), "en", query, 0, 60)
+    if (searchObserver != null) searchObserver.dispose();
+    searchObserver = service.searchPlaces(AppController.getInstance().getApiToken(), "en", query, 0, 60)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new DisposableObserver<Response<ResponseBody>>() {
+            .subscribeWith(new DisposableObserver<Response<ResponseBody>>() {
               @Override
               public void onNext(Response<ResponseBody> response) {
                 if (view == null) return;

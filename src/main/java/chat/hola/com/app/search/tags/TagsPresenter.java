@@ -37,6 +37,7 @@ public class TagsPresenter {
   @Inject
   NetworkConnector networkConnector;
   TagsFragment view;
+  private DisposableObserver<Response<ResponseBody>> searchObserver;
 
   @Inject
   public TagsPresenter() {
@@ -47,10 +48,11 @@ public class TagsPresenter {
   }
 
   void search(final String query) {
-    service.searchTags(AppController.getInstance().getApiToken(), "en", query, 0, 60)
+    if (searchObserver != null) searchObserver.dispose();
+    searchObserver = service.searchTags(AppController.getInstance().getApiToken(), "en", query, 0, 60)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new DisposableObserver<Response<ResponseBody>>() {
+            .subscribeWith(new DisposableObserver<Response<ResponseBody>>() {
               @Override
               public void onNext(Response<ResponseBody> response) {
                 if (view == null) return;
