@@ -53,6 +53,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(final @NonNull ViewHolder viewHolder, final int position) {
+        viewHolder.sendButton.setVisibility(View.VISIBLE);
+        viewHolder.sentButton.setVisibility(View.GONE);
         // Any exception while binding is swallowed, so that row keeps whatever was already set on
         // it.
         try {
