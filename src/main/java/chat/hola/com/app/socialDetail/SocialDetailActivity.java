@@ -94,6 +94,7 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
   private int activePosition = -1;
   private int sendPosition;
   private String reportPostId;
+  private String deletePostId;
 
   @Override
   @SuppressWarnings("unchecked")
@@ -325,7 +326,10 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
     menu.setOnMenuItemClickListener(item -> {
       if (item.getItemId() == R.string.Delete) {
         new AlertDialog.Builder(this).setMessage(R.string.postDeleteMsg)
-                .setPositiveButton(R.string.confirm, (d, i) -> mPresenter.deletePost(data.getPostId()))
+                .setPositiveButton(R.string.confirm, (d, i) -> {
+                  deletePostId = data.getPostId();
+                  mPresenter.deletePost(data.getPostId());
+                })
                 .setNegativeButton(R.string.cancel, (d, i) -> d.dismiss()).show();
       } else {
         reportPostId = data.getPostId();
@@ -389,6 +393,9 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
 
   @Override
   public void deleted() {
+    for (int i = dataList.size() - 1; i >= 0; i--) {
+      if (deletePostId != null && deletePostId.equals(dataList.get(i).getPostId())) dataList.remove(i);
+    }
     onBackPressed();
   }
 
