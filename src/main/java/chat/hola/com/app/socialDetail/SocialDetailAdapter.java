@@ -188,9 +188,9 @@ public class SocialDetailAdapter extends RecyclerView.Adapter<ViewHolder> implem
                     try{
 
                         // The currency is the text before the first "-", so "USD-Dollar" with
-                        // price 12 shows "USD 12". With no "-", substring throws and the price
-                        // text is left unchanged.
-                        String currency = business.getBusinessCurrency().substring(0,business.getBusinessCurrency().indexOf("-"));
+                        // price 12 shows "USD 12". With no "-", the whole currency text is used.
+                        int dashIndex = business.getBusinessCurrency().indexOf("-");
+                        String currency = dashIndex >= 0 ? business.getBusinessCurrency().substring(0,dashIndex) : business.getBusinessCurrency();
                         holder.tvPrice.setText(currency + " " + business.getBusinessPrice());
                     }catch(Exception ee){
                     }
@@ -213,6 +213,10 @@ public class SocialDetailAdapter extends RecyclerView.Adapter<ViewHolder> implem
                 holder.cbFollow.setVisibility(AppController.getInstance().getUserId_2().equals(data.getUserId()) ? View.GONE : View.VISIBLE);
                 holder.cbFriend.setVisibility(View.GONE);
             }
+            // Listeners from an earlier bind are cleared so setting checked states cannot fire them.
+            holder.cbFollow.setOnCheckedChangeListener(null);
+            holder.ivLike.setOnCheckedChangeListener(null);
+            holder.ivPrivateLike.setOnCheckedChangeListener(null);
             // Any nonzero follow status counts as followed.
             holder.cbFollow.setChecked(data.getFollowStatus() == 0 ? false : true);
             // Checked states are set before the new listeners are attached below. Attaching them
