@@ -218,7 +218,7 @@ public abstract class BaseVideoItem implements com.volokh.danylo.video_player_ma
 
                         mVideoPlayerManager.resetMediaPlayer();
                     }
-                };
+                }.onErrorMainThread(what, extra);
             }
 
             @Override
