@@ -156,7 +156,8 @@ public class VideoItem extends BaseVideoItem {
     @SuppressLint("ClickableViewAccessibility")
     public void displayData(ViewHolder viewHolder, Data model) {
         userId = model.getUserId();
-        likes = Integer.parseInt(model.getLikesCount());
+        if (model.getLikesCount() != null)
+            likes = Integer.parseInt(model.getLikesCount());
         postId = model.getPostId();
 
 
@@ -247,6 +248,7 @@ public class VideoItem extends BaseVideoItem {
 
         if (model.getTitle() != null && !model.getTitle().isEmpty() && model.getTitle().length() > 0) {
             System.out.println("@TIME OF POS--" + model.getTitle());
+            viewHolder.tvTitle.setVisibility(View.VISIBLE);
             viewHolder.tvTitle.withText(model.getTitle())
                     .setIsCollapsed(model.isAlreadyExpanded())
                     .setShowMoreColor(Color.WHITE)
