@@ -68,6 +68,7 @@ public class TransferPresenter implements TransferContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         view.showProgress(false);
+                        view.showMessage(e.getMessage() != null ? e.getMessage() : "Transfer failed", 0);
 
                     }
 
