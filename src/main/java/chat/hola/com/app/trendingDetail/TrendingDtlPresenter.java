@@ -70,7 +70,7 @@ public class TrendingDtlPresenter implements TrendingDtlContract.Presenter {
       model.setData(data, skip == 0);
       if (view != null) {
         view.showPlace(body.has("totalPosts") ? body.get("totalPosts").getAsInt() : data.getData().size());
-        view.showEmpty(false);
+        view.showEmpty(skip == 0 && data.getData().isEmpty());
       }
     });
   }
