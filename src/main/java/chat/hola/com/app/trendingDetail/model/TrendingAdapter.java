@@ -47,6 +47,7 @@ public class TrendingAdapter extends RecyclerView.Adapter<ViewHolder> {
     ((android.widget.TextView) holder.itemView.findViewById(R.id.tvRow)).setText(data.getTitle());
     String url = data.getThumbnailUrl1() != null ? data.getThumbnailUrl1() : data.getImageUrl1();
     if (url != null && !url.isEmpty()) Glide.with(activity).load(url).into(holder.ivImage);
+    else Glide.clear(holder.ivImage);
   }
 
   @Override
