@@ -170,8 +170,9 @@ public class VerifyNumberOTPActivity extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 System.out.println("request otp res:" + response.toString());
                 // start() restarts the same timer from the full 60 seconds, so the resend link
-                // disappears until it finishes again.
-                cTimer.start();
+                // disappears until it finishes again. Skipped once the views are unbound.
+                if (tV_timer != null)
+                    cTimer.start();
             }
         }, new com.android.volley.Response
                 .ErrorListener() {
@@ -414,10 +415,10 @@ public class VerifyNumberOTPActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError response) {
                 com.android.volley.NetworkResponse networkResponse = response.networkResponse;
-                if (networkResponse != null) {
+                if (networkResponse != null && networkResponse.statusCode == 406) {
                     // On 406 the session is refreshed, and one second after onNext the same OTP is
-                    // verified again. Every further 406 repeats this. Any other error gives the
-                    // user no feedback.
+                    // verified again. Every further 406 repeats this. Any other error shows a
+                    // toast.
                     if (networkResponse.statusCode == 406) {
                         // session expired: refresh it, then retry the request
                         SessionObserver observer = new SessionObserver();
@@ -444,6 +445,9 @@ public class VerifyNumberOTPActivity extends AppCompatActivity {
                         });
                         sessionApiCall.getNewSession(observer);
                     }
+                } else {
+                    Toast.makeText(VerifyNumberOTPActivity.this, "Oops your mobile number " +
+                            "verification is failed", Toast.LENGTH_SHORT).show();
                 }
             }
         }) {
