@@ -79,6 +79,9 @@ public class AllPresenter implements AllContract.Presenter {
           @Override
           public void onError(Throwable e) {
             isLoading = false;
+            if (offset > 0 && offset == page * limit) {
+              page--;
+            }
             if (view != null) {
               view.isDataLoading(false);
             }
