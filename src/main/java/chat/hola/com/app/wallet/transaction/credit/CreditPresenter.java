@@ -8,6 +8,7 @@ import chat.hola.com.app.wallet.transaction.Model.TransactionMain;
 import chat.hola.com.app.wallet.transaction.all.AllPresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,6 +27,7 @@ public class CreditPresenter implements CreditContract.Presenter {
     private boolean isLoading = false;
     private boolean isLastPage = false;
     public static int page = 0;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
     public CreditPresenter() {}
@@ -37,6 +39,8 @@ public class CreditPresenter implements CreditContract.Presenter {
 
     @Override
     public void detachView() {
+        compositeDisposable.clear();
+        isLoading = false;
         this.view = null;
     }
 
@@ -73,8 +77,8 @@ public class CreditPresenter implements CreditContract.Presenter {
         int type = typeSet;
         String lang = "en";
         int limits = 50;
-        service.getTransactionList(AppController.getInstance().getApiToken(),lang,type,offset,limits).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Response<TransactionMain>>() {
+        compositeDisposable.add(service.getTransactionList(AppController.getInstance().getApiToken(),lang,type,offset,limits).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Response<TransactionMain>>() {
             @Override
             public void onNext(Response<TransactionMain> response) {
 
@@ -88,6 +92,7 @@ public class CreditPresenter implements CreditContract.Presenter {
                 }else if(response.code()==401){
                     view.sessionExpired();
                 }
+                if (response.code() != 200 && offset > 0) page--;
                 view.isDataLoading(false);
 
             }
@@ -95,6 +100,7 @@ public class CreditPresenter implements CreditContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 Log.e(tag, "failed to get transaction list!!");
+                if (offset > 0) page--;
                 // Cleared here and in onComplete, so the scroll guard is released on both failure
                 // and success.
                 isLoading = false;
@@ -106,7 +112,7 @@ public class CreditPresenter implements CreditContract.Presenter {
             public void onComplete() {
                 isLoading = false;
             }
-        });
+        }));
 
 
     }
