@@ -8,6 +8,7 @@ import chat.hola.com.app.wallet.transaction.Model.TransactionMain;
 import chat.hola.com.app.wallet.transaction.all.AllPresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,6 +27,7 @@ public class DebitPresenter implements DebitContract.Presenter {
     private boolean isLoading = false;
     private boolean isLastPage = false;
     public static int page = 0;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public DebitPresenter() {}
@@ -37,6 +39,8 @@ public class DebitPresenter implements DebitContract.Presenter {
 
     @Override
     public void detachView() {
+        disposables.clear();
+        isLoading = false;
         this.view = null;
     }
 
@@ -71,8 +75,8 @@ public class DebitPresenter implements DebitContract.Presenter {
         int type = typeSet;
         String lang = "en";
         int limits = 50;
-        service.getTransactionList(AppController.getInstance().getApiToken(),lang,type,offset,limits).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Response<TransactionMain>>() {
+        disposables.add(service.getTransactionList(AppController.getInstance().getApiToken(),lang,type,offset,limits).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Response<TransactionMain>>() {
             @Override
             public void onNext(Response<TransactionMain> response) {
 
@@ -86,6 +90,7 @@ public class DebitPresenter implements DebitContract.Presenter {
                 }else if(response.code()==401){
                     view.sessionExpired();
                 }
+                if (response.code() != 200 && offset > 0) page--;
                 view.isDataLoading(false);
 
             }
@@ -93,6 +98,7 @@ public class DebitPresenter implements DebitContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 Log.e(tag, "failed to get transaction list!!");
+                if (offset > 0) page--;
                 // isLoading is reset here and in onComplete, so the scroll guard opens again after
                 // either outcome.
                 isLoading = false;
@@ -104,7 +110,7 @@ public class DebitPresenter implements DebitContract.Presenter {
             public void onComplete() {
                 isLoading = false;
             }
-        });
+        }));
 
 
     }
