@@ -51,6 +51,7 @@ public class CallingActivity extends DaggerAppCompatActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Observable> observed = new ArrayList<>();
     private AlertDialog participantsDialog;
+    private AlertDialog inviteDialog;
 
     private final Observable.OnPropertyChangedCallback render = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -234,7 +235,7 @@ public class CallingActivity extends DaggerAppCompatActivity {
             }
         }
         final boolean[] chosen = new boolean[ids.size()];
-        new AlertDialog.Builder(this)
+        inviteDialog = new AlertDialog.Builder(this)
                 .setTitle("Invite")
                 .setMultiChoiceItems(names.toArray(new String[0]), chosen, (dialog, which, isChecked) -> chosen[which] = isChecked)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
@@ -258,6 +259,9 @@ public class CallingActivity extends DaggerAppCompatActivity {
         }
         if (participantsDialog != null && participantsDialog.isShowing()) {
             participantsDialog.dismiss();
+        }
+        if (inviteDialog != null && inviteDialog.isShowing()) {
+            inviteDialog.dismiss();
         }
         if (isFinishing()) {
             AppController.getInstance().setActiveOnACall(false, false);
