@@ -81,6 +81,7 @@ public class CallingViewModel extends AndroidViewModel {
     /** A disconnect asked for before the server gave the call its id (0: none). */
     private int pendingDisconnectReason;
     private boolean disconnecting;
+    private boolean cleared;
     private Disposable callEvents;
 
     @Inject
@@ -143,7 +144,7 @@ public class CallingViewModel extends AndroidViewModel {
             // placed here: the server gives the call its id
             callId = "";
             callState.set(CallState.CALLING);
-            useCaseHandler.execute(this, postCallUseCase, new PostCallUseCase.Params(otherUserId, type, room),
+            postCallUseCase.execute(new PostCallUseCase.Params(otherUserId, type, room),
                     new CallObserver() {
                         @Override
                         public void onNext(CallData call) {
@@ -151,7 +152,14 @@ public class CallingViewModel extends AndroidViewModel {
                             room = call.getRoom();
                             update(call);
                             if (pendingDisconnectReason != 0) {
-                                disconnectCall(pendingDisconnectReason, false);
+                                if (cleared) {
+                                    if (callState.get() != CallState.ENDED) {
+                                        disconnectCallUseCase.execute(new DisconnectCallUseCase.Params(callId,
+                                                pendingDisconnectReason), new CallObserver());
+                                    }
+                                } else {
+                                    disconnectCall(pendingDisconnectReason, false);
+                                }
                             }
                         }
 
@@ -382,10 +390,12 @@ public class CallingViewModel extends AndroidViewModel {
 
     /**
      * The screen is gone: requests still running for it are cancelled, and a call still going on
-     * is left, so that the others do not wait for this user.
+     * is left, so that the others do not wait for this user (a call still being placed is left as
+     * soon as the server gives it its id).
      */
     @Override
     protected void onCleared() {
+        cleared = true;
         useCaseHandler.cancel(this);
         if (callEvents != null) {
             callEvents.dispose();
@@ -394,6 +404,8 @@ public class CallingViewModel extends AndroidViewModel {
         if (callState.get() != CallState.ENDED && callId != null && !callId.isEmpty()) {
             disconnectCallUseCase.execute(new DisconnectCallUseCase.Params(callId,
                     callState.get() == CallState.INCOMING ? REASON_REJECT : REASON_END), new CallObserver());
+        } else if (callState.get() != CallState.ENDED && pendingDisconnectReason == 0) {
+            pendingDisconnectReason = REASON_END;
         }
         super.onCleared();
     }
