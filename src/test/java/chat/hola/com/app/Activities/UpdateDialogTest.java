@@ -3,6 +3,7 @@ package chat.hola.com.app.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -86,5 +87,17 @@ public class UpdateDialogTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://example.org/app", store.getDataString());
         assertNull(shadowOf(screen[0]).getNextStartedActivity());
+    }
+
+    /** With no app on the device to open the store link, tapping "update" leaves the user on the dialog. */
+    @Test
+    public void updateWithNoStoreAppKeepsTheDialog() {
+        MainActivity[] screen = new MainActivity[1];
+        Dialog forced = launchWith(true, screen);
+        shadowOf(screen[0].getApplication()).checkActivities(true);
+        forced.findViewById(R.id.tV_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen[0].isFinishing());
+        assertTrue(forced.isShowing());
     }
 }
