@@ -33,6 +33,7 @@ import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.Utilities.TagSpannable;
 import chat.hola.com.app.Utilities.UserSpannable;
 import chat.hola.com.app.comment.CommentActivity;
+import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.mystories.MyStoriesActivity;
 import chat.hola.com.app.preview.PreviewActivity;
 import chat.hola.com.app.search.SearchActivity;
@@ -434,6 +435,38 @@ public class SocialFeedTest {
         shadowOf(landing).receiveResult(open, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.txtLikes)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void postDeletedInDetailLeavesTheFeed() throws Exception {
+        bobPost("river");
+        String mine = http("POST", "posts", app.getApiToken(), "{\"title\":\"mine\",\"imageUrl\":\"http://x/m.jpg\"}")
+                .getJSONObject("data").getString("postId");
+        LandingActivity landing = openFeed();
+        RecyclerView feed = landing.findViewById(R.id.socialRv);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 2);
+        assertEquals("mine", title(feed, 0));
+        row(feed, 0).findViewById(R.id.ivMedia).performClick();
+        Intent open = shadowOf(landing).getNextStartedActivity();
+        SocialDetailActivity detail = Robolectric.buildActivity(SocialDetailActivity.class, open).setup().get();
+        RecyclerView posts = detail.findViewById(R.id.rvList);
+        await(() -> posts.getAdapter().getItemCount() == 2);
+        // My own post offers delete; once confirmed the screen goes back to the feed.
+        row(posts, 0).findViewById(R.id.moreicon).performClick();
+        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(R.string.Delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(detail::isFinishing);
+        // The list handed back to the feed no longer holds it.
+        Intent result = shadowOf(detail).getResultIntent();
+        List<Data> handedBack = (List<Data>) result.getSerializableExtra("dataList");
+        assertEquals("the list handed back still holds the deleted post", 1, handedBack.size());
+        assertFalse(mine.equals(handedBack.get(0).getPostId()));
+        shadowOf(landing).receiveResult(open, shadowOf(detail).getResultCode(), result);
+        await(() -> feed.getAdapter().getItemCount() == 1);
+        assertEquals("river", title(feed, 0));
     }
 
     /** A call as the signed-in user (for checks against the server's state). */
