@@ -18,16 +18,16 @@ import retrofit2.Response;
 
 /**
  * Presenter of the activity tab (YouFrag): the follow requests I have (GET followRequest) and the
- * subscription requests to my channels (GET channelRequests). The injector fills its fields under
- * the names a (service), b (network connector) and c (session renewal).
+ * subscription requests to my channels (GET channelRequests). The injector fills its service,
+ * network connector and session renewal fields.
  */
 public class YouPresenter {
   @Inject
-  HowdooService a;
+  HowdooService service;
   @Inject
-  NetworkConnector b;
+  NetworkConnector networkConnector;
   @Inject
-  SessionApiCall c;
+  SessionApiCall sessionApiCall;
 
   private YouFrag view;
 
@@ -45,7 +45,7 @@ public class YouPresenter {
 
   /** Loads both request counts; an error shows the try-again view when there is no network. */
   void loadRequests() {
-    a.getfollowRequest(AppController.getInstance().getApiToken(), "en", 0, 20, "")
+    service.getfollowRequest(AppController.getInstance().getApiToken(), "en", 0, 20, "")
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DisposableObserver<Response<ResponseModel>>() {
@@ -66,14 +66,14 @@ public class YouPresenter {
 
           @Override
           public void onError(Throwable e) {
-            if (view != null) view.showError(b.isConnected());
+            if (view != null) view.showError(networkConnector.isConnected());
           }
 
           @Override
           public void onComplete() {
           }
         });
-    a.getChannelRequests(AppController.getInstance().getApiToken(), "en", 0, 20)
+    service.getChannelRequests(AppController.getInstance().getApiToken(), "en", 0, 20)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DisposableObserver<Response<ChannelRequestResponse>>() {
@@ -86,7 +86,7 @@ public class YouPresenter {
 
           @Override
           public void onError(Throwable e) {
-            if (view != null) view.showError(b.isConnected());
+            if (view != null) view.showError(networkConnector.isConnected());
           }
 
           @Override
@@ -115,6 +115,6 @@ public class YouPresenter {
           public void onComplete() {
           }
         });
-    c.getNewSession(a, observer);
+    sessionApiCall.getNewSession(service, observer);
   }
 }

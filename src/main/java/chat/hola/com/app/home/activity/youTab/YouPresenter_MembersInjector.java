@@ -49,14 +49,14 @@ public final class YouPresenter_MembersInjector implements MembersInjector<YouPr
    * within this package. A null argument is stored as given, with no check.
    */
   public static void injectService(YouPresenter instance, HowdooService service) {
-    instance.a = service;
+    instance.service = service;
   }
 
   public static void injectNetworkConnector(YouPresenter instance, NetworkConnector networkConnector) {
-    instance.b = networkConnector;
+    instance.networkConnector = networkConnector;
   }
 
   public static void injectSessionApiCall(YouPresenter instance, SessionApiCall sessionApiCall) {
-    instance.c = sessionApiCall;
+    instance.sessionApiCall = sessionApiCall;
   }
 }
