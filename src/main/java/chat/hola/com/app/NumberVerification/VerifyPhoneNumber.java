@@ -105,10 +105,10 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
    * A valid code goes on to the OTP request; 412 (unknown code) and 406 are handled by
    * VerifyPhoneNumber$4.
    */
-  public void verifyReferralCode(String string) {
+  public void verifyReferralCode(String referralCode) {
     JSONObject body = new JSONObject();
     try {
-      body.put("referralCode", string);
+      body.put("referralCode", referralCode);
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -116,7 +116,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
     send("/v1/verifyReferralCode", body, response -> {
       hideProgressDialog();
       makeOtpReq(rB_landline.isChecked() ? 2 : 1);
-    }, new VerifyPhoneNumber$4(this, string));
+    }, new VerifyPhoneNumber$4(this, referralCode));
   }
 
   public void hideProgressDialog() {
@@ -136,7 +136,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
    * Requests the code (type 1 by SMS, 2 by a call) for the number on screen, then opens the code
    * screen; errors go to VerifyPhoneNumber$9.
    */
-  public void makeOtpReq(int intValue) {
+  public void makeOtpReq(int type) {
     requestedCode = tvCountryCode.getText().toString();
     requestedNumber = etPhoneNumber.getText().toString().trim();
     JSONObject body = new JSONObject();
@@ -144,7 +144,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
       body.put("deviceId", AppController.getInstance().getDeviceId_2());
       body.put("phoneNumber", requestedNumber);
       body.put("countryCode", requestedCode);
-      body.put("type", intValue);
+      body.put("type", type);
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -162,7 +162,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
       } else {
         startActivity(intent);
       }
-    }, new VerifyPhoneNumber$9(this, intValue));
+    }, new VerifyPhoneNumber$9(this, type));
   }
 
   private void send(String path, JSONObject body, com.android.volley.Response.Listener<JSONObject> listener,
@@ -186,9 +186,9 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
   /**
    * A null message is an error whose retry is already running (406): nothing to show.
    */
-  public void showErrorDialog(String str) {
-    if (str == null) return;
-    new AlertDialog.Builder(this).setMessage(str).setPositiveButton(android.R.string.ok, null).show();
+  public void showErrorDialog(String message) {
+    if (message == null) return;
+    new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
   }
 
   @Override
