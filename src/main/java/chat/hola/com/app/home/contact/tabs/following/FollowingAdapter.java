@@ -221,9 +221,9 @@ public class FollowingAdapter extends RecyclerView.Adapter<FollowingAdapter.View
      * Both methods receive the row's user id and its adapter position at click time.
      */
     interface OnFollowUnfollowClickCallback {
-        void onFollow(String str, int i);
+        void onFollow(String userId, int position);
 
-        void onUnfollow(String str, int i);
+        void onUnfollow(String userId, int position);
     }
 
     /**
