@@ -28,8 +28,8 @@ import java.util.ArrayList;
 public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder> {
   private LandingActivity landingActivity;
   private TypefaceManager typefaceManager;
-  private ArrayList<Header> arrayList;
-  private ArrayList<AllStreamsData> arrayList2;
+  private ArrayList<Header> headers;
+  private ArrayList<AllStreamsData> streams;
   private Context context;
   private ClickListner clickListner;
 
@@ -41,19 +41,19 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
   public HeaderAdapter() {
   }
 
-  public HeaderAdapter(LandingActivity landingActivity, TypefaceManager typefaceManager, ArrayList<Header> arrayList, ArrayList<AllStreamsData> arrayList2) {
+  public HeaderAdapter(LandingActivity landingActivity, TypefaceManager typefaceManager, ArrayList<Header> headers, ArrayList<AllStreamsData> streams) {
     this.landingActivity = landingActivity;
     this.context = landingActivity;
     this.typefaceManager = typefaceManager;
-    this.arrayList = arrayList;
-    this.arrayList2 = arrayList2;
+    this.headers = headers;
+    this.streams = streams;
   }
 
-  public HeaderAdapter(Context context, TypefaceManager typefaceManager, ArrayList<Header> arrayList, ArrayList<AllStreamsData> arrayList2) {
+  public HeaderAdapter(Context context, TypefaceManager typefaceManager, ArrayList<Header> headers, ArrayList<AllStreamsData> streams) {
     this.context = context;
     this.typefaceManager = typefaceManager;
-    this.arrayList = arrayList;
-    this.arrayList2 = arrayList2;
+    this.headers = headers;
+    this.streams = streams;
   }
 
   public void setListener(ClickListner clickListner) {
@@ -62,7 +62,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
 
   /** The live part of the strip: the "Live" label and one chip a stream, none when no one is live. */
   private int live() {
-    return arrayList2 == null || arrayList2.isEmpty() ? 0 : arrayList2.size() + 1;
+    return streams == null || streams.isEmpty() ? 0 : streams.size() + 1;
   }
 
   @Override
@@ -80,14 +80,14 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
     if (getItemViewType(position) == 1) {
-      AllStreamsData stream = position == 0 ? null : arrayList2.get(position - 1);
+      AllStreamsData stream = position == 0 ? null : streams.get(position - 1);
       holder.tvRow.setText(stream == null ? holder.itemView.getContext().getString(R.string.explore_live) : stream.getUserName());
       holder.tvRowSub.setText(stream == null ? null : stream.getTitle());
       holder.tvRow.setTypeface(null, Typeface.BOLD);
       holder.itemView.setSelected(false);
       return;
     }
-    Header header = arrayList.get(position - live());
+    Header header = headers.get(position - live());
     holder.tvRow.setText(header.getName());
     holder.tvRow.setTypeface(header.isSelected() && typefaceManager != null ? typefaceManager.getSemiboldFont() : null,
             header.isSelected() ? Typeface.BOLD : Typeface.NORMAL);
@@ -96,7 +96,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
 
   @Override
   public int getItemCount() {
-    return live() + (arrayList == null ? 0 : arrayList.size());
+    return live() + (headers == null ? 0 : headers.size());
   }
 
   class ViewHolder extends RecyclerView.ViewHolder {
@@ -110,7 +110,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
       itemView.setOnClickListener(v -> {
         int position = getAdapterPosition();
         if (position == 0 && live() > 0) v.getContext().startActivity(new Intent(v.getContext(), LiveUsersActivity.class));
-        else if (position > 0 && position < live()) LiveStreamsAdapter.play(v.getContext(), arrayList2.get(position - 1));
+        else if (position > 0 && position < live()) LiveStreamsAdapter.play(v.getContext(), streams.get(position - 1));
         else if (position >= live() && clickListner != null) clickListner.onHeaderClick(position - live());
       });
     }
