@@ -8,14 +8,14 @@ import javax.inject.Inject;
  * Model TransactionModel, built by the dagger graph.
  */
 public class TransactionModel {
-  private final ArrayList<TransactionData> arrayList;
-  private final ArrayList<TransactionData> arrayList2;
-  private final ArrayList<TransactionData> arrayList3;
+  private final ArrayList<TransactionData> allList;
+  private final ArrayList<TransactionData> creditList;
+  private final ArrayList<TransactionData> debitList;
 
   @Inject
-  public TransactionModel(ArrayList<TransactionData> arrayList, ArrayList<TransactionData> arrayList2, ArrayList<TransactionData> arrayList3) {
-    this.arrayList = arrayList;
-    this.arrayList2 = arrayList2;
-    this.arrayList3 = arrayList3;
+  public TransactionModel(ArrayList<TransactionData> allList, ArrayList<TransactionData> creditList, ArrayList<TransactionData> debitList) {
+    this.allList = allList;
+    this.creditList = creditList;
+    this.debitList = debitList;
   }
 }
