@@ -1455,12 +1455,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         if (isExist) {
                             System.out.println("@ENTERXXYES");
                             final String profileImage = jsonObject.getString("profilePic");
-                            final ArrayList<Integer> arrayList = findContactPositionInList(jsonObject.getString("userId"), jsonObject.getString("contactIdentifier"));
-                            if (arrayList.size() > 0) {
-                                for (int i = 0; i < arrayList.size(); i++) {
-                                    ChatlistItem chatData = mChatData.get(arrayList.get(i));
+                            final ArrayList<Integer> positions = findContactPositionInList(jsonObject.getString("userId"), jsonObject.getString("contactIdentifier"));
+                            if (positions.size() > 0) {
+                                for (int i = 0; i < positions.size(); i++) {
+                                    ChatlistItem chatData = mChatData.get(positions.get(i));
                                     chatData.setReceiverImage(profileImage);
-                                    mChatData.set(arrayList.get(i), chatData);
+                                    mChatData.set(positions.get(i), chatData);
                                 }
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
@@ -1476,12 +1476,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         // 2 sets name and image. An image missing from the event becomes empty.
                         switch (jsonObject.getInt("subtype")) {
                             case 0:
-                                final ArrayList<Integer> arrayList3 = findContactPositionInList(jsonObject.getString("contactUid"));
-                                if (arrayList3.size() > 0) {
-                                    for (int i = 0; i < arrayList3.size(); i++) {
-                                        ChatlistItem chatData = mChatData.get(arrayList3.get(i));
+                                final ArrayList<Integer> unnamedPositions = findContactPositionInList(jsonObject.getString("contactUid"));
+                                if (unnamedPositions.size() > 0) {
+                                    for (int i = 0; i < unnamedPositions.size(); i++) {
+                                        ChatlistItem chatData = mChatData.get(unnamedPositions.get(i));
                                         chatData.setReceiverName(chatData.getReceiverIdentifier());
-                                        mChatData.set(arrayList3.get(i), chatData);
+                                        mChatData.set(unnamedPositions.get(i), chatData);
                                     }
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -1492,12 +1492,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                                 }
                                 break;
                             case 1:
-                                final ArrayList<Integer> arrayList2 = findContactPositionInList(jsonObject.getString("contactUid"));
-                                if (arrayList2.size() > 0) {
-                                    for (int i = 0; i < arrayList2.size(); i++) {
-                                        ChatlistItem chatData = mChatData.get(arrayList2.get(i));
+                                final ArrayList<Integer> renamedPositions = findContactPositionInList(jsonObject.getString("contactUid"));
+                                if (renamedPositions.size() > 0) {
+                                    for (int i = 0; i < renamedPositions.size(); i++) {
+                                        ChatlistItem chatData = mChatData.get(renamedPositions.get(i));
                                         chatData.setReceiverName(jsonObject.getString("contactName"));
-                                        mChatData.set(arrayList2.get(i), chatData);
+                                        mChatData.set(renamedPositions.get(i), chatData);
                                     }
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -1508,13 +1508,13 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                                 }
                                 break;
                             case 2:
-                                final ArrayList<Integer> arrayList0 = findContactPositionInList(jsonObject.getString("contactUid"));
-                                if (arrayList0.size() > 0) {
-                                    for (int i = 0; i < arrayList0.size(); i++) {
-                                        ChatlistItem chatData = mChatData.get(arrayList0.get(i));
+                                final ArrayList<Integer> updatedPositions = findContactPositionInList(jsonObject.getString("contactUid"));
+                                if (updatedPositions.size() > 0) {
+                                    for (int i = 0; i < updatedPositions.size(); i++) {
+                                        ChatlistItem chatData = mChatData.get(updatedPositions.get(i));
                                         chatData.setReceiverImage(jsonObject.has("contactPicUrl") ? jsonObject.getString("contactPicUrl") : "");
                                         chatData.setReceiverName(jsonObject.getString("contactName"));
-                                        mChatData.set(arrayList0.get(i), chatData);
+                                        mChatData.set(updatedPositions.get(i), chatData);
                                     }
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -1532,12 +1532,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         JSONObject jsonObject1 = jsonObject.getJSONArray("contacts").getJSONObject(0);
                         if (jsonObject1.has("status")) {
                             if (jsonObject1.getInt("status") == 0) {
-                                ArrayList<Integer> arrayList1 = findContactPositionInList(jsonObject1.getString("userId"));
-                                if (arrayList1.size() > 0) {
-                                    for (int i = 0; i < arrayList1.size(); i++) {
-                                        ChatlistItem chatData = mChatData.get(arrayList1.get(i));
+                                ArrayList<Integer> positions = findContactPositionInList(jsonObject1.getString("userId"));
+                                if (positions.size() > 0) {
+                                    for (int i = 0; i < positions.size(); i++) {
+                                        ChatlistItem chatData = mChatData.get(positions.get(i));
                                         chatData.setReceiverName(chatData.getReceiverIdentifier());
-                                        mChatData.set(arrayList1.get(i), chatData);
+                                        mChatData.set(positions.get(i), chatData);
                                     }
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -1551,12 +1551,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                         break;
                     case 5:
                         // Rows are matched by comparing number with receiverIdentifier.
-                        final ArrayList<Integer> arrayList4 = findInactiveContactPositionInList(jsonObject.getString("number"));
-                        if (arrayList4.size() > 0) {
-                            for (int i = 0; i < arrayList4.size(); i++) {
-                                ChatlistItem chatData = mChatData.get(arrayList4.get(i));
+                        final ArrayList<Integer> inactivePositions = findInactiveContactPositionInList(jsonObject.getString("number"));
+                        if (inactivePositions.size() > 0) {
+                            for (int i = 0; i < inactivePositions.size(); i++) {
+                                ChatlistItem chatData = mChatData.get(inactivePositions.get(i));
                                 chatData.setReceiverName(jsonObject.getString("name"));
-                                mChatData.set(arrayList4.get(i), chatData);
+                                mChatData.set(inactivePositions.get(i), chatData);
                             }
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
@@ -1569,13 +1569,13 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                     case 7:
                         String onlineStatus = jsonObject.getString("onlineStatus");
                         String onlineStatusColor = jsonObject.getString("onlineStatusColor");
-                        ArrayList<Integer> arrayList5 = findContactPositionInList(jsonObject.getString("userId"), jsonObject.getString("contactIdentifier"));
-                        if (arrayList5.size() > 0) {
-                            for (int i = 0; i < arrayList5.size(); i++) {
-                                ChatlistItem chatData = mChatData.get(arrayList5.get(i));
+                        ArrayList<Integer> positions = findContactPositionInList(jsonObject.getString("userId"), jsonObject.getString("contactIdentifier"));
+                        if (positions.size() > 0) {
+                            for (int i = 0; i < positions.size(); i++) {
+                                ChatlistItem chatData = mChatData.get(positions.get(i));
                                 chatData.setOnlineStatus(onlineStatus);
                                 chatData.setOnlineStatusColor(onlineStatusColor);
-                                mChatData.set(arrayList5.get(i), chatData);
+                                mChatData.set(positions.get(i), chatData);
                             }
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
@@ -1588,12 +1588,12 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                 }
             } else if (jsonObject.getString("eventName").equals("ContactNameUpdated")) {
                 // Same effect as subtype 1 of a user update.
-                final ArrayList<Integer> arrayList2 = findContactPositionInList(jsonObject.getString("contactUid"));
-                if (arrayList2.size() > 0) {
-                    for (int i = 0; i < arrayList2.size(); i++) {
-                        ChatlistItem chatData = mChatData.get(arrayList2.get(i));
+                final ArrayList<Integer> positions = findContactPositionInList(jsonObject.getString("contactUid"));
+                if (positions.size() > 0) {
+                    for (int i = 0; i < positions.size(); i++) {
+                        ChatlistItem chatData = mChatData.get(positions.get(i));
                         chatData.setReceiverName(jsonObject.getString("contactName"));
-                        mChatData.set(arrayList2.get(i), chatData);
+                        mChatData.set(positions.get(i), chatData);
                     }
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
