@@ -90,11 +90,11 @@ public class ConnectFragment extends Fragment {
    * Shows the page at the index (0 chats, 1 contacts, 2 calls, 3 near by, 4 online); before the
    * pages exist it is shown once they do.
    */
-  public void selectTab(int intValue) {
+  public void selectTab(int index) {
     if (viewPager != null) {
-      viewPager.setCurrentItem(intValue);
+      viewPager.setCurrentItem(index);
     } else {
-      pendingTab = intValue;
+      pendingTab = index;
     }
   }
 
