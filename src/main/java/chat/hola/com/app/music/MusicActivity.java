@@ -29,7 +29,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import dagger.android.support.DaggerAppCompatActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -219,7 +218,7 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
   public void showDetail(int pos, List<Data> data) {
     startActivity(new Intent(this, chat.hola.com.app.socialDetail.SocialDetailActivity.class)
             .putExtra("data", data.get(pos))
-            .putExtra("dataList", (Serializable) new ArrayList<>(data))
+            .putExtra("dataList", new ArrayList<>(data))
             .putExtra("position", pos)
             .putExtra("isFromFeed", false));
   }

@@ -44,7 +44,6 @@ import com.volokh.danylo.video_player_manager.meta.MetaData;
 import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
 
-import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -150,7 +149,7 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
 
   @Override
   public void onBackPressed() {
-    setResult(RESULT_OK, new Intent().putExtra("dataList", (Serializable) new ArrayList<>(dataList)));
+    setResult(RESULT_OK, new Intent().putExtra("dataList", new ArrayList<>(dataList)));
     super.onBackPressed();
   }
 

@@ -33,7 +33,6 @@ import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -120,7 +119,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
   private void openPost(int position) {
     startActivity(new Intent(this, SocialDetailActivity.class)
             .putExtra("data", presenter.model.getDataList().get(position))
-            .putExtra("dataList", (Serializable) new ArrayList<>(presenter.model.getDataList()))
+            .putExtra("dataList", new ArrayList<>(presenter.model.getDataList()))
             .putExtra("position", position)
             .putExtra("isFromFeed", false));
   }

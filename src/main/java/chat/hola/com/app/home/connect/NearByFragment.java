@@ -602,7 +602,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
         mAdapter = new NearByAdapter(mActivity, contactsList, this);
         mAdapter.setItemClickListner(this);
         recycleView.setAdapter(mAdapter);
-        recycleView.setLayoutManager(new LinearLayoutManager((Context) mActivity));
+        recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         recycleView.addOnItemTouchListener(new RecyclerItemClickListener(mActivity, recycleView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -689,7 +689,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
     public void onChatClick(int position, ContactsItem contactsItem) {
         // A negative position, such as RecyclerView.NO_POSITION (-1), opens nothing.
         if (position >= 0) {
-            Intent intent = new Intent((Context) mActivity, ChatMessageScreen.class);
+            Intent intent = new Intent(mActivity, ChatMessageScreen.class);
             intent.putExtra("receiverUid", contactsItem.getContactUid());
             intent.putExtra("receiverName", contactsItem.getContactName());
 
@@ -719,7 +719,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
     @Override
     public void onContactNameClick(int position, ContactsItem contactsItem) {
         if (position >= 0) {
-            Intent intent = new Intent((Context) getActivity(), ChatMessageScreen.class);
+            Intent intent = new Intent(getActivity(), ChatMessageScreen.class);
             // Same as onChatClick, but the chat screen is asked to open the profile.
             intent.putExtra("isOpenProfile", true);
             intent.putExtra("receiverUid", contactsItem.getContactUid());
@@ -744,7 +744,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
     @Override
     public void onProfilePicClick(int position, ContactsItem contactsItem) {
         if (position >= 0) {
-            Intent intent = new Intent((Context) getActivity(), ChatMessageScreen.class);
+            Intent intent = new Intent(getActivity(), ChatMessageScreen.class);
             intent.putExtra("isOpenProfile", true);
             intent.putExtra("receiverUid", contactsItem.getContactUid());
             intent.putExtra("receiverName", contactsItem.getContactName());

@@ -250,7 +250,7 @@ public class FollowingAdapter extends RecyclerView.Adapter<FollowingAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.bind((Object) this, view);
+            ButterKnife.bind(this, view);
             // Defaults for a new holder. onBindViewHolder overrides the button visibility for each
             // row.
             this.tvRowTime.setVisibility(View.VISIBLE);
