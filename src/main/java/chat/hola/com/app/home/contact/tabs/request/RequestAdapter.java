@@ -65,7 +65,7 @@ public class RequestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       str = str.substring(16);
       s = s + temp + "\n";
     }
-    s = s + (str).substring(0);
+    s = s + str;
     return s;
   }
 
