@@ -72,8 +72,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position) {
         // Every row uses a single view type.
-        int viewType = 1;
-        return viewType;
+        return 1;
     }
 
     /**

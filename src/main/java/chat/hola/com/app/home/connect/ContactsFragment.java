@@ -607,8 +607,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
             String localNumber = (String) localContactsList.get(i).get("phoneNumber");
             if (number.equalsIgnoreCase(localNumber)) {
                 System.out.println("@GEW" + localNumber + "------->" + number);
-                String name = (String) localContactsList.get(i).get("userName");
-                return name;
+                return (String) localContactsList.get(i).get("userName");
             }
         }
         return null;

@@ -59,16 +59,14 @@ public class VideoCallHistoryAdapter extends RecyclerView.Adapter<VideoCallHisto
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         // time is in seconds
         cal.setTimeInMillis(time * 1000);
-        String date = DateFormat.format("dd MMM yyyy , HH:mm", cal).toString();
-        return date;
+        return DateFormat.format("dd MMM yyyy , HH:mm", cal).toString();
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_call_history_item, viewGroup, false);
-        ViewHolder viewHolder = new VideoCallHistoryAdapter.ViewHolder(v1);
-        return viewHolder;
+        return new VideoCallHistoryAdapter.ViewHolder(v1);
     }
 
     @Override

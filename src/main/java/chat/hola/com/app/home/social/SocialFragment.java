@@ -937,9 +937,7 @@ public class SocialFragment extends DaggerFragment implements SocialContract.Vie
             if (data.getMediaType1() == 0) {
                 postUrl = data.getImageUrl1();
             } else {
-                String test = data.getImageUrl1();
-                String url = test.replace("mp4", "jpg");
-                postUrl = url;
+                postUrl = data.getImageUrl1().replace("mp4", "jpg");
             }
             String issueDateString = Utilities.tsInGmt();
             // One epoch value is used as the message id and the timestamp in the published
