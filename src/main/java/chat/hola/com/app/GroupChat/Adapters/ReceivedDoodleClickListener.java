@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -35,8 +36,7 @@ class ReceivedDoodleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!item.isDownloading()) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(adapter.mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+            if (ContextCompat.checkSelfPermission(adapter.mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 // Theme 0 makes the builder use the default alert dialog theme of the context.
                 AlertDialog.Builder dialog = new AlertDialog.Builder(adapter.mContext, 0);
                 dialog.setTitle(com.telvirix.asia.R.string.string_393);

@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -35,9 +36,8 @@ class ReceivedVideoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!item.isDownloading()) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Without it the adapter requests storage
-            // access for a "video".
-            if (ContextCompat.checkSelfPermission(adapter.mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+            // Without the permission the adapter requests storage access for a "video".
+            if (ContextCompat.checkSelfPermission(adapter.mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(adapter.mContext, 0);
                 dialog.setTitle(R.string.string_393);
                 dialog.setMessage(adapter.mContext.getString(R.string.string_506) + " " + item.getSize() + " " + adapter.mContext.getString(R.string.string_535));
