@@ -135,7 +135,7 @@ public class ContactsSecretChat extends AppCompatActivity implements SecretChatI
             if (pDialog.isShowing()) {
                 Context context = ((ContextWrapper) pDialog.getContext()).getBaseContext();
                 if (context instanceof Activity) {
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                             pDialog.dismiss();
                         }
@@ -160,7 +160,7 @@ public class ContactsSecretChat extends AppCompatActivity implements SecretChatI
         if (pDialog.isShowing()) {
             Context context = ((ContextWrapper) pDialog.getContext()).getBaseContext();
             if (context instanceof Activity) {
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                         pDialog.dismiss();
                     }
@@ -387,7 +387,7 @@ public class ContactsSecretChat extends AppCompatActivity implements SecretChatI
             // unwrapping reaches the activity.
             Context context = ((ContextWrapper) mProgressDialog.getContext()).getBaseContext();
             if (context instanceof Activity) {
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                         mProgressDialog.dismiss();
                     }

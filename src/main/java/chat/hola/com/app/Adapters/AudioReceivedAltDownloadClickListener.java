@@ -49,7 +49,7 @@ class AudioReceivedAltDownloadClickListener implements DialogInterface.OnClickLi
 
         if (contextWrapper instanceof Activity) {
             // isDestroyed exists only from API 17. Below that only isFinishing guards the dismiss.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) contextWrapper).isFinishing() && !((Activity) contextWrapper).isDestroyed()) {
                     dialog.dismiss();
                 }

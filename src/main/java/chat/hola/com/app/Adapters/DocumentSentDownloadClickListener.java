@@ -51,7 +51,7 @@ class DocumentSentDownloadClickListener implements DialogInterface.OnClickListen
         if (contextWrapper instanceof Activity) {
             // isDestroyed exists only from API 17, so older versions check isFinishing alone.
             // Dismissing over a finishing activity can throw.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) contextWrapper).isFinishing() && !((Activity) contextWrapper).isDestroyed()) {
                     dialog.dismiss();
                 }

@@ -52,7 +52,7 @@ class AudioDownloadConfirmListener implements DialogInterface.OnClickListener {
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
         if (context instanceof Activity) {
             // Activity.isDestroyed exists only from API 17.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                     dialog.dismiss();
                 }

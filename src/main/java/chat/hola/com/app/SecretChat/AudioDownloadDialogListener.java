@@ -37,7 +37,7 @@ class AudioDownloadDialogListener implements DialogInterface.OnClickListener
         if (context instanceof Activity) {
             // isDestroyed only exists from API 17; dismissing a finishing or destroyed Activity's
             // dialog is skipped.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                     dialog.dismiss();
             } else {

@@ -41,7 +41,7 @@ final class DocumentReceivedConfirmListener implements DialogInterface.OnClickLi
         if (context instanceof Activity) {
             // The SDK gate exists because isDestroyed was added in API 17; older versions rely on
             // isFinishing.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                     dialog.dismiss();
             } else if (!((Activity) context).isFinishing())

@@ -40,7 +40,7 @@ final class DocumentSentConfirmListener implements DialogInterface.OnClickListen
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
         if (context instanceof Activity) {
             // Before API 17 only isFinishing can be checked.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                     dialog.dismiss();
             } else if (!((Activity) context).isFinishing())

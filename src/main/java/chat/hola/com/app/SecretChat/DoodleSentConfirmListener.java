@@ -40,7 +40,7 @@ final class DoodleSentConfirmListener implements DialogInterface.OnClickListener
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
         if (context instanceof Activity) {
             // The API 17 gate is needed because isDestroyed is not available below it.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                     dialog.dismiss();
             } else if (!((Activity) context).isFinishing())

@@ -39,7 +39,7 @@ class VideoDownloadDialogListener implements DialogInterface.OnClickListener
         if (context instanceof Activity) {
             // isDestroyed only exists from API 17, so older versions check isFinishing alone;
             // dismissing a dead Activity's dialog is skipped.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                     dialog.dismiss();
             } else {

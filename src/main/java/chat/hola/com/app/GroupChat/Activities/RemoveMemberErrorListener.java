@@ -53,7 +53,7 @@ class RemoveMemberErrorListener implements Response.ErrorListener{
                 Activity activity = (Activity) baseContext;
                 // isDestroyed exists only from API 17, so older versions can check isFinishing
                 // alone.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (!activity.isFinishing() && !activity.isDestroyed())
                         dialog.dismiss();
                 } else {

@@ -226,7 +226,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                             // on the SDK version.
                             Context context = ((ContextWrapper) progressDialog.getContext()).getBaseContext();
                             if (context instanceof Activity) {
-                                if (Build.VERSION.SDK_INT >= 17) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                     if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                                         progressDialog.dismiss();
                                     }
@@ -259,7 +259,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                     if (!progressDialog.isShowing()) return;
                     Context context = ((ContextWrapper) progressDialog.getContext()).getBaseContext();
                     if (context instanceof Activity) {
-                        if (Build.VERSION.SDK_INT >= 17) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             if (((Activity) context).isFinishing() || ((Activity) context).isDestroyed()) {
                                 return;
                             }
@@ -281,7 +281,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                     if (progressDialog.isShowing()) {
                         Context context = ((ContextWrapper) progressDialog.getContext()).getBaseContext();
                         if (context instanceof Activity) {
-                            if (Build.VERSION.SDK_INT >= 17) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                                     progressDialog.dismiss();
                                 }
@@ -308,7 +308,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                 if (progressDialog.isShowing()) {
                     Context context = ((ContextWrapper) progressDialog.getContext()).getBaseContext();
                     if (context instanceof Activity) {
-                        if (Build.VERSION.SDK_INT >= 17) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                                 progressDialog.dismiss();
                             }

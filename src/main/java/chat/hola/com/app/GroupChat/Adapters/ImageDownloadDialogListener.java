@@ -39,7 +39,7 @@ class ImageDownloadDialogListener implements DialogInterface.OnClickListener{
         if (context instanceof Activity) {
             // Dismissing on a finishing or destroyed activity is skipped. isDestroyed exists only
             // from API 17.
-            if ((Build.VERSION.SDK_INT >= 17)) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                     dialog.dismiss();
                 }

@@ -35,7 +35,7 @@ class ReceivedVideoDownloadDialogListener implements DialogInterface.OnClickList
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
         if (context instanceof Activity) {
             // isDestroyed exists only from API 17, so older versions check only isFinishing.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
                     dialog.dismiss();
             } else if (!((Activity) context).isFinishing())

@@ -39,7 +39,7 @@ public class NetworkCheckerService extends Service {
         super.onCreate();
         ((AppController) getApplication()).getAppComponent().inject(this);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // the system's broadcasts still arrive; apps other than this one are kept out
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
