@@ -197,7 +197,7 @@ public class SocialPresenter implements SocialContract.Presenter, ClickListner, 
   public void onRefresh() {
     page = 0;
     isLastPage = false;
-    callSocialApi(0, 20, true);
+    callSocialApi(0, PAGE_SIZE, true);
   }
 
   /**
