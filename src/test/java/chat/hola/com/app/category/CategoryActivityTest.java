@@ -46,7 +46,7 @@ public class CategoryActivityTest extends DiscoverHosts {
         assertTrue(screen.isFinishing());
     }
 
-    /** The categories are asked for again once an expired session is renewed (CategoryPresenter$1$1). */
+    /** The categories are asked for again once an expired session is renewed (CategoryPresenter.SessionRenewalObserver). */
     @Test
     public void anExpiredSessionIsRenewedAndTheCategoriesAskedAgain() throws Exception {
         signIn("bea");
