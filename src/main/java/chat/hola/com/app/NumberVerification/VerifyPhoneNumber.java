@@ -3,6 +3,7 @@ package chat.hola.com.app.NumberVerification;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -17,18 +18,30 @@ import chat.hola.com.app.Networking.ApiHost;
 import chat.hola.com.app.Utilities.SessionApiCall;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.Utilities.Utilities;
+import chat.hola.com.app.models.SessionObserver;
 import chat.hola.com.app.profileScreen.model.LinkedNumbers;
 import chat.hola.com.app.user_verification.VerifyNumberOTPActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.telvirix.asia.R;
 
 import butterknife.ButterKnife;
 import com.squareup.otto.Bus;
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,7 +116,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
 
   /**
    * A valid code goes on to the OTP request; 412 (unknown code) and 406 are handled by
-   * VerifyPhoneNumber$4.
+   * ReferralErrorListener.
    */
   public void verifyReferralCode(String referralCode) {
     JSONObject body = new JSONObject();
@@ -116,7 +129,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
     send("/v1/verifyReferralCode", body, response -> {
       hideProgressDialog();
       makeOtpReq(rB_landline.isChecked() ? 2 : 1);
-    }, new VerifyPhoneNumber$4(this, referralCode));
+    }, new ReferralErrorListener(this, referralCode));
   }
 
   public void hideProgressDialog() {
@@ -134,7 +147,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
 
   /**
    * Requests the code (type 1 by SMS, 2 by a call) for the number on screen, then opens the code
-   * screen; errors go to VerifyPhoneNumber$9.
+   * screen; errors go to OtpErrorListener.
    */
   public void makeOtpReq(int type) {
     requestedCode = tvCountryCode.getText().toString();
@@ -162,7 +175,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
       } else {
         startActivity(intent);
       }
-    }, new VerifyPhoneNumber$9(this, type));
+    }, new OtpErrorListener(this, type));
   }
 
   private void send(String path, JSONObject body, com.android.volley.Response.Listener<JSONObject> listener,
@@ -208,6 +221,164 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
       AppController.getInstance().setAddMore(false);
       setResult(RESULT_OK);
       finish();
+    }
+  }
+
+  static class ReferralErrorListener implements Response.ErrorListener {
+    final VerifyPhoneNumber activity;
+    final String referralCode;
+
+    ReferralErrorListener(VerifyPhoneNumber activity, String referralCode) {
+      this.activity = activity;
+      this.referralCode = referralCode;
+    }
+
+    /**
+     * Only 412 and 406 are handled. Any other status, or no response at all, only closes the
+     * progress dialog.
+     */
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+      NetworkResponse networkResponse = volleyError.networkResponse;
+      if (networkResponse != null && networkResponse.statusCode == 412) {
+        this.activity.tvError.setText(this.activity.getString(R.string.invalid_referral_code));
+      }
+      if (networkResponse != null && networkResponse.statusCode == 406) {
+        // Session expired: fetch a new session, then retry the check
+        SessionObserver sessionObserver = new SessionObserver();
+        // Subscribed before getNewSession runs, so the observer is in place when the new
+        // session is reported.
+        sessionObserver.getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReferralSessionObserver(this));
+        this.activity.sessionApiCall.getNewSession(sessionObserver);
+      }
+      // Runs for every error, even while a 406 retry is pending.
+      this.activity.hideProgressDialog();
+    }
+  }
+
+  static class ReferralSessionObserver extends DisposableObserver<Boolean> {
+    final ReferralErrorListener errorListener;
+
+    ReferralSessionObserver(ReferralErrorListener errorListener) {
+      this.errorListener = errorListener;
+    }
+
+    @Override
+    public void onNext(Boolean flag) {
+      // Runs on the main thread and waits one second after the new session before retrying.
+      new Handler().postDelayed(new ReferralRetry(this), 1000L);
+    }
+
+    /**
+     * A failed session refresh ends here, with no retry.
+     */
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+  }
+
+  static class ReferralRetry implements Runnable {
+    final ReferralSessionObserver observer;
+
+    ReferralRetry(ReferralSessionObserver observer) {
+      this.observer = observer;
+    }
+
+    @Override
+    public void run() {
+      // Retries the referral check with the code the failed request used.
+      this.observer.errorListener.activity.verifyReferralCode(this.observer.errorListener.referralCode);
+    }
+  }
+
+  static class OtpErrorListener implements Response.ErrorListener {
+    final VerifyPhoneNumber activity;
+    final int requestType;
+
+    OtpErrorListener(VerifyPhoneNumber activity, int requestType) {
+      this.activity = activity;
+      this.requestType = requestType;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+      String message;
+      // Closed first, so the dialog is gone whichever branch follows.
+      this.activity.hideProgressDialog();
+      // No HTTP response: the message depends on the Volley error type. Any other type falls
+      // back to R.string.string_548.
+      if (volleyError.networkResponse == null) {
+        if (volleyError instanceof NetworkError) {
+          message = "Cannot connect to Internet...Please check your connection!";
+        } else if (volleyError instanceof ServerError) {
+          message = "The server could not be found. Please try again after some time!!";
+        } else if (volleyError instanceof AuthFailureError) {
+          message = "Cannot connect to Internet...Please check your connection!";
+        } else if (volleyError instanceof ParseError) {
+          message = "Parsing error! Please try again after some time!!";
+        } else if (volleyError instanceof NoConnectionError) {
+          message = "Cannot connect to Internet...Please check your connection!";
+        } else if (volleyError instanceof TimeoutError) {
+          message = "Connection TimeOut! Please check your internet connection.";
+        } else {
+          message = this.activity.getString(R.string.string_548);
+        }
+      } else {
+        // With an HTTP response: null (no dialog) while a 406 retry runs, else string_548.
+        if (volleyError.networkResponse.statusCode == 406) {
+          // Session expired: fetch a new session, then retry the OTP request
+          SessionObserver sessionObserver = new SessionObserver();
+          // Subscribed before getNewSession runs, so the retry observer is attached when the
+          // new session is reported.
+          sessionObserver.getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OtpSessionObserver(this));
+          this.activity.sessionApiCall.getNewSession(sessionObserver);
+        }
+        message = volleyError.networkResponse.statusCode == 406 ? null : this.activity.getString(R.string.string_548);
+      }
+      this.activity.showErrorDialog(message);
+    }
+  }
+
+  static class OtpSessionObserver extends DisposableObserver<Boolean> {
+    final OtpErrorListener errorListener;
+
+    OtpSessionObserver(OtpErrorListener errorListener) {
+      this.errorListener = errorListener;
+    }
+
+    @Override
+    public void onNext(Boolean flag) {
+      // Runs on the main thread and waits one second after the new session before retrying.
+      new Handler().postDelayed(new OtpRetry(this), 1000L);
+    }
+
+    /**
+     * A failed session refresh ends here, with no retry.
+     */
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+  }
+
+  static class OtpRetry implements Runnable {
+    final OtpSessionObserver observer;
+
+    OtpRetry(OtpSessionObserver observer) {
+      this.observer = observer;
+    }
+
+    @Override
+    public void run() {
+      // Repeats the OTP request with the same request type that failed.
+      this.observer.errorListener.activity.makeOtpReq(this.observer.errorListener.requestType);
     }
   }
 }
