@@ -7,13 +7,13 @@ import android.view.View;
  * as a reply of type 1 with its item.
  */
 class ChatMessageAdapter$166$1 implements View.OnClickListener {
-    final ChatMessageAdapter$166 this$1;
+    final ChatMessageAdapter$166 parent;
 
-    ChatMessageAdapter$166$1(ChatMessageAdapter$166 this$1) {
-        this.this$1 = this$1;
+    ChatMessageAdapter$166$1(ChatMessageAdapter$166 parent) {
+        this.parent = parent;
     }
 
     public void onClick(View view) {
-        this.this$1.this$0.forwardMessage(10, 1, this.this$1.val$item.getImagePath(), this.this$1.val$item);
+        this.parent.adapter.forwardMessage(10, 1, this.parent.item.getImagePath(), this.parent.item);
     }
 }

@@ -14,14 +14,14 @@ import com.bumptech.glide.request.target.Target;
  * the image has loaded, so an image that fails to load never gets a forward handler.
  */
 class ChatMessageAdapter$166 implements RequestListener<String, GlideDrawable> {
-    final ChatMessageAdapter this$0;
-    final ViewHolderImageReceived val$holder;
-    final ChatMessageItem val$item;
+    final ChatMessageAdapter adapter;
+    final ViewHolderImageReceived holder;
+    final ChatMessageItem item;
 
-    ChatMessageAdapter$166(ChatMessageAdapter this$0, ViewHolderImageReceived viewHolderImageReceived, ChatMessageItem chatMessageItem) {
-        this.this$0 = this$0;
-        this.val$holder = viewHolderImageReceived;
-        this.val$item = chatMessageItem;
+    ChatMessageAdapter$166(ChatMessageAdapter adapter, ViewHolderImageReceived viewHolderImageReceived, ChatMessageItem chatMessageItem) {
+        this.adapter = adapter;
+        this.holder = viewHolderImageReceived;
+        this.item = chatMessageItem;
     }
 
     /**
@@ -35,8 +35,8 @@ class ChatMessageAdapter$166 implements RequestListener<String, GlideDrawable> {
      * Returning false still lets Glide put the drawable into the target.
      */
     public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-        this.val$holder.imageView.setBackgroundColor(ContextCompat.getColor(this.this$0.mContext, com.telvirix.asia.R.color.color_white));
-        this.val$holder.forward.setOnClickListener(new ChatMessageAdapter$166$1(this));
+        this.holder.imageView.setBackgroundColor(ContextCompat.getColor(this.adapter.mContext, com.telvirix.asia.R.color.color_white));
+        this.holder.forward.setOnClickListener(new ChatMessageAdapter$166$1(this));
         return false;
     }
 }

@@ -12,10 +12,10 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 
 class ChatMessageAdapter$170$1 implements DialogInterface.OnClickListener {
-    final ChatMessageAdapter$170 this$1;
+    final ChatMessageAdapter$170 parent;
 
-    ChatMessageAdapter$170$1(ChatMessageAdapter$170 this$1) {
-        this.this$1 = this$1;
+    ChatMessageAdapter$170$1(ChatMessageAdapter$170 parent) {
+        this.parent = parent;
     }
 
     /**
@@ -23,14 +23,14 @@ class ChatMessageAdapter$170$1 implements DialogInterface.OnClickListener {
      * so further taps show the busy snackbar instead of starting another download.
      */
     public void onClick(DialogInterface dialog, int which) {
-        String receiverUid = this.this$1.val$item.getReceiverUid();
-        String messageId = this.this$1.val$item.getMessageId();
-        this.this$1.val$item.setDownloading(true);
-        ((ChatMessageScreen) this.this$1.this$0.mContext).runOnUiThread(new ChatMessageAdapter$170$1$1(this));
+        String receiverUid = this.parent.item.getReceiverUid();
+        String messageId = this.parent.item.getMessageId();
+        this.parent.item.setDownloading(true);
+        ((ChatMessageScreen) this.parent.adapter.mContext).runOnUiThread(new ChatMessageAdapter$170$1$1(this));
         // The file is saved as "/howdoo/" + receiverUid + messageId + ".jpg" under external
         // storage, with no separator. For example, uid "u1" and id "m9" give
         // ".../howdoo/u1m9.jpg".
-        this.this$1.this$0.download(this.this$1.val$item.getImagePath(), this.this$1.val$item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) this.this$1.this$0.mContext).receiverIdentifier), this.this$1.val$item, this.this$1.val$viewHolder);
+        this.parent.adapter.download(this.parent.item.getImagePath(), this.parent.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) this.parent.adapter.mContext).receiverIdentifier), this.parent.item, this.parent.holder);
         // The dialog's context wraps the activity; unwrapping it lets the liveness check below
         // reach the activity.
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();

@@ -18,9 +18,9 @@ import com.telvirix.asia.R;
  * or shows a busy snackbar if a download is already running.
  */
 class ChatMessageAdapter$170 implements View.OnClickListener {
-    final ChatMessageAdapter this$0;
-    final ChatMessageItem val$item;
-    final ViewHolderImageReceived val$viewHolder;
+    final ChatMessageAdapter adapter;
+    final ChatMessageItem item;
+    final ViewHolderImageReceived holder;
 
     /**
      * The negative button only cancels the dialog and starts nothing.
@@ -34,35 +34,35 @@ class ChatMessageAdapter$170 implements View.OnClickListener {
         }
     }
 
-    ChatMessageAdapter$170(ChatMessageAdapter this$0, ChatMessageItem chatMessageItem, ViewHolderImageReceived viewHolderImageReceived) {
-        this.this$0 = this$0;
-        this.val$item = chatMessageItem;
-        this.val$viewHolder = viewHolderImageReceived;
+    ChatMessageAdapter$170(ChatMessageAdapter adapter, ChatMessageItem chatMessageItem, ViewHolderImageReceived viewHolderImageReceived) {
+        this.adapter = adapter;
+        this.item = chatMessageItem;
+        this.holder = viewHolderImageReceived;
     }
 
     public void onClick(View v) {
         // The downloading flag is set by the confirm listener, so a second download of the same
         // item cannot start.
-        if (!this.val$item.isDownloading()) {
+        if (!this.item.isDownloading()) {
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                AlertDialog.Builder alertDialog = new AlertDialog.Builder(this.this$0.mContext, 0);
+            if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(this.adapter.mContext, 0);
                 alertDialog.setTitle(R.string.string_393);
                 // The message is the prefix, the item's size and the suffix, joined by single
                 // spaces.
-                alertDialog.setMessage(this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_534));
+                alertDialog.setMessage(this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_534));
                 alertDialog.setPositiveButton(R.string.string_580, new ChatMessageAdapter$170$1(this));
                 alertDialog.setNegativeButton(R.string.string_591, new CancelListener());
                 alertDialog.show();
                 return;
             }
             // No dialog is shown here; the user has to tap again after granting.
-            this.this$0.requestStorageAccessPermission("image", 0);
+            this.adapter.requestStorageAccessPermission("image", 0);
             return;
         }
         // -1 is Snackbar.LENGTH_SHORT. The text gravity that follows is set to 1,
         // Gravity.CENTER_HORIZONTAL.
-        Snackbar snackbar = Snackbar.make(this.this$0.root, R.string.string_38, -1);
+        Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
         snackbar.show();
         ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
     }

@@ -1,16 +1,16 @@
 package chat.hola.com.app.Adapters;
 
 class ChatMessageAdapter$178$1$1 implements Runnable {
-    final ChatMessageAdapter$178$1 this$2;
+    final ChatMessageAdapter$178$1 parent;
 
-    ChatMessageAdapter$178$1$1(ChatMessageAdapter$178$1 this$2) {
-        this.this$2 = this$2;
+    ChatMessageAdapter$178$1$1(ChatMessageAdapter$178$1 parent) {
+        this.parent = parent;
     }
 
     /**
      * Redraws every row so the item's new downloading state shows.
      */
     public void run() {
-        this.this$2.this$1.this$0.notifyDataSetChanged();
+        this.parent.parent.adapter.notifyDataSetChanged();
     }
 }

@@ -12,10 +12,10 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 
 class ChatMessageAdapter$178$1 implements DialogInterface.OnClickListener {
-    final ChatMessageAdapter$178 this$1;
+    final ChatMessageAdapter$178 parent;
 
-    ChatMessageAdapter$178$1(ChatMessageAdapter$178 this$1) {
-            this.this$1 = this$1;
+    ChatMessageAdapter$178$1(ChatMessageAdapter$178 parent) {
+            this.parent = parent;
         }
 
     /**
@@ -23,13 +23,13 @@ class ChatMessageAdapter$178$1 implements DialogInterface.OnClickListener {
      * so further taps show the busy snackbar instead of starting another download.
      */
     public void onClick(DialogInterface dialog, int which) {
-        String messageId = this.this$1.val$item.getMessageId();
-        String receiverUid = this.this$1.val$item.getReceiverUid();
-        this.this$1.val$item.setDownloading(true);
-        ((ChatMessageScreen) this.this$1.this$0.mContext).runOnUiThread(new ChatMessageAdapter$178$1$1(this));
+        String messageId = this.parent.item.getMessageId();
+        String receiverUid = this.parent.item.getReceiverUid();
+        this.parent.item.setDownloading(true);
+        ((ChatMessageScreen) this.parent.adapter.mContext).runOnUiThread(new ChatMessageAdapter$178$1$1(this));
         // The file is saved as "/howdoo/" + receiverUid + messageId + ".mp4" under external
         // storage. For example, uid "u1" and id "m9" give ".../howdoo/u1m9.mp4".
-        this.this$1.this$0.download(this.this$1.val$item.getVideoPath(), this.this$1.val$item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".mp4", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) this.this$1.this$0.mContext).receiverIdentifier), this.this$1.val$item, this.this$1.val$viewHolder);
+        this.parent.adapter.download(this.parent.item.getVideoPath(), this.parent.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".mp4", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) this.parent.adapter.mContext).receiverIdentifier), this.parent.item, this.parent.holder);
         // The dialog's context wraps the activity; unwrapping it lets the liveness check below
         // reach the activity.
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();

@@ -3,10 +3,10 @@ package chat.hola.com.app.Adapters;
 import android.view.View;
 
 class ChatMessageAdapter$192$1 implements View.OnClickListener {
-    final ChatMessageAdapter$192 this$0;
+    final ChatMessageAdapter$192 parent;
 
-    ChatMessageAdapter$192$1(ChatMessageAdapter$192 this$0) {
-        this.this$0 = this$0;
+    ChatMessageAdapter$192$1(ChatMessageAdapter$192 parent) {
+        this.parent = parent;
     }
 
     /**
@@ -14,6 +14,6 @@ class ChatMessageAdapter$192$1 implements View.OnClickListener {
      * and no item.
      */
     public void onClick(View view) {
-        this.this$0.adapter.forwardMessage(10, 1, this.this$0.item.getImagePath(), this.this$0.item);
+        this.parent.adapter.forwardMessage(10, 1, this.parent.item.getImagePath(), this.parent.item);
     }
 }

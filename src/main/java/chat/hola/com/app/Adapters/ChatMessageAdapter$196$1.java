@@ -12,10 +12,10 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 
 class ChatMessageAdapter$196$1 implements DialogInterface.OnClickListener {
-    final ChatMessageAdapter$196 this$1;
+    final ChatMessageAdapter$196 parent;
 
-    ChatMessageAdapter$196$1(ChatMessageAdapter$196 this$1) {
-        this.this$1 = this$1;
+    ChatMessageAdapter$196$1(ChatMessageAdapter$196 parent) {
+        this.parent = parent;
     }
 
     /**
@@ -23,13 +23,13 @@ class ChatMessageAdapter$196$1 implements DialogInterface.OnClickListener {
      * further taps show the busy snackbar instead of starting another download.
      */
     public void onClick(DialogInterface dialog, int which) {
-        String receiverUid = this.this$1.item.getReceiverUid();
-        String messageId = this.this$1.item.getMessageId();
-        this.this$1.item.setDownloading(true);
-        ((ChatMessageScreen) this.this$1.adapter.mContext).runOnUiThread(new ChatMessageAdapter$196$1$1(this));
+        String receiverUid = this.parent.item.getReceiverUid();
+        String messageId = this.parent.item.getMessageId();
+        this.parent.item.setDownloading(true);
+        ((ChatMessageScreen) this.parent.adapter.mContext).runOnUiThread(new ChatMessageAdapter$196$1$1(this));
         // The file is saved as "/howdoo/" + receiverUid + messageId + ".jpg" under external
         // storage. For example, uid "u1" and id "m9" give ".../howdoo/u1m9.jpg".
-        this.this$1.adapter.download(this.this$1.item.getImagePath(), this.this$1.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) this.this$1.adapter.mContext).receiverIdentifier), this.this$1.item, this.this$1.viewHolder);
+        this.parent.adapter.download(this.parent.item.getImagePath(), this.parent.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen) this.parent.adapter.mContext).receiverIdentifier), this.parent.item, this.parent.viewHolder);
         // The dialog's context wraps the activity; unwrapping it lets the liveness check below
         // reach the activity.
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();

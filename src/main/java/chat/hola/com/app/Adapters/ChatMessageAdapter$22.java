@@ -15,14 +15,14 @@ import com.telvirix.asia.R;
  * the loaded image or the error itself.
  */
 class ChatMessageAdapter$22 implements RequestListener<String, GlideDrawable> {
-  final ChatMessageAdapter this$0;
-  final ViewHolderImageReceived val$received;
-  final ChatMessageItem val$item;
+  final ChatMessageAdapter adapter;
+  final ViewHolderImageReceived holder;
+  final ChatMessageItem item;
 
   ChatMessageAdapter$22(ChatMessageAdapter adapter, ViewHolderImageReceived received, ChatMessageItem item) {
-    this.this$0 = adapter;
-    this.val$received = received;
-    this.val$item = item;
+    this.adapter = adapter;
+    this.holder = received;
+    this.item = item;
   }
   
   public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
@@ -30,10 +30,10 @@ class ChatMessageAdapter$22 implements RequestListener<String, GlideDrawable> {
   }
   
   public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-    this.val$received.imageView.setBackgroundColor(ContextCompat.getColor(this.this$0.mContext, R.color.color_white));
+    this.holder.imageView.setBackgroundColor(ContextCompat.getColor(this.adapter.mContext, R.color.color_white));
     // Forward is wired only after a successful load; on failure the button keeps its previous
     // listener.
-    this.val$received.forward.setOnClickListener(new ChatMessageAdapter$22$1(this));
+    this.holder.forward.setOnClickListener(new ChatMessageAdapter$22$1(this));
     return false;
   }
 }

@@ -15,14 +15,14 @@ import com.telvirix.asia.R;
  * image or the error to Glide.
  */
 class ChatMessageAdapter$229 implements RequestListener<String, GlideDrawable> {
-  final ChatMessageAdapter this$0;
-  final ViewHolderDoodleReceived val$received;
-  final ChatMessageItem val$item;
+  final ChatMessageAdapter adapter;
+  final ViewHolderDoodleReceived holder;
+  final ChatMessageItem item;
 
   ChatMessageAdapter$229(ChatMessageAdapter adapter, ViewHolderDoodleReceived received, ChatMessageItem item) {
-    this.this$0 = adapter;
-    this.val$received = received;
-    this.val$item = item;
+    this.adapter = adapter;
+    this.holder = received;
+    this.item = item;
   }
   
   public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
@@ -30,10 +30,10 @@ class ChatMessageAdapter$229 implements RequestListener<String, GlideDrawable> {
   }
   
   public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-    this.val$received.imageView.setBackgroundColor(ContextCompat.getColor(this.this$0.mContext, R.color.color_white));
+    this.holder.imageView.setBackgroundColor(ContextCompat.getColor(this.adapter.mContext, R.color.color_white));
     // Forward becomes active only once the doodle has loaded; a failed load leaves the button's
     // earlier listener in place.
-    this.val$received.forward.setOnClickListener(new ChatMessageAdapter$229$1(this));
+    this.holder.forward.setOnClickListener(new ChatMessageAdapter$229$1(this));
     return false;
   }
 }

@@ -15,14 +15,14 @@ import com.telvirix.asia.R;
  * the error drawable itself.
  */
 class ChatMessageAdapter$236 implements RequestListener<String, GlideDrawable> {
-  final ChatMessageAdapter this$0;
-  final ViewHolderDoodleSent val$sent;
-  final ChatMessageItem val$item;
+  final ChatMessageAdapter adapter;
+  final ViewHolderDoodleSent holder;
+  final ChatMessageItem item;
 
   ChatMessageAdapter$236(ChatMessageAdapter adapter, ViewHolderDoodleSent sent, ChatMessageItem item) {
-    this.this$0 = adapter;
-    this.val$sent = sent;
-    this.val$item = item;
+    this.adapter = adapter;
+    this.holder = sent;
+    this.item = item;
   }
   
   public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
@@ -30,10 +30,10 @@ class ChatMessageAdapter$236 implements RequestListener<String, GlideDrawable> {
   }
   
   public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-    this.val$sent.imageView.setBackgroundColor(ContextCompat.getColor(this.this$0.mContext, R.color.color_white));
+    this.holder.imageView.setBackgroundColor(ContextCompat.getColor(this.adapter.mContext, R.color.color_white));
     // Forward is enabled only after a successful load; failures leave the button's previous
     // listener.
-    this.val$sent.forward.setOnClickListener(new ChatMessageAdapter$236$1(this));
+    this.holder.forward.setOnClickListener(new ChatMessageAdapter$236$1(this));
     return false;
   }
 }

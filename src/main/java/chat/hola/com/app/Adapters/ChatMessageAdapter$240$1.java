@@ -16,26 +16,26 @@ import chat.hola.com.app.AppController;
  * download.
  */
 class ChatMessageAdapter$240$1 implements android.content.DialogInterface.OnClickListener {
-  final ChatMessageAdapter$240 this$1;
+  final ChatMessageAdapter$240 parent;
 
   ChatMessageAdapter$240$1(ChatMessageAdapter$240 listener) {
-    this.this$1 = listener;
+    this.parent = listener;
   }
   
   public void onClick(DialogInterface dialog, int which) {
-    String receiverUid = this.this$1.val$item.getReceiverUid();
-    String messageId = this.this$1.val$item.getMessageId();
+    String receiverUid = this.parent.item.getReceiverUid();
+    String messageId = this.parent.item.getMessageId();
     // Flagged before the refresh so the row redraws as busy and repeat taps get the snackbar.
     // mContext must be a ChatMessageScreen.
-    this.this$1.val$item.setDownloading(true);
-    ((ChatMessageScreen)this.this$1.this$0.mContext).runOnUiThread(new ChatMessageAdapter$240$1$1(this));
-    ChatMessageAdapter adapter = this.this$1.this$0;
-    String imagePath = this.this$1.val$item.getImagePath();
-    String thumbnailPath = this.this$1.val$item.getThumbnailPath();
+    this.parent.item.setDownloading(true);
+    ((ChatMessageScreen)this.parent.adapter.mContext).runOnUiThread(new ChatMessageAdapter$240$1$1(this));
+    ChatMessageAdapter adapter = this.parent.adapter;
+    String imagePath = this.parent.item.getImagePath();
+    String thumbnailPath = this.parent.item.getThumbnailPath();
     // Uid and message id join directly: "u1" and "m9" give .../howdoo/u1m9.jpg.
     String filePath = Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg";
-    String documentId = AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen)this.this$1.this$0.mContext).receiverIdentifier);
-    adapter.download(imagePath, thumbnailPath, filePath, documentId, this.this$1.val$item, this.this$1.val$sent);
+    String documentId = AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen)this.parent.adapter.mContext).receiverIdentifier);
+    adapter.download(imagePath, thumbnailPath, filePath, documentId, this.parent.item, this.parent.holder);
     Context baseContext = ((ContextWrapper)((Dialog)dialog).getContext()).getBaseContext();
     if ((baseContext instanceof Activity))
     {

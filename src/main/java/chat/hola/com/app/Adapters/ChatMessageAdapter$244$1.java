@@ -18,23 +18,23 @@ import chat.hola.com.app.AppController;
  * under /howdoo/.
  */
 class ChatMessageAdapter$244$1 implements android.content.DialogInterface.OnClickListener {
-  final ChatMessageAdapter$244 this$1;
+  final ChatMessageAdapter$244 parent;
 
   ChatMessageAdapter$244$1(ChatMessageAdapter$244 listener) {
-    this.this$1 = listener;
+    this.parent = listener;
   }
   
   public void onClick(DialogInterface dialog, int which) {
-    String receiverUid = this.this$1.val$item.getReceiverUid();
+    String receiverUid = this.parent.item.getReceiverUid();
     // Flagged before the refresh so the row redraws as busy. mContext must be a ChatMessageScreen.
-    this.this$1.val$item.setDownloading(true);
-    ((ChatMessageScreen)this.this$1.this$0.mContext).runOnUiThread(new ChatMessageAdapter$244$1$1(this));
-    ChatMessageAdapter adapter = this.this$1.this$0;
-    String documentUrl = this.this$1.val$item.getDocumentUrl();
-    String filePath = Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + baseName(this.this$1.val$item.getFileName());
-    String documentId = AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen)this.this$1.this$0.mContext).receiverIdentifier);
+    this.parent.item.setDownloading(true);
+    ((ChatMessageScreen)this.parent.adapter.mContext).runOnUiThread(new ChatMessageAdapter$244$1$1(this));
+    ChatMessageAdapter adapter = this.parent.adapter;
+    String documentUrl = this.parent.item.getDocumentUrl();
+    String filePath = Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + baseName(this.parent.item.getFileName());
+    String documentId = AppController.getInstance().findDocumentIdOfReceiver(receiverUid, "", AppController.getInstance().getUserIdentifier(), ((ChatMessageScreen)this.parent.adapter.mContext).receiverIdentifier);
     // Documents have no thumbnail, so null is passed in its place.
-    adapter.download(documentUrl, null, filePath, documentId, this.this$1.val$item, this.this$1.val$received);
+    adapter.download(documentUrl, null, filePath, documentId, this.parent.item, this.parent.holder);
     Context baseContext = ((ContextWrapper)((Dialog)dialog).getContext()).getBaseContext();
     if ((baseContext instanceof Activity))
     {

@@ -18,25 +18,25 @@ import com.telvirix.asia.R;
  * storage permission if missing; otherwise it asks for size confirmation before the download.
  */
 class ChatMessageAdapter$254 implements View.OnClickListener {
-  final ChatMessageAdapter this$0;
-  final ChatMessageItem val$item;
-  final ViewHolderDocumentSent val$received;
+  final ChatMessageAdapter adapter;
+  final ChatMessageItem item;
+  final ViewHolderDocumentSent holder;
 
   ChatMessageAdapter$254(ChatMessageAdapter adapter, ChatMessageItem item, ViewHolderDocumentSent received) {
-    this.this$0 = adapter;
-    this.val$item = item;
-    this.val$received = received;
+    this.adapter = adapter;
+    this.item = item;
+    this.holder = received;
   }
   
   public void onClick(View view) {
-    if (!this.val$item.isDownloading())
+    if (!this.item.isDownloading())
     {
       // 0 is PackageManager.PERMISSION_GRANTED.
-      if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)
+      if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)
       {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.mContext, 0);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.mContext, 0);
         builder.setTitle(R.string.string_393);
-        builder.setMessage(this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_537));
+        builder.setMessage(this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_537));
         builder.setPositiveButton(R.string.string_580, new ChatMessageAdapter$254$1(this));
         builder.setNegativeButton(R.string.string_591, new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int which) {
@@ -47,11 +47,11 @@ class ChatMessageAdapter$254 implements View.OnClickListener {
         return;
       }
       // Requests permission with the "document" type instead of "image"; no download starts here.
-      this.this$0.requestStorageAccessPermission("document", 0);
+      this.adapter.requestStorageAccessPermission("document", 0);
       return;
     }
     // Only reached while downloading, so this row never starts a second download.
-    Snackbar snackbar = Snackbar.make(this.this$0.root, R.string.string_38, Snackbar.LENGTH_SHORT);
+    Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
     snackbar.show();
     ((TextView)snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
   }

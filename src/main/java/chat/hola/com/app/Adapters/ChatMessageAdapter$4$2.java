@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class ChatMessageAdapter$4$2 implements DialogInterface.OnClickListener {
     final ChatMessageAdapter$4 parent;
 
-     ChatMessageAdapter$4$2(ChatMessageAdapter$4 chatMessageAdapter$4) {
-        this.parent = chatMessageAdapter$4;
+     ChatMessageAdapter$4$2(ChatMessageAdapter$4 parent) {
+        this.parent = parent;
     }
 
     /**

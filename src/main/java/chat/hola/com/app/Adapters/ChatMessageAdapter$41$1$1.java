@@ -3,8 +3,8 @@ package chat.hola.com.app.Adapters;
 class ChatMessageAdapter$41$1$1 implements Runnable {
     final ChatMessageAdapter$41$1 parent;
 
-     ChatMessageAdapter$41$1$1(ChatMessageAdapter$41$1 chatMessageAdapter$411) {
-        this.parent = chatMessageAdapter$411;
+     ChatMessageAdapter$41$1$1(ChatMessageAdapter$41$1 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -16,8 +16,8 @@ import java.io.File;
 class ChatMessageAdapter$41$1 implements DialogInterface.OnClickListener {
     final ChatMessageAdapter$41 parent;
 
-     ChatMessageAdapter$41$1(ChatMessageAdapter$41 chatMessageAdapter$41) {
-        this.parent = chatMessageAdapter$41;
+     ChatMessageAdapter$41$1(ChatMessageAdapter$41 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class ChatMessageAdapter$5$2 implements DialogInterface.OnClickListener {
     final ChatMessageAdapter$5 parent;
 
-     ChatMessageAdapter$5$2(ChatMessageAdapter$5 chatMessageAdapter$5) {
-        this.parent = chatMessageAdapter$5;
+     ChatMessageAdapter$5$2(ChatMessageAdapter$5 parent) {
+        this.parent = parent;
     }
 
     /**

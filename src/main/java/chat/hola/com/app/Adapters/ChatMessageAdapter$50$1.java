@@ -5,8 +5,8 @@ import android.view.View;
 class ChatMessageAdapter$50$1 implements View.OnClickListener {
     final ChatMessageAdapter$50 parent;
 
-     ChatMessageAdapter$50$1(ChatMessageAdapter$50 chatMessageAdapter$50) {
-        this.parent = chatMessageAdapter$50;
+     ChatMessageAdapter$50$1(ChatMessageAdapter$50 parent) {
+        this.parent = parent;
     }
 
     /**

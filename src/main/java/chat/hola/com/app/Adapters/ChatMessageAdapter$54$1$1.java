@@ -3,8 +3,8 @@ package chat.hola.com.app.Adapters;
 class ChatMessageAdapter$54$1$1 implements Runnable {
     final ChatMessageAdapter$54$1 parent;
 
-     ChatMessageAdapter$54$1$1(ChatMessageAdapter$54$1 chatMessageAdapter$541) {
-        this.parent =chatMessageAdapter$541;
+     ChatMessageAdapter$54$1$1(ChatMessageAdapter$54$1 parent) {
+        this.parent =parent;
     }
 
     /**

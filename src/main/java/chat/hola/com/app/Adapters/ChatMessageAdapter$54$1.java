@@ -14,8 +14,8 @@ import chat.hola.com.app.AppController;
 class ChatMessageAdapter$54$1 implements DialogInterface.OnClickListener {
     final ChatMessageAdapter$54 parent;
 
-     ChatMessageAdapter$54$1(ChatMessageAdapter$54 chatMessageAdapter$54) {
-        this.parent = chatMessageAdapter$54;
+     ChatMessageAdapter$54$1(ChatMessageAdapter$54 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -3,8 +3,8 @@ package chat.hola.com.app.Adapters;
 class ChatMessageAdapter$61$1$1 implements Runnable {
     final ChatMessageAdapter$61$1 parent;
 
-     ChatMessageAdapter$61$1$1(ChatMessageAdapter$61$1 chatMessageAdapter$611) {
-        this.parent =chatMessageAdapter$611;
+     ChatMessageAdapter$61$1$1(ChatMessageAdapter$61$1 parent) {
+        this.parent =parent;
     }
 
     /**

@@ -14,8 +14,8 @@ import chat.hola.com.app.AppController;
 class ChatMessageAdapter$61$1 implements DialogInterface.OnClickListener {
     final ChatMessageAdapter$61 parent;
 
-     ChatMessageAdapter$61$1(ChatMessageAdapter$61 chatMessageAdapter$61) {
-        this.parent = chatMessageAdapter$61;
+     ChatMessageAdapter$61$1(ChatMessageAdapter$61 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -3,8 +3,8 @@ package chat.hola.com.app.Adapters;
 class ChatMessageAdapter$66$1$3 implements Runnable {
     final ChatMessageAdapter$66$1 parent;
 
-     ChatMessageAdapter$66$1$3(ChatMessageAdapter$66$1 chatMessageAdapter$661) {
-        this.parent = chatMessageAdapter$661;
+     ChatMessageAdapter$66$1$3(ChatMessageAdapter$66$1 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -12,8 +12,8 @@ import com.telvirix.asia.R;
 class ChatMessageAdapter$66$1$4 implements Runnable {
     final ChatMessageAdapter$66$1 parent;
 
-     ChatMessageAdapter$66$1$4(ChatMessageAdapter$66$1 chatMessageAdapter$661) {
-        this.parent = chatMessageAdapter$661;
+     ChatMessageAdapter$66$1$4(ChatMessageAdapter$66$1 parent) {
+        this.parent = parent;
     }
 
     public void run() {
