@@ -6,8 +6,8 @@ package chat.hola.com.app.GroupChat.Adapters;
 class GroupChatMessageAdapter$250$1$1 implements Runnable {
     final GroupChatMessageAdapter$250$1 dialogListener;
 
-    GroupChatMessageAdapter$250$1$1(final GroupChatMessageAdapter$250$1 groupChatMessageAdapter$250$1) {
-        this.dialogListener = groupChatMessageAdapter$250$1;
+    GroupChatMessageAdapter$250$1$1(final GroupChatMessageAdapter$250$1 dialogListener) {
+        this.dialogListener = dialogListener;
     }
 
     public void run() {

@@ -20,8 +20,8 @@ class GroupChatMessageAdapter$250$1 implements DialogInterface.OnClickListener {
      */
     final GroupChatMessageAdapter$250 clickListener;
 
-    GroupChatMessageAdapter$250$1(final GroupChatMessageAdapter$250 groupChatMessageAdapter$250) {
-        this.clickListener = groupChatMessageAdapter$250;
+    GroupChatMessageAdapter$250$1(final GroupChatMessageAdapter$250 clickListener) {
+        this.clickListener = clickListener;
     }
 
     public void onClick(DialogInterface dialog, int which) {

@@ -3,9 +3,9 @@ package chat.hola.com.app.GroupChat.Adapters;
 class GroupChatMessageAdapter$254$1$1 implements Runnable {
     final GroupChatMessageAdapter$254$1 dialogListener;
 
-    GroupChatMessageAdapter$254$1$1(final GroupChatMessageAdapter$254$1 groupChatMessageAdapter$254$1) {
+    GroupChatMessageAdapter$254$1$1(final GroupChatMessageAdapter$254$1 dialogListener) {
 
-        this.dialogListener = groupChatMessageAdapter$254$1;
+        this.dialogListener = dialogListener;
 
     }
 

@@ -16,8 +16,8 @@ import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
 class GroupChatMessageAdapter$254$1 implements DialogInterface.OnClickListener {
     final GroupChatMessageAdapter$254 clickListener;
 
-    GroupChatMessageAdapter$254$1(final GroupChatMessageAdapter$254 groupChatMessageAdapter$254) {
-        this.clickListener = groupChatMessageAdapter$254;
+    GroupChatMessageAdapter$254$1(final GroupChatMessageAdapter$254 clickListener) {
+        this.clickListener = clickListener;
     }
 
     /**

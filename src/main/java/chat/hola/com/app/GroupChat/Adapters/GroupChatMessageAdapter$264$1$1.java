@@ -3,8 +3,8 @@ package chat.hola.com.app.GroupChat.Adapters;
 class GroupChatMessageAdapter$264$1$1 implements Runnable {
     final GroupChatMessageAdapter$264$1 dialogListener;
 
-    GroupChatMessageAdapter$264$1$1(final GroupChatMessageAdapter$264$1 groupChatMessageAdapter$264$1) {
-        this.dialogListener = groupChatMessageAdapter$264$1;
+    GroupChatMessageAdapter$264$1$1(final GroupChatMessageAdapter$264$1 dialogListener) {
+        this.dialogListener = dialogListener;
     }
 
     /**

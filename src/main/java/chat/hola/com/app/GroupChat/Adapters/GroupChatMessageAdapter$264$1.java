@@ -16,8 +16,8 @@ import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
 class GroupChatMessageAdapter$264$1 implements DialogInterface.OnClickListener {
     final GroupChatMessageAdapter$264 clickListener;
 
-    GroupChatMessageAdapter$264$1(final GroupChatMessageAdapter$264 groupChatMessageAdapter$264) {
-        this.clickListener = groupChatMessageAdapter$264;
+    GroupChatMessageAdapter$264$1(final GroupChatMessageAdapter$264 clickListener) {
+        this.clickListener = clickListener;
     }
 
     /**

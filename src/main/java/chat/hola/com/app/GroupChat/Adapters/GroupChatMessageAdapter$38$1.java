@@ -5,8 +5,8 @@ import android.view.View;
 class GroupChatMessageAdapter$38$1 implements View.OnClickListener {
     final GroupChatMessageAdapter$38 requestListener;
 
-    GroupChatMessageAdapter$38$1(final GroupChatMessageAdapter$38 groupChatMessageAdapter$38) {
-        this.requestListener = groupChatMessageAdapter$38;
+    GroupChatMessageAdapter$38$1(final GroupChatMessageAdapter$38 requestListener) {
+        this.requestListener = requestListener;
     }
 
     /**

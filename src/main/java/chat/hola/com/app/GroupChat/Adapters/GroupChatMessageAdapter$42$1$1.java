@@ -3,14 +3,14 @@ package chat.hola.com.app.GroupChat.Adapters;
 class GroupChatMessageAdapter$42$1$1 implements Runnable {
     final GroupChatMessageAdapter$42$1 dialogListener;
 
-    GroupChatMessageAdapter$42$1$1(final GroupChatMessageAdapter$42$1 groupChatMessageAdapter$42$1) {
-        this.dialogListener = groupChatMessageAdapter$42$1;
+    GroupChatMessageAdapter$42$1$1(final GroupChatMessageAdapter$42$1 dialogListener) {
+        this.dialogListener = dialogListener;
     }
 
     /**
      * Runs on the UI thread so the whole list rebinds and shows the downloading flag.
      */
     public void run() {
-        this.dialogListener.clickListener.this$0.notifyDataSetChanged();
+        this.dialogListener.clickListener.adapter.notifyDataSetChanged();
     }
 }

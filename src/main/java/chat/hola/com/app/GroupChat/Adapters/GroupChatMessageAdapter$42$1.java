@@ -14,8 +14,8 @@ import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
 class GroupChatMessageAdapter$42$1 implements DialogInterface.OnClickListener {
     final GroupChatMessageAdapter$42 clickListener;
 
-    GroupChatMessageAdapter$42$1(final GroupChatMessageAdapter$42 groupChatMessageAdapter$42) {
-        this.clickListener = groupChatMessageAdapter$42;
+    GroupChatMessageAdapter$42$1(final GroupChatMessageAdapter$42 clickListener) {
+        this.clickListener = clickListener;
     }
 
     /**
@@ -23,15 +23,15 @@ class GroupChatMessageAdapter$42$1 implements DialogInterface.OnClickListener {
      * folder and then closes the dialog.
      */
     public void onClick(DialogInterface dialog, int which) {
-        String receiverUid = this.clickListener.val$item.getReceiverUid();
-        String messageId = this.clickListener.val$item.getMessageId();
+        String receiverUid = this.clickListener.item.getReceiverUid();
+        String messageId = this.clickListener.item.getMessageId();
         // The flag is set before the refresh and the download, so repeated taps get the busy
         // snackbar.
-        this.clickListener.val$item.setDownloading(true);
-        ((GroupChatMessageScreen) this.clickListener.this$0.mContext).runOnUiThread(new GroupChatMessageAdapter$42$1$1(this));
+        this.clickListener.item.setDownloading(true);
+        ((GroupChatMessageScreen) this.clickListener.adapter.mContext).runOnUiThread(new GroupChatMessageAdapter$42$1$1(this));
         // The file name joins receiver id and message id with no separator, e.g. "u1" and "m9"
         // give ".../howdoo/u1m9.jpg".
-        this.clickListener.this$0.download(this.clickListener.val$item.getImagePath(), this.clickListener.val$item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), this.clickListener.val$item, this.clickListener.val$sent);
+        this.clickListener.adapter.download(this.clickListener.item.getImagePath(), this.clickListener.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + messageId + ".jpg", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), this.clickListener.item, this.clickListener.holder);
         // Dismiss is skipped while the activity is finishing or destroyed, where it can throw.
         // isDestroyed needs API 17.
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();

@@ -17,28 +17,28 @@ import com.telvirix.asia.R;
  * Click handler for a sent image's download control; it asks for confirmation before fetching.
  */
 class GroupChatMessageAdapter$42 implements View.OnClickListener {
-   final ViewHolderImageSent val$sent;
-   final GroupChatMessageItem val$item;
-   final GroupChatMessageAdapter this$0;
+   final ViewHolderImageSent holder;
+   final GroupChatMessageItem item;
+   final GroupChatMessageAdapter adapter;
 
-   GroupChatMessageAdapter$42( GroupChatMessageAdapter this$0,  GroupChatMessageItem item,  ViewHolderImageSent sent) {
-      this.this$0 = this$0;
-      this.val$item = item;
-      this.val$sent = sent;
+   GroupChatMessageAdapter$42( GroupChatMessageAdapter adapter,  GroupChatMessageItem item,  ViewHolderImageSent sent) {
+      this.adapter = adapter;
+      this.item = item;
+      this.holder = sent;
    }
 
    public void onClick(View v) {
       // A tap while a download is running only shows a notice, so one item never starts two
       // downloads.
-      if (!this.val$item.isDownloading()) {
+      if (!this.item.isDownloading()) {
          // 0 is PERMISSION_GRANTED. The file goes to external storage, so without this permission
          // it is requested instead.
-         if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.mContext, 0);
+         if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.mContext, 0);
             builder.setTitle(R.string.string_393);
             // The message reads "<text> <size> <text>", with the item's size between the two
             // resources.
-            String message = this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_534);
+            String message = this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_534);
             builder.setMessage((CharSequence)message);
             builder.setPositiveButton(R.string.string_580, new GroupChatMessageAdapter$42$1(this));
             builder.setNegativeButton(R.string.string_591, new android.content.DialogInterface.OnClickListener() {
@@ -48,10 +48,10 @@ class GroupChatMessageAdapter$42 implements View.OnClickListener {
             });
             builder.show();
          } else {
-            this.this$0.requestStorageAccessPermission("image", 0);
+            this.adapter.requestStorageAccessPermission("image", 0);
          }
       } else {
-         Snackbar snackbar = Snackbar.make(this.this$0.root, (int)R.string.string_38, -1);
+         Snackbar snackbar = Snackbar.make(this.adapter.root, (int)R.string.string_38, -1);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = view.findViewById(R.id.snackbar_text);

@@ -4,13 +4,13 @@ package chat.hola.com.app.GroupChat.Adapters;
  * Rebinds the list on the UI thread once a sent video is marked as downloading.
  */
 class GroupChatMessageAdapter$49$1$1 implements Runnable {
-   final GroupChatMessageAdapter$49$1 this$2;
+   final GroupChatMessageAdapter$49$1 dialogListener;
 
-   GroupChatMessageAdapter$49$1$1(GroupChatMessageAdapter$49$1 this$2) {
-      this.this$2 = this$2;
+   GroupChatMessageAdapter$49$1$1(GroupChatMessageAdapter$49$1 dialogListener) {
+      this.dialogListener = dialogListener;
    }
 
    public void run() {
-      this.this$2.this$1.this$0.notifyDataSetChanged();
+      this.dialogListener.clickListener.adapter.notifyDataSetChanged();
    }
 }

@@ -16,22 +16,22 @@ import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
  * fetch, then closes the dialog.
  */
 class GroupChatMessageAdapter$49$1 implements DialogInterface.OnClickListener {
-   final GroupChatMessageAdapter$49 this$1;
+   final GroupChatMessageAdapter$49 clickListener;
 
-   GroupChatMessageAdapter$49$1( GroupChatMessageAdapter$49 this$1) {
-      this.this$1 = this$1;
+   GroupChatMessageAdapter$49$1( GroupChatMessageAdapter$49 clickListener) {
+      this.clickListener = clickListener;
    }
 
    public void onClick( DialogInterface dialog, int which) {
-      String onlineMsgId = this.this$1.val$item.getMessageId();
-      String receiverUid = this.this$1.val$item.getReceiverUid();
+      String onlineMsgId = this.clickListener.item.getMessageId();
+      String receiverUid = this.clickListener.item.getReceiverUid();
       // Set before the download starts so a second tap on the row sees the item as busy.
-      this.this$1.val$item.setDownloading(true);
-      ((GroupChatMessageScreen) this.this$1.this$0.mContext).runOnUiThread(new GroupChatMessageAdapter$49$1$1(this));
+      this.clickListener.item.setDownloading(true);
+      ((GroupChatMessageScreen) this.clickListener.adapter.mContext).runOnUiThread(new GroupChatMessageAdapter$49$1$1(this));
       // Target is <external storage>/howdoo/<receiverUid><messageId>.mp4, e.g. receiver "u1" and
       // message "m9" give howdoo/u1m9.mp4.
-      GroupChatMessageAdapter$49$1.this.this$1.this$0.download(GroupChatMessageAdapter$49$1.this.this$1.val$item.getVideoPath(),
-              GroupChatMessageAdapter$49$1.this.this$1.val$item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + onlineMsgId + ".mp4", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), GroupChatMessageAdapter$49$1.this.this$1.val$item, GroupChatMessageAdapter$49$1.this.this$1.val$sent);
+      GroupChatMessageAdapter$49$1.this.clickListener.adapter.download(GroupChatMessageAdapter$49$1.this.clickListener.item.getVideoPath(),
+              GroupChatMessageAdapter$49$1.this.clickListener.item.getThumbnailPath(), Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + onlineMsgId + ".mp4", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), GroupChatMessageAdapter$49$1.this.clickListener.item, GroupChatMessageAdapter$49$1.this.clickListener.holder);
       // Unwraps the dialog's themed context to reach the host Activity.
       Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
       if (context instanceof Activity) {

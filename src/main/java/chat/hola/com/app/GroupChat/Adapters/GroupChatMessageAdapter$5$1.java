@@ -7,13 +7,13 @@ import android.view.View;
  * loaded.
  */
 class GroupChatMessageAdapter$5$1 implements View.OnClickListener {
-   final GroupChatMessageAdapter$5 this$1;
+   final GroupChatMessageAdapter$5 requestListener;
 
-   GroupChatMessageAdapter$5$1( GroupChatMessageAdapter$5 this$1) {
-      this.this$1 = this$1;
+   GroupChatMessageAdapter$5$1( GroupChatMessageAdapter$5 requestListener) {
+      this.requestListener = requestListener;
    }
 
    public void onClick(View v) {
-      this.this$1.this$0.forwardMessage(1, -1, this.this$1.val$item.getImagePath(), this.this$1.val$item);
+      this.requestListener.adapter.forwardMessage(1, -1, this.requestListener.item.getImagePath(), this.requestListener.item);
    }
 }

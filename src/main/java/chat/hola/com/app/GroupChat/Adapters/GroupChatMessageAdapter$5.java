@@ -17,14 +17,14 @@ import com.telvirix.asia.R;
  * actually loaded.
  */
 class GroupChatMessageAdapter$5 implements RequestListener<String, GlideDrawable> {
-   final GroupChatMessageItem val$item;
-   final ViewHolderImageReceived val$holder;
-   final GroupChatMessageAdapter this$0;
+   final GroupChatMessageItem item;
+   final ViewHolderImageReceived holder;
+   final GroupChatMessageAdapter adapter;
 
-   GroupChatMessageAdapter$5( GroupChatMessageAdapter this$0,  ViewHolderImageReceived holder,  GroupChatMessageItem item) {
-      this.this$0 = this$0;
-      this.val$holder = holder;
-      this.val$item = item;
+   GroupChatMessageAdapter$5( GroupChatMessageAdapter adapter,  ViewHolderImageReceived holder,  GroupChatMessageItem item) {
+      this.adapter = adapter;
+      this.holder = holder;
+      this.item = item;
    }
 
    public boolean onException(Exception e,  String model,  Target<GlideDrawable> target, boolean isFirstResource) {
@@ -34,9 +34,9 @@ class GroupChatMessageAdapter$5 implements RequestListener<String, GlideDrawable
    }
 
    public boolean onResourceReady( GlideDrawable resource,  String model,  Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-      this.val$holder.imageView.setBackgroundColor(ContextCompat.getColor(this.this$0.mContext, R.color.color_white));
-      this.val$holder.forward.setVisibility(View.VISIBLE);
-      this.val$holder.forward.setOnClickListener(new GroupChatMessageAdapter$5$1(this));
+      this.holder.imageView.setBackgroundColor(ContextCompat.getColor(this.adapter.mContext, R.color.color_white));
+      this.holder.forward.setVisibility(View.VISIBLE);
+      this.holder.forward.setOnClickListener(new GroupChatMessageAdapter$5$1(this));
       // Returning false still lets Glide put the loaded image into its target.
       return false;
    }

@@ -16,21 +16,21 @@ import chat.hola.com.app.GroupChat.Activities.GroupChatMessageScreen;
  * target.
  */
 class GroupChatMessageAdapter$59$1 implements DialogInterface.OnClickListener {
-   final GroupChatMessageAdapter$59 this$1;
+   final GroupChatMessageAdapter$59 clickListener;
 
-   GroupChatMessageAdapter$59$1( GroupChatMessageAdapter$59 this$1) {
-      this.this$1 = this$1;
+   GroupChatMessageAdapter$59$1( GroupChatMessageAdapter$59 clickListener) {
+      this.clickListener = clickListener;
    }
 
    public void onClick(final DialogInterface dialog, int which) {
-      final String receiverUid = this.this$1.val$item.getReceiverUid();
-      String onlineMsgId = this.this$1.val$item.getMessageId();
+      final String receiverUid = this.clickListener.item.getReceiverUid();
+      String onlineMsgId = this.clickListener.item.getMessageId();
       // Set before the download starts so a second tap on the row sees the item as busy.
-      this.this$1.val$item.setDownloading(true);
-      ((GroupChatMessageScreen) this.this$1.this$0.mContext).runOnUiThread(new GroupChatMessageAdapter$59$1$1(this));
+      this.clickListener.item.setDownloading(true);
+      ((GroupChatMessageScreen) this.clickListener.adapter.mContext).runOnUiThread(new GroupChatMessageAdapter$59$1$1(this));
       // e.g. receiver "u1" and message "m9" give howdoo/u1m9.mp3; null is passed as the thumbnail
       // path.
-      this.this$1.this$0.download(this.this$1.val$item.getAudioPath(), (String)null, Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + onlineMsgId + ".mp3", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), this.this$1.val$item, this.this$1.val$sent);
+      this.clickListener.adapter.download(this.clickListener.item.getAudioPath(), (String)null, Environment.getExternalStorageDirectory().getPath() + "/howdoo/" + receiverUid + onlineMsgId + ".mp3", AppController.getInstance().findDocumentIdOfReceiver(receiverUid, ""), this.clickListener.item, this.clickListener.holder);
       Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
       if (context instanceof Activity) {
          int currentapiVersion = Build.VERSION.SDK_INT;

@@ -17,26 +17,26 @@ import com.telvirix.asia.R;
  * Click handler for a sent audio file's download control.
  */
 class GroupChatMessageAdapter$59 implements View.OnClickListener {
-   final ViewHolderAudioSent val$sent;
-   final GroupChatMessageItem val$item;
-   final GroupChatMessageAdapter this$0;
+   final ViewHolderAudioSent holder;
+   final GroupChatMessageItem item;
+   final GroupChatMessageAdapter adapter;
 
-   GroupChatMessageAdapter$59( GroupChatMessageAdapter this$0,  GroupChatMessageItem item,  ViewHolderAudioSent sent) {
-      this.this$0 = this$0;
-      this.val$item = item;
-      this.val$sent = sent;
+   GroupChatMessageAdapter$59( GroupChatMessageAdapter adapter,  GroupChatMessageItem item,  ViewHolderAudioSent sent) {
+      this.adapter = adapter;
+      this.item = item;
+      this.holder = sent;
    }
 
    public void onClick(View v) {
       // Unlike the image and video handlers, permission is checked before the busy flag. Without
       // permission, even a tap during a running download only asks for permission.
-      if (ContextCompat.checkSelfPermission(this.this$0.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-         if (!this.val$item.isDownloading()) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.mContext, 0);
+      if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+         if (!this.item.isDownloading()) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.mContext, 0);
             builder.setTitle(R.string.string_393);
             // The message reads "<text> <size> <text>", with the item's size between the two
             // resources.
-            String message = this.this$0.mContext.getString(R.string.string_506) + " " + this.val$item.getSize() + " " + this.this$0.mContext.getString(R.string.string_538);
+            String message = this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_538);
             builder.setMessage((CharSequence)message);
             builder.setPositiveButton(R.string.string_578, new GroupChatMessageAdapter$59$1(this));
             builder.setNegativeButton(R.string.string_591, new android.content.DialogInterface.OnClickListener() {
@@ -46,7 +46,7 @@ class GroupChatMessageAdapter$59 implements View.OnClickListener {
             });
             builder.show();
          } else {
-            Snackbar snackbar = Snackbar.make(this.this$0.root, (int)R.string.string_38, -1);
+            Snackbar snackbar = Snackbar.make(this.adapter.root, (int)R.string.string_38, -1);
             snackbar.show();
             View view = snackbar.getView();
             TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
@@ -55,7 +55,7 @@ class GroupChatMessageAdapter$59 implements View.OnClickListener {
          }
       } else {
          // Without write access nothing is downloaded; the permission is requested tagged "audio".
-         this.this$0.requestStorageAccessPermission("audio", 0);
+         this.adapter.requestStorageAccessPermission("audio", 0);
       }
 
    }

@@ -7,10 +7,10 @@ import com.google.android.material.snackbar.Snackbar;
 import com.telvirix.asia.R;
 
 class GroupChatMessageAdapter$60$1$4 implements Runnable {
-   final GroupChatMessageAdapter$60$1 this$1;
+   final GroupChatMessageAdapter$60$1 task;
 
-   GroupChatMessageAdapter$60$1$4( GroupChatMessageAdapter$60$1 this$1) {
-      this.this$1 = this$1;
+   GroupChatMessageAdapter$60$1$4( GroupChatMessageAdapter$60$1 task) {
+      this.task = task;
    }
 
    /**
@@ -18,7 +18,7 @@ class GroupChatMessageAdapter$60$1$4 implements Runnable {
     * itself is already written.
     */
    public void run() {
-      Snackbar snackbar = Snackbar.make(this.this$1.this$0.adapter.root, (int)R.string.string_39, -1);
+      Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, (int)R.string.string_39, -1);
 
       snackbar.show();
       View view = snackbar.getView();

@@ -7,10 +7,10 @@ import com.google.android.material.snackbar.Snackbar;
 import com.telvirix.asia.R;
 
 class GroupChatMessageAdapter$60$2 implements Runnable {
-   final GroupChatMessageAdapter$60 this$0;
+   final GroupChatMessageAdapter$60 callback;
 
-   GroupChatMessageAdapter$60$2( GroupChatMessageAdapter$60 this$0) {
-      this.this$0 = this$0;
+   GroupChatMessageAdapter$60$2( GroupChatMessageAdapter$60 callback) {
+      this.callback = callback;
    }
 
    /**
@@ -18,9 +18,9 @@ class GroupChatMessageAdapter$60$2 implements Runnable {
     * touches views, so it must run on the UI thread.
     */
    public void run() {
-      this.this$0.item.setDownloading(false);
-      this.this$0.adapter.notifyDataSetChanged();
-      Snackbar snackbar = Snackbar.make(this.this$0.adapter.root, (int)R.string.string_40, -1);
+      this.callback.item.setDownloading(false);
+      this.callback.adapter.notifyDataSetChanged();
+      Snackbar snackbar = Snackbar.make(this.callback.adapter.root, (int)R.string.string_40, -1);
       snackbar.show();
       View view = snackbar.getView();
       TextView textView = (TextView) view.findViewById(R.id.snackbar_text);

@@ -9,12 +9,12 @@ import com.telvirix.asia.R;
 import retrofit2.Call;
 
 class GroupChatMessageAdapter$60$3 implements Runnable {
-   final Call val$call;
-   final GroupChatMessageAdapter$60 this$0;
+   final Call call;
+   final GroupChatMessageAdapter$60 callback;
 
-   GroupChatMessageAdapter$60$3( GroupChatMessageAdapter$60 this$0,  Call call) {
-      this.this$0 = this$0;
-      this.val$call = call;
+   GroupChatMessageAdapter$60$3( GroupChatMessageAdapter$60 callback,  Call call) {
+      this.callback = callback;
+      this.call = call;
    }
 
    /**
@@ -22,18 +22,18 @@ class GroupChatMessageAdapter$60$3 implements Runnable {
     */
    public void run() {
 
-      this.this$0.item.setDownloading(false);
-      this.this$0.adapter.notifyDataSetChanged();
+      this.callback.item.setDownloading(false);
+      this.callback.adapter.notifyDataSetChanged();
       Snackbar snackbar;
       // A cancelled call gets its own notice; any other failure gets the general one.
-      if (this.val$call.isCanceled()) {
-         snackbar = Snackbar.make(this.this$0.adapter.root, (int)R.string.string_41, -1);
+      if (this.call.isCanceled()) {
+         snackbar = Snackbar.make(this.callback.adapter.root, (int)R.string.string_41, -1);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
          textView.setGravity(1);
       } else {
-         snackbar = Snackbar.make(this.this$0.adapter.root, (int)R.string.string_4, -1);
+         snackbar = Snackbar.make(this.callback.adapter.root, (int)R.string.string_4, -1);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
