@@ -31,7 +31,7 @@ class GroupChatMessageAdapter$254 implements View.OnClickListener {
         // During a download the tap only shows a short snackbar (-1 is LENGTH_SHORT) with centred
         // text.
         if (this.item.isDownloading()) {
-            Snackbar snackbar = Snackbar.make(this.adapter.root, (int) R.string.string_38, -1);
+            Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
             snackbar.show();
             ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
             return;
@@ -41,11 +41,11 @@ class GroupChatMessageAdapter$254 implements View.OnClickListener {
         // permission.
         if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             builder = new AlertDialog.Builder(this.adapter.mContext, 0);
-            builder.setTitle((int) R.string.string_393);
+            builder.setTitle(R.string.string_393);
             // The message is string_506, the item size and string_537, joined by single spaces.
             builder.setMessage(this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_537));
-            builder.setPositiveButton((int) R.string.string_580, new GroupChatMessageAdapter$254$1(this));
-            builder.setNegativeButton((int) R.string.string_591, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.string_580, new GroupChatMessageAdapter$254$1(this));
+            builder.setNegativeButton(R.string.string_591, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();

@@ -39,7 +39,7 @@ class GroupChatMessageAdapter$42 implements View.OnClickListener {
             // The message reads "<text> <size> <text>", with the item's size between the two
             // resources.
             String message = this.adapter.mContext.getString(R.string.string_506) + " " + this.item.getSize() + " " + this.adapter.mContext.getString(R.string.string_534);
-            builder.setMessage((CharSequence)message);
+            builder.setMessage(message);
             builder.setPositiveButton(R.string.string_580, new GroupChatMessageAdapter$42$1(this));
             builder.setNegativeButton(R.string.string_591, new android.content.DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int which) {
@@ -51,7 +51,7 @@ class GroupChatMessageAdapter$42 implements View.OnClickListener {
             this.adapter.requestStorageAccessPermission("image", 0);
          }
       } else {
-         Snackbar snackbar = Snackbar.make(this.adapter.root, (int)R.string.string_38, -1);
+         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = view.findViewById(R.id.snackbar_text);
