@@ -60,9 +60,8 @@ class ChatMessageAdapter$178 implements View.OnClickListener {
             this.adapter.requestStorageAccessPermission("video", 0);
             return;
         }
-        // -1 is Snackbar.LENGTH_SHORT. The text gravity that follows is set to 1,
-        // Gravity.CENTER_HORIZONTAL.
-        Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
+        // The text gravity that follows is set to 1, Gravity.CENTER_HORIZONTAL.
+        Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
         snackbar.show();
         ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
     }

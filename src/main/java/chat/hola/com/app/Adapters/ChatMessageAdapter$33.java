@@ -49,9 +49,8 @@ this.received = viewHolderVideoReceived;
                 adapter.requestStorageAccessPermission("video", 0);
             }
         } else {
-            // -1 is Snackbar.LENGTH_SHORT, and the message text is then centred horizontally
-            // (gravity 1).
-            Snackbar snackbar = Snackbar.make(adapter.root, R.string.string_38, -1);
+            // The message text is then centred horizontally (gravity 1).
+            Snackbar snackbar = Snackbar.make(adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
             snackbar.show();
             ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
         }

@@ -50,8 +50,8 @@ class ChatMessageAdapter$41 implements View.OnClickListener {
                 adapter.requestStorageAccessPermission("document", 0);
             }
         } else {
-            // -1 is Snackbar.LENGTH_SHORT, and the message text is then centred horizontally.
-            Snackbar snackbar = Snackbar.make(adapter.root, R.string.string_38, -1);
+            // The message text is then centred horizontally.
+            Snackbar snackbar = Snackbar.make(adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
             snackbar.show();
             ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
         }

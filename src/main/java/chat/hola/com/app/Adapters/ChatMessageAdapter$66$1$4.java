@@ -17,8 +17,8 @@ class ChatMessageAdapter$66$1$4 implements Runnable {
     }
 
     public void run() {
-        // -1 is Snackbar.LENGTH_SHORT, and gravity 1 centres the message text horizontally.
-        Snackbar snackbar = Snackbar.make(parent.callback.adapter.root, R.string.string_39, -1);
+        // Gravity 1 centres the message text horizontally.
+        Snackbar snackbar = Snackbar.make(parent.callback.adapter.root, R.string.string_39, Snackbar.LENGTH_SHORT);
         snackbar.show();
         ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
     }

@@ -19,7 +19,7 @@ class ChatMessageAdapter$66$1$5 implements Runnable {
 
     public void run() {
         View sbView;
-        Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, -1);
+        Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, Snackbar.LENGTH_SHORT);
         snackbar.show();
         sbView = snackbar.getView();
         ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);

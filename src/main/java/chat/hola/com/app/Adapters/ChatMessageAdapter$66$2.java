@@ -21,7 +21,7 @@ class ChatMessageAdapter$66$2 implements Runnable {
         View sbView;
         this.callback.item.setDownloading(false);
         this.callback.adapter.notifyDataSetChanged();
-        Snackbar snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_40, -1);
+        Snackbar snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_40, Snackbar.LENGTH_SHORT);
         snackbar.show();
         sbView = snackbar.getView();
         ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);

@@ -27,7 +27,7 @@ class ChatMessageAdapter$66$3 implements Runnable {
         this.callback.adapter.notifyDataSetChanged();
         // A call cancelled through Call.cancel() shows string_41. Any other failure shows
         // string_4, so cancelling is not reported as an error.
-        Snackbar snackbar = this.call.isCanceled() ? Snackbar.make(this.callback.adapter.root, R.string.string_41, -1) : Snackbar.make(this.callback.adapter.root, R.string.string_4, -1);
+        Snackbar snackbar = this.call.isCanceled() ? Snackbar.make(this.callback.adapter.root, R.string.string_41, Snackbar.LENGTH_SHORT) : Snackbar.make(this.callback.adapter.root, R.string.string_4, Snackbar.LENGTH_SHORT);
         snackbar.show();
         sbView = snackbar.getView();
         ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);

@@ -28,10 +28,9 @@ class GroupChatMessageAdapter$264 implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // During a download the tap only shows a short snackbar (-1 is LENGTH_SHORT) with centred
-        // text.
+        // During a download the tap only shows a short snackbar with centred text.
         if (this.item.isDownloading()) {
-            Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
+            Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
             snackbar.show();
             ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
             return;

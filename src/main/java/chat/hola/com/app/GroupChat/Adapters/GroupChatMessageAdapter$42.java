@@ -51,7 +51,7 @@ class GroupChatMessageAdapter$42 implements View.OnClickListener {
             this.adapter.requestStorageAccessPermission("image", 0);
          }
       } else {
-         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
+         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = view.findViewById(R.id.snackbar_text);

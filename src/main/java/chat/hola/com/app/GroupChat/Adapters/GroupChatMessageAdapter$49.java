@@ -52,7 +52,7 @@ class GroupChatMessageAdapter$49 implements View.OnClickListener {
             this.adapter.requestStorageAccessPermission("video", 0);
          }
       } else {
-         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
+         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = view.findViewById(R.id.snackbar_text);

@@ -46,7 +46,7 @@ class GroupChatMessageAdapter$59 implements View.OnClickListener {
             });
             builder.show();
          } else {
-            Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, -1);
+            Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
             snackbar.show();
             View view = snackbar.getView();
             TextView textView = (TextView) view.findViewById(R.id.snackbar_text);

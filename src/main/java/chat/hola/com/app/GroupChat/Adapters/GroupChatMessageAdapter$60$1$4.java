@@ -18,7 +18,7 @@ class GroupChatMessageAdapter$60$1$4 implements Runnable {
     * itself is already written.
     */
    public void run() {
-      Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, -1);
+      Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, Snackbar.LENGTH_SHORT);
 
       snackbar.show();
       View view = snackbar.getView();

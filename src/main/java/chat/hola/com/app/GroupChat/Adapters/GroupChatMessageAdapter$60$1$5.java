@@ -19,7 +19,7 @@ class GroupChatMessageAdapter$60$1$5 implements Runnable {
     */
    public void run() {
       System.out.println("@DOWN1");
-      Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, -1);
+      Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, Snackbar.LENGTH_SHORT);
       snackbar.show();
       View view = snackbar.getView();
       TextView textView = (TextView) view.findViewById(R.id.snackbar_text);

@@ -20,7 +20,7 @@ class GroupChatMessageAdapter$60$2 implements Runnable {
    public void run() {
       this.callback.item.setDownloading(false);
       this.callback.adapter.notifyDataSetChanged();
-      Snackbar snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_40, -1);
+      Snackbar snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_40, Snackbar.LENGTH_SHORT);
       snackbar.show();
       View view = snackbar.getView();
       TextView textView = (TextView) view.findViewById(R.id.snackbar_text);

@@ -27,13 +27,13 @@ class GroupChatMessageAdapter$60$3 implements Runnable {
       Snackbar snackbar;
       // A cancelled call gets its own notice; any other failure gets the general one.
       if (this.call.isCanceled()) {
-         snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_41, -1);
+         snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_41, Snackbar.LENGTH_SHORT);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
          textView.setGravity(1);
       } else {
-         snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_4, -1);
+         snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_4, Snackbar.LENGTH_SHORT);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
