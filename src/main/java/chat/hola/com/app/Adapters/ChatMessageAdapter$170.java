@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,9 +61,8 @@ class ChatMessageAdapter$170 implements View.OnClickListener {
             this.adapter.requestStorageAccessPermission("image", 0);
             return;
         }
-        // The text gravity that follows is set to 1, Gravity.CENTER_HORIZONTAL.
         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
         snackbar.show();
-        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

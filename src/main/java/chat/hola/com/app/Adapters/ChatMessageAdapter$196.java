@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,10 +62,9 @@ class ChatMessageAdapter$196 implements View.OnClickListener {
             return;
         }
 
-        // The text gravity that follows is set to 1, Gravity.CENTER_HORIZONTAL.
         Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
         snackbar.show();
-        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
 

@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,6 +54,6 @@ class ChatMessageAdapter$240 implements View.OnClickListener {
     // Reached only while the item is downloading, so this row never starts a second download.
     Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
     snackbar.show();
-    ((TextView)snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+    ((TextView)snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
   }
 }

@@ -1,5 +1,6 @@
 package chat.hola.com.app.Adapters;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -17,9 +18,8 @@ class ChatMessageAdapter$66$1$4 implements Runnable {
     }
 
     public void run() {
-        // Gravity 1 centres the message text horizontally.
         Snackbar snackbar = Snackbar.make(parent.callback.adapter.root, R.string.string_39, Snackbar.LENGTH_SHORT);
         snackbar.show();
-        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

@@ -1,5 +1,6 @@
 package chat.hola.com.app.Adapters;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,6 @@ class ChatMessageAdapter$66$1$5 implements Runnable {
         Snackbar snackbar = Snackbar.make(this.task.callback.adapter.root, R.string.string_39, Snackbar.LENGTH_SHORT);
         snackbar.show();
         sbView = snackbar.getView();
-        ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

@@ -1,5 +1,6 @@
 package chat.hola.com.app.Adapters;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,6 @@ class ChatMessageAdapter$66$2 implements Runnable {
         Snackbar snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_40, Snackbar.LENGTH_SHORT);
         snackbar.show();
         sbView = snackbar.getView();
-        ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

@@ -1,5 +1,6 @@
 package chat.hola.com.app.Adapters;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,6 @@ class ChatMessageAdapter$66$3 implements Runnable {
         Snackbar snackbar = this.call.isCanceled() ? Snackbar.make(this.callback.adapter.root, R.string.string_41, Snackbar.LENGTH_SHORT) : Snackbar.make(this.callback.adapter.root, R.string.string_4, Snackbar.LENGTH_SHORT);
         snackbar.show();
         sbView = snackbar.getView();
-        ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+        ((TextView) sbView.findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

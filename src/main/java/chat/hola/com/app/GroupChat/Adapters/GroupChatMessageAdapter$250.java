@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ class GroupChatMessageAdapter$250 implements View.OnClickListener {
         if (this.item.isDownloading()) {
             Snackbar snackbar = Snackbar.make(this.adapter.root, R.string.string_38, Snackbar.LENGTH_SHORT);
             snackbar.show();
-            ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(1);
+            ((TextView) snackbar.getView().findViewById(com.karumi.dexter.R.id.snackbar_text)).setGravity(Gravity.CENTER_HORIZONTAL);
             return;
         }
         AlertDialog.Builder builder;

@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,8 +56,7 @@ class GroupChatMessageAdapter$42 implements View.OnClickListener {
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = view.findViewById(R.id.snackbar_text);
-         // 1 is Gravity.CENTER_HORIZONTAL, which centres the snackbar text.
-         textView.setGravity(1);
+         textView.setGravity(Gravity.CENTER_HORIZONTAL);
       }
 
    }

@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,8 +51,7 @@ class GroupChatMessageAdapter$59 implements View.OnClickListener {
             snackbar.show();
             View view = snackbar.getView();
             TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
-            // 1 is Gravity.CENTER_HORIZONTAL.
-            textView.setGravity(1);
+            textView.setGravity(Gravity.CENTER_HORIZONTAL);
          }
       } else {
          // Without write access nothing is downloaded; the permission is requested tagged "audio".

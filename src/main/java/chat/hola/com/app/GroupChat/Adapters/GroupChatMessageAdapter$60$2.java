@@ -1,5 +1,6 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,6 @@ class GroupChatMessageAdapter$60$2 implements Runnable {
       snackbar.show();
       View view = snackbar.getView();
       TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
-      textView.setGravity(1);
+      textView.setGravity(Gravity.CENTER_HORIZONTAL);
    }
 }

@@ -1,5 +1,6 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,13 +32,13 @@ class GroupChatMessageAdapter$60$3 implements Runnable {
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
-         textView.setGravity(1);
+         textView.setGravity(Gravity.CENTER_HORIZONTAL);
       } else {
          snackbar = Snackbar.make(this.callback.adapter.root, R.string.string_4, Snackbar.LENGTH_SHORT);
          snackbar.show();
          View view = snackbar.getView();
          TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
-         textView.setGravity(1);
+         textView.setGravity(Gravity.CENTER_HORIZONTAL);
       }
 
    }
