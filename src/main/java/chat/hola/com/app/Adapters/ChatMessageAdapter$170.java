@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -45,8 +46,7 @@ class ChatMessageAdapter$170 implements View.OnClickListener {
         // The downloading flag is set by the confirm listener, so a second download of the same
         // item cannot start.
         if (!this.item.isDownloading()) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(this.adapter.mContext, 0);
                 alertDialog.setTitle(R.string.string_393);
                 // The message is the prefix, the item's size and the suffix, joined by single

@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -32,8 +33,7 @@ class ChatMessageAdapter$233 implements View.OnClickListener {
   public void onClick(View view) {
     if (!this.item.isDownloading())
     {
-      // A result of 0 is PackageManager.PERMISSION_GRANTED.
-      if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)
+      if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)
       {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.mContext, 0);
         builder.setTitle(R.string.string_393);

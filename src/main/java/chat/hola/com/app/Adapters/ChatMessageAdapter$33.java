@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -33,9 +34,8 @@ this.received = viewHolderVideoReceived;
         // While isDownloading() is set, a tap only shows a snackbar, so one item never starts two
         // downloads at once.
         if (!item.isDownloading()) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Without it the adapter asks for permission
-            // and no dialog is shown.
-            if (ContextCompat.checkSelfPermission(adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            // Without the permission the adapter asks for it and no dialog is shown.
+            if (ContextCompat.checkSelfPermission(adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(adapter.mContext, 0);
                 builder.setTitle(R.string.string_393);
                 builder.setMessage(adapter.mContext.getString(R.string.string_506) + " " + item.getSize() + " " + adapter.mContext.getString(R.string.string_535));

@@ -1,6 +1,7 @@
 package chat.hola.com.app.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -33,9 +34,8 @@ class ChatMessageAdapter$54 implements View.OnClickListener {
         // While isDownloading() is set, a tap only shows a snackbar, so one item never starts two
         // downloads at once.
         if (!item.isDownloading()) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Otherwise the adapter requests permission
-            // and no dialog appears.
-            if (ContextCompat.checkSelfPermission(adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            // Without the permission the adapter requests it and no dialog appears.
+            if (ContextCompat.checkSelfPermission(adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 // Theme 0 makes the builder use the context's default alert dialog theme.
                 AlertDialog.Builder builder = new AlertDialog.Builder(adapter.mContext, 0);
                 builder.setTitle(R.string.string_393);

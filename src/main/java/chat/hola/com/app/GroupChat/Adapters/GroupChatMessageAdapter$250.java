@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -38,9 +39,8 @@ class GroupChatMessageAdapter$250 implements View.OnClickListener {
             return;
         }
         AlertDialog.Builder builder;
-        // 0 is PERMISSION_GRANTED. Without write permission no dialog opens. This click ends after
-        // the permission request.
-        if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        // Without write permission no dialog opens. This click ends after the permission request.
+        if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             builder = new AlertDialog.Builder(this.adapter.mContext, 0);
             builder.setTitle(R.string.string_393);
             // The message is string_506, the item size and string_534, joined by single spaces.

@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -36,9 +37,8 @@ class GroupChatMessageAdapter$30 implements View.OnClickListener {
             return;
         }
         AlertDialog.Builder builder;
-        // 0 is PERMISSION_GRANTED. Without it no dialog opens. This click ends after requesting
-        // permission.
-        if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        // Without the permission no dialog opens. This click ends after requesting it.
+        if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             builder = new AlertDialog.Builder(this.adapter.mContext, 0);
             builder.setTitle(R.string.string_393);
             // The message is string_506, the item size and string_537, joined by single spaces.

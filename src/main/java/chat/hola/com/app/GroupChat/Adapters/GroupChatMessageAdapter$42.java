@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -32,9 +33,8 @@ class GroupChatMessageAdapter$42 implements View.OnClickListener {
       // A tap while a download is running only shows a notice, so one item never starts two
       // downloads.
       if (!this.item.isDownloading()) {
-         // 0 is PERMISSION_GRANTED. The file goes to external storage, so without this permission
-         // it is requested instead.
-         if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+         // The file goes to external storage, so without this permission it is requested instead.
+         if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.mContext, 0);
             builder.setTitle(R.string.string_393);
             // The message reads "<text> <size> <text>", with the item's size between the two

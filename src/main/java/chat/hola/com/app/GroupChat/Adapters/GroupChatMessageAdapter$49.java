@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -33,9 +34,8 @@ class GroupChatMessageAdapter$49 implements View.OnClickListener {
       // A tap while a download is running only shows a notice, so one item never starts two
       // downloads.
       if (!this.item.isDownloading()) {
-         // 0 is PERMISSION_GRANTED. Without write access nothing is downloaded and the permission
-         // is requested instead.
-         if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+         // Without write access nothing is downloaded and the permission is requested instead.
+         if (ContextCompat.checkSelfPermission(this.adapter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.mContext, 0);
             builder.setTitle(R.string.string_393);
             // The message reads "<text> <size> <text>", with the item's size between the two
