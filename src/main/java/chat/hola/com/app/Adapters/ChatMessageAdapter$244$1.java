@@ -41,7 +41,7 @@ class ChatMessageAdapter$244$1 implements android.content.DialogInterface.OnClic
       // Only dismiss while the hosting activity is still alive
       Activity activity = (Activity)baseContext;
       // isDestroyed() needs API 17.
-      if (Build.VERSION.SDK_INT >= 17)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
       {
         if (activity.isFinishing() || activity.isDestroyed()) {
           return;

@@ -36,7 +36,7 @@ class ChatMessageAdapter$33$1 implements DialogInterface.OnClickListener {
         // Dismiss only while the hosting activity is still alive
         if (context instanceof Activity) {
             // isDestroyed exists only from API 17, so older versions check isFinishing alone.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!(((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
                     dialog.dismiss();
                 }

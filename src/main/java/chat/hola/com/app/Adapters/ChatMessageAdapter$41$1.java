@@ -46,7 +46,7 @@ class ChatMessageAdapter$41$1 implements DialogInterface.OnClickListener {
             } catch (Exception ex2) {
                 ex2.printStackTrace();
             }
-        } else if (Build.VERSION.SDK_INT >= 17) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
                 dialog.dismiss();
             }

@@ -36,7 +36,7 @@ class GroupChatMessageAdapter$30$1 implements DialogInterface.OnClickListener {
         // isDestroyed needs API 17.
         Context context = ((ContextWrapper) ((Dialog) dialog).getContext()).getBaseContext();
         if (context instanceof Activity) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!(((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
                     dialog.dismiss();
                 }
