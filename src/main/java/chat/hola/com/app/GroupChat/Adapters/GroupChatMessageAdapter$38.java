@@ -1,5 +1,7 @@
 package chat.hola.com.app.GroupChat.Adapters;
 
+import android.view.View;
+
 import androidx.core.content.ContextCompat;
 
 import chat.hola.com.app.GroupChat.ModelClasses.GroupChatMessageItem;
@@ -32,12 +34,12 @@ class GroupChatMessageAdapter$38 implements RequestListener<String, GlideDrawabl
     }
 
     /**
-     * Puts a white background behind the loaded image. 0 is VISIBLE. Returning false lets Glide
-     * still set the drawable on the target.
+     * Puts a white background behind the loaded image. Returning false lets Glide still set the
+     * drawable on the target.
      */
     public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         this.holder.imageView.setBackgroundColor(ContextCompat.getColor(this.adapter.mContext, com.telvirix.asia.R.color.color_white));
-        this.holder.forward.setVisibility(0);
+        this.holder.forward.setVisibility(View.VISIBLE);
         this.holder.forward.setOnClickListener(new GroupChatMessageAdapter$38$1(this));
         return false;
     }
