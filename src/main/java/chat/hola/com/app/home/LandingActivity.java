@@ -806,9 +806,8 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
 
     @Override
     public void launchImagePicker(Intent intent) {
-        // Request code 1 must stay equal to RESULT_LOAD_IMAGE, which routes the result to
-        // parseMedia.
-        startActivityForResult(intent, 1);
+        // RESULT_LOAD_IMAGE routes the result to parseMedia.
+        startActivityForResult(intent, RESULT_LOAD_IMAGE);
     }
 
     @Override
