@@ -46,7 +46,7 @@ import standin.CallsStandIn;
 import standin.ServerStandIn;
 
 /**
- * K4: a video call placed from a contact list rings the other side, is answered there (through
+ * A video call placed from a contact list rings the other side, is answered there (through
  * the stand-in server), is muted and ended from the calling screen, and lands in both users'
  * call history.
  */

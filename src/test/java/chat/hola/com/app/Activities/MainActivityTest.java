@@ -31,7 +31,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S1: the launcher reads the remote config, then sends a new install to WelcomeActivity, and a
+ * The launcher reads the remote config, then sends a new install to WelcomeActivity, and a
  * signed-in user with a saved profile through location to LandingActivity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class MainActivityTest {
     }
 
     /**
-     * S16: under a locale whose minus sign is not ASCII (Swedish writes U+2212), a fix west or
+     * Under a locale whose minus sign is not ASCII (Swedish writes U+2212), a fix west or
      * south of zero still goes on to LandingActivity (its parse failed, and the launcher hung).
      */
     @Test

@@ -31,7 +31,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S1's update dialogs: a published version above 83 stops the launcher on the update dialog. The
+ * The update dialogs: a published version above 83 stops the launcher on the update dialog. The
  * optional one lets the user go on ("later" continues to the welcome screen); the forced one only
  * opens the app's URL.
  */

@@ -26,7 +26,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S7: from the settings the user renames themself; the session has run out, so the update renews
+ * From the settings the user renames themself; the session has run out, so the update renews
  * it (406) and is sent again, and the new name shows.
  */
 @RunWith(RobolectricTestRunner.class)

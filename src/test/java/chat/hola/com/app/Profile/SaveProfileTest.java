@@ -28,7 +28,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S6: the public-profile prompt (which LandingActivity shows on a social tab) opens SaveProfile;
+ * The public-profile prompt (which LandingActivity shows on a social tab) opens SaveProfile;
  * a user name another user has is refused, a free one becomes the public profile.
  */
 @RunWith(RobolectricTestRunner.class)

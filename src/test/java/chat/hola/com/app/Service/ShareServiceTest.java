@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * P10: a post made with "share to Twitter" goes on to ShareService once it is posted; with no
+ * A post made with "share to Twitter" goes on to ShareService once it is posted; with no
  * Twitter session (the kit is a stand-in) the service runs and reports the tweet's failure.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S3: from the welcome screen a user signs up, verifies the e-mail address (a wrong code once),
+ * From the welcome screen a user signs up, verifies the e-mail address (a wrong code once),
  * later fails a log-in with a wrong password, resets the password by a code to the number, and
  * logs in with the new one.
  */

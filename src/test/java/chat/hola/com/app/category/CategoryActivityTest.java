@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D4: pick a category: the server's categories, the one chosen before ticked, another picked and
+ * Pick a category: the server's categories, the one chosen before ticked, another picked and
  * handed back.
  */
 @RunWith(RobolectricTestRunner.class)

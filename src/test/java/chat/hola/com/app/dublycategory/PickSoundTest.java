@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 
 /**
- * P9: the camera's "select sound" opens the sound picker: hot songs of all categories or of the
+ * The camera's "select sound" opens the sound picker: hot songs of all categories or of the
  * one tapped, a favourite made there shows on the favourites page, and "dub with it" downloads the
  * sound and hands it back to the camera.
  */

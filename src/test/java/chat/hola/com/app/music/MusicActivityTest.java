@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 
 /**
- * D3: posts by hashtag (as a tapped #tag opens them), a post's sound opened from its detail (its
+ * Posts by hashtag (as a tapped #tag opens them), a post's sound opened from its detail (its
  * name shown, played), posts by sound, paged by 20, and the sound made a favourite.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D5: personalise my feed: my preferred categories ticked among all, a search (one with no match
+ * Personalise my feed: my preferred categories ticked among all, a search (one with no match
  * lists none), one more ticked and saved.
  */
 @RunWith(RobolectricTestRunner.class)

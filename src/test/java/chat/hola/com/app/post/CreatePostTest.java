@@ -46,7 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * P8: from the home screen's camera tab a picked picture, with a sound, a caption that tags a user
+ * From the home screen's camera tab a picked picture, with a sound, a caption that tags a user
  * and a hashtag, a category and a business link, is posted; it shows in my profile and in my
  * follower's feed.
  */

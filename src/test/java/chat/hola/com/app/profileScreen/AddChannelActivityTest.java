@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ServerStandIn;
 
 /**
- * R5: from the own profile's menu the user adds a channel; a channel without a name is refused
+ * From the own profile's menu the user adds a channel; a channel without a name is refused
  * before it is sent, one whose name the user already has is refused by the server; back on the
  * profile, the channels tab lists the new channel.
  */

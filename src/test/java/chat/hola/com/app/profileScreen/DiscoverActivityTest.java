@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ServerStandIn;
 
 /**
- * R3: right after sign-up (as VerifyNumberOTPActivity opens it), the discover screen finds the two
+ * Right after sign-up (as VerifyNumberOTPActivity opens it), the discover screen finds the two
  * phone-book contacts who use the app, follows one, narrows the list by name, and shows the
  * Facebook tab's sign-in notice (no one is signed in to Facebook).
  */

@@ -35,7 +35,7 @@ import standin.ProfileStandIn;
 import standin.ServerStandIn;
 
 /**
- * R2: from the own profile's menu, the user edits name, status and picture (uploaded from the
+ * From the own profile's menu, the user edits name, status and picture (uploaded from the
  * gallery) and saves them; the email is changed on its own screen (a malformed one is refused
  * there) and saved when it comes back.
  */

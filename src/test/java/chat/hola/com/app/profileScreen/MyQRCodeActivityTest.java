@@ -32,8 +32,8 @@ import java.io.FileOutputStream;
 import standin.ServerStandIn;
 
 /**
- * R4: the QR screen, opened from the own profile's menu, shows the signed-in user's own profile
- * (GET userProfile) and a QR image of it. H4: its scanner reads the code in a picked picture and
+ * The QR screen, opened from the own profile's menu, shows the signed-in user's own profile
+ * (GET userProfile) and a QR image of it. Its scanner reads the code in a picked picture and
  * opens that user's profile; a picture without a code is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * R1: a profile, own (as the landing screen's picture opens it) or another's (with the "userId" extra its
+ * A profile, own (as the landing screen's picture opens it) or another's (with the "userId" extra its
  * callers pass), shows its header and each tab with the server's data; a post is liked from the grid,
  * which pages by 20; an expired session is renewed when the header reloads.
  */

@@ -38,8 +38,8 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S4: a signed-in user adds a second number (as LandingActivity's "add more numbers" dialog
- * starts it), sees both numbers in the profile list, opens one and gives it a label (S7), and logs
+ * A signed-in user adds a second number (as LandingActivity's "add more numbers" dialog
+ * starts it), sees both numbers in the profile list, opens one and gives it a label, and logs
  * out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class ProfileListTest {
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, toEdit).setup().get();
         assertTrue(((TextView) edit.findViewById(R.id.tvProfile)).getText().toString().contains("+915550202"));
 
-        // S7: the number's label is changed through UpdateProfileLabel and its editor.
+        // The number's label is changed through UpdateProfileLabel and its editor.
         edit.findViewById(R.id.tvProfile).performClick();
         Intent toLabel = shadowOf(edit).getNextStartedActivityForResult().intent;
         shadowOf(edit).getNextStartedActivity();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D6: search from the home screen's search icon: people (follow from the results), tags,
+ * Search from the home screen's search icon: people (follow from the results), tags,
  * channels and places, and the empty state of a search with no match.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D7: the user picker, opened by the posting screen's "Tag people": users matching the text with my
+ * The user picker, opened by the posting screen's "Tag people": users matching the text with my
  * follow state, a follow from the list, a search with no match, and a user picked, whom the
  * caption then tags.
  */

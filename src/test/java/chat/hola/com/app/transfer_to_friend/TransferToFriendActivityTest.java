@@ -29,7 +29,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * W2: from our chat I send a friend part of my balance; a second transfer of more than is left is
+ * From our chat I send a friend part of my balance; a second transfer of more than is left is
  * refused as "Insufficient Balance" (the server answers 412). The transfer shows in the chat, and
  * its row opens its details.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D2: a channel's page and a place's page as the feed opens them (SocialFragment.onChannelClick
+ * A channel's page and a place's page as the feed opens them (SocialFragment.onChannelClick
  * and openMap): their posts, subscribing to the channel and leaving it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S2: from the welcome screen a new user enters a number, gets a code (a wrong one is refused
+ * From the welcome screen a new user enters a number, gets a code (a wrong one is refused
  * once), asks for it again after the countdown, and with the right code is signed in and sent on
  * to discover people, then home.
  */

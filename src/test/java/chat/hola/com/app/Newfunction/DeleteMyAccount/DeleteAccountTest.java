@@ -30,7 +30,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * S5: from the settings a signed-in user picks a reason, confirms, and the account is gone on the
+ * From the settings a signed-in user picks a reason, confirms, and the account is gone on the
  * server and on this device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M1: the side menu, opened from the settings: its Profile section expands to show its rows; the
+ * The side menu, opened from the settings: its Profile section expands to show its rows; the
  * switch row changes to the commercial profile and turns into "Switch to Social"; Wallet opens
  * the transactions.
  */

@@ -203,7 +203,7 @@ public class FriendsTabTest {
     }
 
     /**
-     * F1: three followers; Ann follows Bob back, unfollows Cara, and asks the private Dan (the row
+     * Three followers; Ann follows Bob back, unfollows Cara, and asks the private Dan (the row
      * the server's 201 names shows the request); a search with no match shows its empty state.
      */
     @Test
@@ -228,7 +228,7 @@ public class FriendsTabTest {
         await(() -> friends.followersFragment.getView().findViewById(R.id.llEmpty).getVisibility() == View.GONE && rows(followers) == 3);
     }
 
-    /** F2: Ann follows Cara and asked Gus; she unfollows Cara and cancels the request to Gus. */
+    /** Ann follows Cara and asked Gus; she unfollows Cara and cancels the request to Gus. */
     @Test
     public void followingUnfollowAndCancelRequest() throws Exception {
         ContactFragment friends = openFriendsTab();
@@ -243,7 +243,7 @@ public class FriendsTabTest {
         assertTrue(serverList("followees").isEmpty());
     }
 
-    /** F3: requests from Eve and Finn; Ann accepts Eve and rejects Finn; Eve joins her followers. */
+    /** Requests from Eve and Finn; Ann accepts Eve and rejects Finn; Eve joins her followers. */
     @Test
     public void requestsAcceptAndReject() throws Exception {
         ContactFragment friends = openFriendsTab();
@@ -277,7 +277,7 @@ public class FriendsTabTest {
         await(() -> rows(followers) == 2 && !annToken.equals(app.getApiToken()) && server.isValidSession(app.getApiToken()));
     }
 
-    /** F4: the friends home lists the users Ann follows, counts her new friend requests, and opens a chat with a friend. */
+    /** The friends home lists the users Ann follows, counts her new friend requests, and opens a chat with a friend. */
     @Test
     public void friendsHomeListsFriendsAndNewFriends() throws Exception {
         ContactFragment friends = openFriendsTab();
@@ -294,7 +294,7 @@ public class FriendsTabTest {
     }
 
     /**
-     * F5: the activity screen shows Ann's two follow requests and one subscription request to her
+     * The activity screen shows Ann's two follow requests and one subscription request to her
      * private channel; she accepts Eve from the follow requests and Bob from the channel's.
      */
     @Test

@@ -27,9 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D1: the trending tab of the home screen: live streams (each with its broadcaster and title,
+ * The trending tab of the home screen: live streams (each with its broadcaster and title,
  * opened with a tap) and category headers, the selected category's posts and hashtags (a tile
- * opens its post), another category, view all (D3: the category's posts, counted), search and the
+ * opens its post), another category, view all (the category's posts, counted), search and the
  * personalise filter.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import standin.ServerStandIn;
 import standin.StarStandIn;
 
 /**
- * W3: from the settings I pick a star category and send my request; the server keeps it pending.
+ * From the settings I pick a star category and send my request; the server keeps it pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StarCategoryActivityTest {

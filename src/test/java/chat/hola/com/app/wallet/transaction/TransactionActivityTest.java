@@ -31,7 +31,7 @@ import standin.BrokerStandIn;
 import standin.ServerStandIn;
 
 /**
- * W1: the wallet's transaction pages, opened from the settings and picked by their tabs (All,
+ * The wallet's transaction pages, opened from the settings and picked by their tabs (All,
  * Credit, Debit), show every transaction, the credits (type 2) and the debits (type 1) that the
  * server holds for me.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * L1: I go live with a title; a second user opens the live list from the trending tab's live header,
+ * I go live with a title; a second user opens the live list from the trending tab's live header,
  * sees my stream there and opens it; I see him join, and his chat message and like (and a gift)
  * reach my broadcaster screen over the broker; when I end the stream his player closes and the list
  * drops it.
