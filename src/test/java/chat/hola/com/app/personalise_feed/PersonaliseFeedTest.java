@@ -51,4 +51,23 @@ public class PersonaliseFeedTest extends DiscoverHosts {
         assertEquals("c3", mine.getJSONObject(1).getString("id"));
         assertTrue(screen.isFinishing());
     }
+
+    /** A save met by an expired session (406) renews the session and is sent again a second later. */
+    @Test
+    public void aSaveAfterTheSessionExpiredIsRenewedAndSent() throws Exception {
+        signIn("bea");
+        PersonaliseFeedActivity screen = Robolectric.buildActivity(PersonaliseFeedActivity.class, new Intent(app, PersonaliseFeedActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvPersonalise);
+        await(() -> list.getAdapter().getItemCount() == 5);
+
+        server.expireSession(token);
+        row(list, 1).performClick();
+        screen.findViewById(R.id.btnPersonaliseDone).performClick();
+        await(screen::isFinishing); // await idles the main clock on, past the 1 s before the retry
+
+        assertTrue(server.isValidSession(app.getApiToken()));
+        JSONArray mine = http("GET", "userPreferenceCategory", app.getApiToken(), null).getJSONArray("data");
+        assertEquals(1, mine.length());
+        assertEquals("c2", mine.getJSONObject(0).getString("id"));
+    }
 }

@@ -5,12 +5,14 @@ import static chat.hola.com.app.profileScreen.ProfileActivityTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import chat.hola.com.app.AppController;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -106,6 +109,27 @@ public class EditProfileActivityTest {
         assertEquals("Diaz", saved.get("lastName").getAsString());
         assertEquals("out hiking", saved.get("socialStatus").getAsString());
         assertTrue(saved.get("profilePic").getAsString().startsWith("http://"));
+        app.setSignedIn(false, null, null, null, 0);
+    }
+
+    /** The camera chosen from the profile's picture opens once; a recreation (rotation) does not open it again. */
+    @Test
+    public void cameraFromTheProfileOpensOnceAcrossRecreation() throws Exception {
+        AppController app = AppController.getInstance();
+        String token = server.signIn("+1", "5550202", "dan");
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, server.userIdOf(token), "dan", "5550202", 1);
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(app, ProfileActivity.class)).setup().get();
+        profile.findViewById(R.id.ivProfilePic).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // Camera, Gallery, Remove photo
+        Intent open = shadowOf(profile).getNextStartedActivity();
+        assertEquals("camera", open.getStringExtra("pickImage"));
+
+        ActivityController<EditProfileActivity> edit = Robolectric.buildActivity(EditProfileActivity.class, open).setup();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(edit.get()).getNextStartedActivity().getAction());
+        edit.recreate();
+        assertNull("camera opened again on recreation", shadowOf(edit.get()).getNextStartedActivity());
         app.setSignedIn(false, null, null, null, 0);
     }
 }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import standin.AccountStandIn;
 import standin.BrokerStandIn;
@@ -127,5 +134,40 @@ public class ProfileListTest {
         assertFalse(server.isValidSession(token));
         assertFalse(app.getSignedIn());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** S7: deleting the stored labels takes them off the list at once; a new intent does not repeat the rows. */
+    @Test
+    public void deletedLabelLeavesTheList() throws Exception {
+        AppController app = AppController.getInstance();
+        String token = server.signIn("+91", "5550203", "Bea");
+        app.getSharedPreferences().edit().putString("token", token).commit();
+        app.setSignedIn(true, server.userIdOf(token), "Bea", "5550203", 1);
+        app.getDbController().updateUserDetails(app.getProfileDocId(), Collections.<String, Object>singletonMap("labels", Collections.singletonList("Gym")));
+
+        // as the number's EditProfileActivity opens it
+        Intent toLabel = new Intent(app, UpdateProfileLabel.class).putExtra("status", "Personal").putExtra("isFromPublic", false);
+        ActivityController<UpdateProfileLabel> labels = Robolectric.buildActivity(UpdateProfileLabel.class, toLabel).setup();
+        RecyclerView rows = labels.get().findViewById(R.id.listViewStatus);
+        assertEquals(Arrays.asList("Gym", "Personal", "Business", "Primary", "Secondary", "Travel", "Other"), shown(rows));
+
+        labels.get().findViewById(R.id.delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the deleted label is still listed", Arrays.asList("Personal", "Business", "Primary", "Secondary", "Travel", "Other"), shown(rows));
+        labels.newIntent(toLabel);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("rows repeated on a new intent", 6, shown(rows).size());
+        app.setSignedIn(false, null, null, null, 0);
+    }
+
+    /** The labels the list shows, in order. */
+    private static List<String> shown(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            labels.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tV_status)).getText().toString());
+        }
+        return labels;
     }
 }
