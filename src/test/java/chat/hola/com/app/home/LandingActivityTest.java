@@ -205,6 +205,30 @@ public class LandingActivityTest {
         assertTrue(app.getContactSynced());
     }
 
+    /** H3 with an empty phone book: nothing is sent, the user is told so, and the "Sync contacts" dialog closes. */
+    @Test
+    public void syncOfAnEmptyPhoneBookClosesItsProgressDialog() throws Exception {
+        List<String[]> book = new ArrayList<>(PHONE_BOOK);
+        PHONE_BOOK.clear();
+        try {
+            LandingActivity landing = launch();
+            await(() -> shows(landing.getWindow().getDecorView(), landing.getString(R.string.No_Sync_Contacts)));
+            assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().contains(landing.pDialog));
+            assertFalse("the sync's progress dialog is still showing", landing.pDialog.isShowing());
+        } finally {
+            PHONE_BOOK.addAll(book);
+        }
+    }
+
+    /** Whether a view, or one inside it, is a text view showing the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
     /** The texts of the rows of a list that show the given view id. */
     private static List<String> rowTexts(RecyclerView list, int textId) {
         List<String> texts = new ArrayList<>();
@@ -436,6 +460,39 @@ public class LandingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Collections.singletonList("Keep me"), rowTexts(list, R.id.newMessage));
         await(() -> serverChats().contains(caraId) && !serverChats().contains(bobId));
+    }
+
+    /**
+     * C3 while a search is on: the chat deleted, here and on the server, is the one of the swiped
+     * row of the filtered list. Ann's chats were synced before, so that her phone book sync starts
+     * no chat sync (a reload of the list under the search); Bob, then Cara write to her.
+     */
+    @Test
+    public void swipedChatOfASearchIsTheOneDeleted() throws Exception {
+        broker.reportChatsTo(server);
+        app.setChatSynced(true);
+        LandingActivity landing = launch();
+        RecyclerView list = chatList(landing);
+        await(() -> friendNumbers().size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the chats tab's first reload
+        publishAs(bobId, "Bob", "5550002", "Delete me", 1765000000020L);
+        await(() -> rowTexts(list, R.id.newMessage).contains("Delete me"));
+        publishAs(caraId, "Cara", "5550003", "Keep me", 1765000000021L);
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Arrays.asList("Keep me", "Delete me")));
+        EditText search = landing.connectFragment.chatsFragment.getView().findViewById(R.id.searchchat);
+        search.setText("Bob");
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Collections.singletonList("Delete me")));
+
+        swipe(list, rowWith(list, R.id.newMessage, "Delete me"));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> left = rowTexts(list, R.id.newMessage);
+        await(() -> serverChats().contains("\"chats\"") && !(serverChats().contains(bobId) && serverChats().contains(caraId)));
+        assertFalse("Bob's chat is still on the server: " + serverChats(), serverChats().contains(bobId));
+        assertTrue("Cara's chat left the server: " + serverChats(), serverChats().contains(caraId));
+        assertEquals(java.util.Collections.emptyList(), left);
+        search.setText("");
+        await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Collections.singletonList("Keep me")));
     }
 
     /**
