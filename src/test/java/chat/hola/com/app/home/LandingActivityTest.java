@@ -195,7 +195,7 @@ public class LandingActivityTest {
         return numbers;
     }
 
-    /** H3: the phone book goes to the server; the people on the app come back as friends. */
+    /** The phone book goes to the server; the people on the app come back as friends. */
     @Test
     public void phoneBookSyncStoresFriendsAndContacts() throws Exception {
         LandingActivity landing = launch();
@@ -205,7 +205,7 @@ public class LandingActivityTest {
         assertTrue(app.getContactSynced());
     }
 
-    /** H3 with an empty phone book: nothing is sent, the user is told so, and the "Sync contacts" dialog closes. */
+    /** With an empty phone book: nothing is sent, the user is told so, and the "Sync contacts" dialog closes. */
     @Test
     public void syncOfAnEmptyPhoneBookClosesItsProgressDialog() throws Exception {
         List<String[]> book = new ArrayList<>(PHONE_BOOK);
@@ -248,7 +248,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * K1: the contacts page lists the friends found by the sync and the phone contacts to invite;
+     * The contacts page lists the friends found by the sync and the phone contacts to invite;
      * a search without a match says so; a friend's chat button opens the chat, a contact's invite
      * offers the invitation; a re-sync finds a contact who has joined since.
      */
@@ -321,7 +321,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * C4, C7, C8 from the contacts page: the chat a friend's row opens is the one the friend's app
+     * From the contacts page: the chat a friend's row opens is the one the friend's app
      * writes to (both know a user by the number without its country code). It shows what the
      * server kept from before this sign-in, a new message and a transfer from the friend; the
      * forward screen lists the friend's chat once.
@@ -387,7 +387,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * C1: messages from two friends make their rows, newest first, with the text; a search
+     * Messages from two friends make their rows, newest first, with the text; a search
      * without a match shows no row and one that matches shows that chat; a tap opens it.
      */
     @Test
@@ -414,7 +414,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * C2: the chats the server keeps (sent while this device was away) come in after the phone
+     * The chats the server keeps (sent while this device was away) come in after the phone
      * book sync, and again on refresh. Here Ann signs in again while the broker connection is
      * down and home opens at once: the sync runs once the network is back and the app has
      * connected.
@@ -442,7 +442,7 @@ public class LandingActivityTest {
         await(() -> rowTexts(list, R.id.newMessage).equals(java.util.Arrays.asList("Are you there?", "While you were away")));
     }
 
-    /** C3: a swiped chat is deleted, once confirmed, here and on the server. */
+    /** A swiped chat is deleted, once confirmed, here and on the server. */
     @Test
     public void swipedChatIsDeletedHereAndOnTheServer() throws Exception {
         server.noteChatMessage(message(bobId, me, "Delete me", 1765000000020L));
@@ -463,7 +463,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * C3 while a search is on: the chat deleted, here and on the server, is the one of the swiped
+     * While a search is on: the chat deleted, here and on the server, is the one of the swiped
      * row of the filtered list. Ann's chats were synced before, so that her phone book sync starts
      * no chat sync (a reload of the list under the search); Bob, then Cara write to her.
      */
@@ -496,7 +496,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * C3 for a group: while Ann is in it a swipe keeps the row; once Bob has removed her and she
+     * A swiped group chat: while Ann is in it a swipe keeps the row; once Bob has removed her and she
      * has opened it, a swipe deletes it here and on the server.
      */
     @Test
@@ -540,7 +540,7 @@ public class LandingActivityTest {
         }
     }
 
-    /** H1: a user the server has blocked gets the blocked notice on the home screen. */
+    /** A user the server has blocked gets the blocked notice on the home screen. */
     @Test
     public void blockedUserIsToldOnTheHomeScreen() throws Exception {
         server.block(me);
@@ -594,7 +594,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * K5: the calls page lists the audio calls and the video calls apart, under the caller's name
+     * The calls page lists the audio calls and the video calls apart, under the caller's name
      * from the phone book; the search filters both lists.
      */
     @Test
@@ -623,7 +623,7 @@ public class LandingActivityTest {
         await(() -> audio.getAdapter().getItemCount() == 2 && video.getAdapter().getItemCount() == 1);
     }
 
-    /** K2: the people whose location the server knows are listed near me, with their names from the phone book. */
+    /** The people whose location the server knows are listed near me, with their names from the phone book. */
     @Test
     public void peopleNearByAreListedWithTheirNames() throws Exception {
         String bobToken = server.signIn("+1", "5550002", "Bob"), caraToken = server.signIn("+1", "5550003", "Cara");
@@ -661,7 +661,7 @@ public class LandingActivityTest {
         await(() -> !pull.isRefreshing());
     }
 
-    /** K3: the users with a live session are listed as online after a pull to refresh. */
+    /** The users with a live session are listed as online after a pull to refresh. */
     @Test
     public void whoIsOnlineIsListedOnRefresh() throws Exception {
         LandingActivity landing = launch();
@@ -694,7 +694,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * H1: the bottom tabs switch between the chat tab and the friends tab; the action bar opens
+     * The bottom tabs switch between the chat tab and the friends tab; the action bar opens
      * search, the profile list and settings.
      */
     @Test
@@ -731,7 +731,7 @@ public class LandingActivityTest {
     }
 
     /**
-     * H2: the identity strip shows the public profile and the number, each with its unread count;
+     * The identity strip shows the public profile and the number, each with its unread count;
      * choosing one makes it the identity in use.
      */
     @Test
@@ -760,7 +760,7 @@ public class LandingActivityTest {
         assertEquals(number, app.getUserIdentifier());
     }
 
-    /** H4: the plus menu opens the contact picker for a chat or a call, a new group and a secret chat. */
+    /** The plus menu opens the contact picker for a chat or a call, a new group and a secret chat. */
     @Test
     public void plusMenuOpensItsScreens() throws Exception {
         LandingActivity landing = launch();
@@ -778,7 +778,7 @@ public class LandingActivityTest {
         }
     }
 
-    /** K5's error path: a history asked for with an expired session renews it and asks again. */
+    /** The calls page's error path: a history asked for with an expired session renews it and asks again. */
     @Test
     public void callHistoryRenewsAnExpiredSession() throws Exception {
         LandingActivity landing = launch();
@@ -795,7 +795,7 @@ public class LandingActivityTest {
         assertTrue(server.isValidSession(app.getApiToken()));
     }
 
-    /** C3's error path: a delete sent with an expired session renews it and is sent again (S25). */
+    /** The chat delete's error path: a delete sent with an expired session renews it and is sent again. */
     @Test
     public void chatDeleteRenewsAnExpiredSession() throws Exception {
         server.noteChatMessage(message(bobId, me, "Delete me", 1765000000040L));

@@ -136,7 +136,7 @@ public class ProfileListTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** S7: deleting the stored labels takes them off the list at once; a new intent does not repeat the rows. */
+    /** Deleting the stored labels takes them off the list at once; a new intent does not repeat the rows. */
     @Test
     public void deletedLabelLeavesTheList() throws Exception {
         AppController app = AppController.getInstance();
