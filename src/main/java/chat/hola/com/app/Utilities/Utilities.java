@@ -154,6 +154,14 @@ public class Utilities {
     }
 
     /**
+     * The upper-cased first letter of a name, the header letter of contact lists; empty for an
+     * empty name.
+     */
+    public static String firstCharOf(String name) {
+        return name.isEmpty() ? "" : Character.toString(name.charAt(0)).toUpperCase();
+    }
+
+    /**
      * The authorization header value of a request sent without a session, read from the
      * setting {@link #NO_SESSION_AUTHORIZATION_PROPERTY}.
      */

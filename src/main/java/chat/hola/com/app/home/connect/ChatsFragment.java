@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.ContactsContract;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Base64;
 import android.util.Log;
@@ -169,14 +168,8 @@ public class ChatsFragment extends Fragment implements View.OnClickListener {
                     // The swiped row is looked up again by its chat, since rows may have moved or
                     // been reloaded while the dialog was open. If it has left the list, get throws
                     // and the catch below skips the removal.
-                    int found = mChatData.indexOf(swipedItem);
-                    for (int i = 0; found == -1 && i < mChatData.size(); i++) {
-                        if (TextUtils.equals(mChatData.get(i).getReceiverUid(), swipedItem.getReceiverUid())
-                                && TextUtils.equals(mChatData.get(i).getSecretId(), swipedItem.getSecretId())) {
-                            found = i;
-                        }
-                    }
-                    final int index = found;
+                    final int found = mChatData.indexOf(swipedItem);
+                    final int index = found != -1 ? found : alreadyInContact(swipedItem.getReceiverUid(), swipedItem.getSecretId());
                     ChatlistItem adM = mChatData.get(index);
                     // While a search is on, the adapter shows its own filtered list, where the
                     // row has another place.

@@ -1160,10 +1160,6 @@ try{
 
 
 
-    private static String firstCharOf(String name) {
-        return name.isEmpty() ? "" : (name.charAt(0) + "").toUpperCase();
-    }
-
     public void setData(List<NearByResponse.DataClass> array) {
         try {
             // Clearing and notifying first keeps the adapter from binding rows that are about to
@@ -1246,13 +1242,13 @@ try{
                 // skipped.
                 for (int i = 0; i < contactsList.size(); i++) {
                     if (i == 0) {
-                        prevChar = firstCharOf(contactsList.get(i).getContactName());
+                        prevChar = Utilities.firstCharOf(contactsList.get(i).getContactName());
                         contactsList.get(i).setFirstChar(prevChar);
 
-                    } else if (firstCharOf(contactsList.get(i).getContactName()).equals(prevChar)) {
+                    } else if (Utilities.firstCharOf(contactsList.get(i).getContactName()).equals(prevChar)) {
                         continue;
                     } else {
-                        prevChar = firstCharOf(contactsList.get(i).getContactName());
+                        prevChar = Utilities.firstCharOf(contactsList.get(i).getContactName());
                         contactsList.get(i).setFirstChar(prevChar);
                     }
                 }
@@ -1260,7 +1256,7 @@ try{
 
                 // A single row needs no sort but still gets its header letter. An empty list gets
                 // none.
-                String ff = firstCharOf(contactsList.get(0).getContactName());
+                String ff = Utilities.firstCharOf(contactsList.get(0).getContactName());
                 contactsList.get(0).setFirstChar(ff);
             }
             mAdapter.reinitialise();

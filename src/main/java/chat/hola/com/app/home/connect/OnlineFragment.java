@@ -954,8 +954,8 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
             // Only the first row of each initial letter gets firstChar. Example: alice, bert, Bob
             // gives A on alice, B on bert and nothing on Bob.
             for (int i = 0; i < contactsList.size(); i++) {
-                if (i == 0 || !firstCharOf(contactsList.get(i).getContactName()).equals(tempChar)) {
-                    tempChar = firstCharOf(contactsList.get(i).getContactName());
+                if (i == 0 || !Utilities.firstCharOf(contactsList.get(i).getContactName()).equals(tempChar)) {
+                    tempChar = Utilities.firstCharOf(contactsList.get(i).getContactName());
                     String firstChar = tempChar;
                     contactsList.get(i).setFirstChar(firstChar);
                 }
@@ -965,7 +965,7 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
                 System.out.println("@FIRSTCHAT" + contactsList.get(i).getContactName() + "----" + i + "------" + contactsList.get(i).getFirstChar());
             }
         } else if (contactsList != null && contactsList.size() == 1) {
-            String tempName = firstCharOf(contactsList.get(0).getContactName());
+            String tempName = Utilities.firstCharOf(contactsList.get(0).getContactName());
             String firstChar = tempName;
             contactsList.get(0).setFirstChar(firstChar);
         }
@@ -975,10 +975,6 @@ public class OnlineFragment extends Fragment implements OnlineUserAdapter.ItemCl
         // reinitialise runs after the list is fully rebuilt and sorted, and before the redraw.
         mAdapter.reinitialise();
         mAdapter.notifyDataSetChanged();
-    }
-
-    private static String firstCharOf(String name) {
-        return name.isEmpty() ? "" : Character.toString(name.charAt(0)).toUpperCase();
     }
 
     public void showNoSearchResults(CharSequence searchTerm, final boolean hasListResult) {
