@@ -96,43 +96,9 @@ public class PersonalisePresenter implements PersonaliseContract.Presenter {
                             if (view != null)
                                 view.sessionExpired();
                         } else if (response.code() == 406) {
-                            // refresh the session, then retry the same request
-                            final SessionObserver observer = new SessionObserver();
-                            // This subscription is set up before getNewSession is called, so the
-                            // retry hook is in place before the session request starts.
-                            observer.getObservable().subscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(new DisposableObserver<Boolean>() {
-                                        // A failed session refresh ends quietly and no retry
-                                        // happens.
-                                        @Override
-                                        public void onComplete() {
-
-                                        }
-
-                                        @Override
-                                        public void onError(Throwable e) {
-
-                                        }
-
-                                        @Override
-                                        public void onNext(Boolean aBoolean) {
-                                            // A Handler with no Looper argument binds to the
-                                            // current thread. This runs on the main thread because
-                                            // of observeOn, so the retry is posted there.
-                                            Handler handler = new Handler();
-                                            handler.postDelayed(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    // The retry uses the same search, offset and limit
-                                                    // after 1000 ms. If it gets another 406, another
-                                                    // refresh-and-retry round starts.
-                                                    loadCategory(search, offset, limit);
-                                                }
-                                            }, 1000 * 1);
-                                        }
-                                    });
-                            sessionApiCall.getNewSession(service, observer);
+                            // The retry uses the same search, offset and limit. If it gets
+                            // another 406, another refresh-and-retry round starts.
+                            renewSessionThen(() -> loadCategory(search, offset, limit));
                         }
                     }
                 });
@@ -212,36 +178,41 @@ public class PersonalisePresenter implements PersonaliseContract.Presenter {
                             if (view != null)
                                 view.sessionExpired();
                         } else if (response.code() == 406) {
-                            // refresh the session, then retry the same request
-                            final SessionObserver observer = new SessionObserver();
-                            observer.getObservable().subscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(new DisposableObserver<Boolean>() {
-                                        @Override
-                                        public void onComplete() {
-
-                                        }
-
-                                        @Override
-                                        public void onError(Throwable e) {
-
-                                        }
-
-                                        @Override
-                                        public void onNext(Boolean aBoolean) {
-                                            Handler handler = new Handler();
-                                            handler.postDelayed(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    putPrefCategory(request);
-                                                }
-                                            }, 1000 * 1);
-                                        }
-                                    });
-                            sessionApiCall.getNewSession(service, observer);
+                            renewSessionThen(() -> putPrefCategory(request));
                         }
                     }
                 });
+    }
+
+    /**
+     * Refreshes the session, then runs retry on the main thread after 1000 ms.
+     */
+    private void renewSessionThen(final Runnable retry) {
+        final SessionObserver observer = new SessionObserver();
+        // This subscription is set up before getNewSession is called, so the retry hook is in
+        // place before the session request starts.
+        observer.getObservable().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Boolean>() {
+                    // A failed session refresh ends quietly and no retry happens.
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+                        // A Handler with no Looper argument binds to the current thread. This runs
+                        // on the main thread because of observeOn, so the retry is posted there.
+                        new Handler().postDelayed(retry, 1000);
+                    }
+                });
+        sessionApiCall.getNewSession(service, observer);
     }
 
 }
