@@ -289,6 +289,10 @@ public class LandingActivityTest {
         } finally {
             PHONE_BOOK.subList(3, PHONE_BOOK.size()).clear();
         }
+
+        // Dan, listed to invite, joins: his row as a user is added past the invite rows
+        server.signIn("+1", "5550009", "Dan");
+        await(() -> rowTexts(list, R.id.contactName).size() == 5);
     }
 
     /**

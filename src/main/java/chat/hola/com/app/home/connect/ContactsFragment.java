@@ -284,7 +284,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
      */
     private int findContactPositionInList(String userId) {
         for (int i = 0; i < contactsList.size(); i++) {
-            if (contactsList.get(i).getContactUid().equals(userId)) {
+            if (userId.equals(contactsList.get(i).getContactUid())) {
                 return i;
             }
         }
@@ -297,7 +297,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
      */
     private int findContactPositionInList(String userId, String number) {
         for (int i = 0; i < contactsList.size(); i++) {
-            if (contactsList.get(i).getContactUid().equals(userId) && contactsList.get(i).getContactIdentifier().equals(number)) {
+            if (userId.equals(contactsList.get(i).getContactUid()) && contactsList.get(i).getContactIdentifier().equals(number)) {
                 return i;
             }
         }
@@ -749,7 +749,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener, 
 
                                     boolean hasContactUid = false;
                                     for (int i = 0; i < contactsList.size(); i++) {
-                                        if (contactsList.get(i).getContactUid().equals(contactUid)) {
+                                        if (contactUid.equals(contactsList.get(i).getContactUid())) {
                                             hasContactUid = true;
                                             break;
                                         }
