@@ -663,6 +663,16 @@ public class LandingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(locationManager).simulateLocation(here);
         await(() -> !pull.isRefreshing());
+
+        // a search still waiting for its fix is asked once, and stops when the screen closes
+        for (int i = 0; i < 2; i++) {
+            landing.connectFragment.nearByFragment.setUserVisibleHint(true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
+        launched.pause().stop().destroy();
+        launched = null;
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 
     /** The users with a live session are listed as online after a pull to refresh. */

@@ -90,6 +90,8 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
     private double latitude, longitude;
     private SwipeRefreshLayout swipeRefresh;
     private Timer timer;
+    /** The location request waiting for its first fix; released when the next one starts or the fragment ends. */
+    private LocationCallback locationCallback;
 
 
 
@@ -632,6 +634,7 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
     public void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
+        if (locationCallback != null) LocationServices.getFusedLocationProviderClient(requireContext()).removeLocationUpdates(locationCallback);
     }
 
     @Override
@@ -1010,7 +1013,8 @@ public class NearByFragment extends Fragment implements NearByAdapter.ItemClickL
             }
 
 
-            LocationServices.getFusedLocationProviderClient(requireContext()).requestLocationUpdates(request, new LocationCallback() {
+            if (locationCallback != null) LocationServices.getFusedLocationProviderClient(requireContext()).removeLocationUpdates(locationCallback);
+            LocationServices.getFusedLocationProviderClient(requireContext()).requestLocationUpdates(request, locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
                     System.out.println("@CC2");
