@@ -1,6 +1,7 @@
 package chat.hola.com.app.dublycategory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -85,6 +87,19 @@ public class PickSoundTest extends DiscoverHosts {
             Thread.sleep(25);
         }
         assertEquals(20, favourites.getAdapter().getItemCount());
+    }
+
+    /** "Dub with it" on a favourite whose sound can't be fetched says why, and the picker stays. */
+    @Test
+    public void favouriteThatCannotBeFetchedSaysSo() throws Exception {
+        signIn("cid");
+        http("POST", "favourite", token, "{\"musicId\":\"m1\",\"isFavourite\":true}");
+        DubCategoryActivity picker = Robolectric.buildActivity(DubCategoryActivity.class, new Intent(app, DubCategoryActivity.class)).setup().get();
+        RecyclerView favourites = sounds(picker, picker.findViewById(R.id.viewpager), 1);
+        await(() -> favourites.getAdapter().getItemCount() == 1);
+        row(favourites, 0).findViewById(R.id.llDubWithIt).performClick();
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error"));
+        assertFalse(picker.isFinishing());
     }
 
     /** The sound list of the pager's page. */

@@ -149,6 +149,9 @@ public class DubFragmentPresenter implements ClickListner {
         }
       } catch (Exception e) {
         Log.e("DubFragmentPresenter", "sound not downloaded: " + e);
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+          if (view != null) view.showMessage("Error : " + e, 0);
+        });
         return;
       }
       DubFavFragmentContract.View v = view;

@@ -142,13 +142,14 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
             @Override
             public void onError(Throwable e) {
                 Log.i("MUSIC-FAVLIST", "onNext: "+e.toString());
-
+                isLoading=false;
+                if (view != null) view.isLoading(false);
             }
 
             @Override
             public void onComplete() {
                 isLoading=false;
-                view.isLoading(false);
+                if (view != null) view.isLoading(false);
 
             }
         });
@@ -200,7 +201,11 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
         }
     }
 
+    /** Tells the page, on the main thread, why the download failed. */
     String errorText(String error) {
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            if (view != null) view.showMessage(error, 0);
+        });
         return error;
     }
 
