@@ -308,9 +308,9 @@ public class FollowingAdapter extends RecyclerView.Adapter<FollowingAdapter.View
                     Data user = (Data) FollowingAdapter.this.followers.get(getAdapterPosition());
                     Type type = ((Data) FollowingAdapter.this.followers.get(getAdapterPosition())).getType();
                     int status = type.getStatus().intValue();
-                    // Status 1 becomes 0 and status 0 becomes 2; other statuses are left alone
-                    if (status == 1 || status == 0) {
-                        type.setStatus(status == 1 ? 0 : 2);
+                    // Status 1 or 2 becomes 0 and status 0 becomes 2; other statuses are left alone
+                    if (status == 1 || status == 2 || status == 0) {
+                        type.setStatus(status == 0 ? 2 : 0);
                         tbFollowRequest.setTextOn(FollowingAdapter.this.context.getResources().getString(R.string.requested));
                         tbFollowRequest.setTextOff(FollowingAdapter.this.context.getResources().getString(R.string.requests));
                     }
