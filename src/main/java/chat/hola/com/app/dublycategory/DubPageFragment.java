@@ -56,9 +56,11 @@ public abstract class DubPageFragment extends DaggerFragment implements DubFavFr
   public void startedDownload() {
   }
 
+  /** Shown on the main thread, as a failed download reports from its worker thread. */
   @Override
   public void showMessage(String msg, int msgId) {
-    Toast.makeText(getActivity(), msg != null ? msg : getString(msgId), Toast.LENGTH_SHORT).show();
+    if (getActivity() != null)
+      getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), msg != null ? msg : getString(msgId), Toast.LENGTH_SHORT).show());
   }
 
   @Override

@@ -149,9 +149,8 @@ public class DubFragmentPresenter implements ClickListner {
         }
       } catch (Exception e) {
         Log.e("DubFragmentPresenter", "sound not downloaded: " + e);
-        AndroidSchedulers.mainThread().scheduleDirect(() -> {
-          if (view != null) view.showMessage("Error : " + e, 0);
-        });
+        DubFavFragmentContract.View v = view;
+        if (v != null) v.showMessage("Error : " + e, 0);
         return;
       }
       DubFavFragmentContract.View v = view;

@@ -201,11 +201,10 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
         }
     }
 
-    /** Tells the page, on the main thread, why the download failed. */
+    /** Tells the page why the download failed. */
     String errorText(String error) {
-        AndroidSchedulers.mainThread().scheduleDirect(() -> {
-            if (view != null) view.showMessage(error, 0);
-        });
+        DubFavFragmentContract.View v = view;
+        if (v != null) v.showMessage(error, 0);
         return error;
     }
 
