@@ -418,8 +418,12 @@ public class ServerStandIn {
                     return res(422, message("latitude and longitude expected"));
                 }
                 return res(200, message("success"));
-            case "GET userProfile":
-                return okList(listOf(userJson(me, me)));
+            case "GET userProfile": {
+                JsonObject own = userJson(me, me);
+                String email = ProfileStandIn.of(this).emailOf(me.id);
+                if (email != null) own.addProperty("email", email);
+                return okList(listOf(own));
+            }
             case "GET profile":
                 return profileLists(r, me);
             case "PUT profile": // profile edits: any of userName, firstName, lastName, profilePic, socialStatus, private

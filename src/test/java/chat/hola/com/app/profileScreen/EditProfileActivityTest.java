@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.profileScreen.editProfile.EditProfileActivity;
@@ -109,6 +110,13 @@ public class EditProfileActivityTest {
         assertEquals("Diaz", saved.get("lastName").getAsString());
         assertEquals("out hiking", saved.get("socialStatus").getAsString());
         assertTrue(saved.get("profilePic").getAsString().startsWith("http://"));
+
+        // opened again, the screen shows the saved email and hands it to the email screen
+        EditProfileActivity again = Robolectric.buildActivity(EditProfileActivity.class, open).setup().get();
+        TextView shownEmail = again.findViewById(R.id.tvEmail);
+        await(() -> "cara@mail.test".contentEquals(shownEmail.getText()));
+        shownEmail.performClick();
+        assertEquals("cara@mail.test", shadowOf(again).getNextStartedActivityForResult().intent.getStringExtra("email"));
         app.setSignedIn(false, null, null, null, 0);
     }
 

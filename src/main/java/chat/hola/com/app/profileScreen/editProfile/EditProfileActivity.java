@@ -145,6 +145,7 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
     etUserName.setText(data.getUserName());
     etName.setText((nonNull(data.getFirstName()) + " " + nonNull(data.getLastName())).trim());
     etStatus.setText(data.getSocialStatus());
+    tvEmail.setText(data.getEmail());
     if (newPicture == null && data.getProfilePic() != null && !data.getProfilePic().isEmpty()) {
       Glide.with(this).load(data.getProfilePic()).placeholder(R.drawable.default_profile).into(ivProfilePic);
     }

@@ -44,6 +44,10 @@ public class Data implements Serializable {
     private String number;
 
     @Expose
+    @SerializedName("email")
+    private String email;
+
+    @Expose
     @SerializedName("private")
     private Integer privateProfile;
 
@@ -101,6 +105,10 @@ public class Data implements Serializable {
 
     public String getNumber() {
         return number;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public Integer getPrivateProfile() {
