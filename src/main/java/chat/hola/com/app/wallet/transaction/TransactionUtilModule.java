@@ -17,23 +17,28 @@ import dagger.Provides;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.inject.Named;
+
 @Module
 public class TransactionUtilModule {
 
     @Provides
     @ActivityScoped
+    @Named("all")
     ArrayList<TransactionData> allArrayList() {
         return new ArrayList<>();
     }
 
     @Provides
     @ActivityScoped
+    @Named("credit")
     ArrayList<TransactionData> creditArrayList() {
         return new ArrayList<>();
     }
 
     @Provides
     @ActivityScoped
+    @Named("debit")
     ArrayList<TransactionData> debitArrayList() {
         return new ArrayList<>();
     }

@@ -3,6 +3,7 @@ package chat.hola.com.app.wallet.transaction.Model;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Model TransactionModel, built by the dagger graph.
@@ -13,7 +14,8 @@ public class TransactionModel {
   private final ArrayList<TransactionData> debitList;
 
   @Inject
-  public TransactionModel(ArrayList<TransactionData> allList, ArrayList<TransactionData> creditList, ArrayList<TransactionData> debitList) {
+  public TransactionModel(@Named("all") ArrayList<TransactionData> allList, @Named("credit") ArrayList<TransactionData> creditList,
+      @Named("debit") ArrayList<TransactionData> debitList) {
     this.allList = allList;
     this.creditList = creditList;
     this.debitList = debitList;
